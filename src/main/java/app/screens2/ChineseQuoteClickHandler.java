@@ -1,0 +1,44 @@
+package app.screens2;
+
+import app.category.Category;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The kind value picks the action: 0 removes a favorite, 1 adds history, and any other value adds
+ * a favorite. The ChineseQuote category is always used.
+ */
+public final class ChineseQuoteClickHandler implements Function1 {
+    public final int kind;
+    public final ListViewModel viewModel;
+
+    public ChineseQuoteClickHandler(ListViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int kind = this.kind;
+        // The argument must be a non-null Integer. Anything else fails the cast or the unboxing.
+        int id = (Integer) value;
+        switch (kind) {
+            case 0: {
+                String category = Category.ChineseQuote.value;
+                viewModel.removeFavorite(id, category);
+                break;
+            }
+            case 1: {
+                String category = Category.ChineseQuote.value;
+                viewModel.addHistory(id, category);
+                break;
+            }
+            default: {
+                String category = Category.ChineseQuote.value;
+                viewModel.addFavorite(id, category);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
