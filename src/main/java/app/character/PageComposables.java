@@ -42,7 +42,7 @@ public abstract class PageComposables {
             a1_2.b(null, f_2.d(-2123640926, new ExplainContentLambda(antitheticalCouplet, 1), composer), composer, 48, 1);
             modifier = o_2.a;
         } else {
-            com.solvelor.jingmo.R();
+            composer.R();
         }
         i2_2 scope = composer.r();
         if (scope != null) {

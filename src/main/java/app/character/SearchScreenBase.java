@@ -53,7 +53,7 @@ public abstract class SearchScreenBase {
             a1_2.b(null, f_2.d(-1053269761, new PoemContentComposable(state, entity), composer), composer, 48, 1);
             modifier = o_2.a;
         } else {
-            com.solvelor.jingmo.R();
+            composer.R();
         }
         i2_2 scope = composer.r();
         if (scope != null) {

@@ -83,7 +83,7 @@ public abstract class SemanticsUtils {
     public static final boolean containsPointer(r1.e_2 node, long j) {
         if (node.a.n) {
             s_2 coordinator = l.v(node).G.c;
-            if (com.solvelor.jingmo.R.n) {
+            if (coordinator.n) {
                 long j2 = coordinator.L(0L);
 
                 // j2 packs two floats, the high 32 bits then the low 32 bits, and node.q adds two

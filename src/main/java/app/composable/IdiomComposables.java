@@ -129,7 +129,7 @@ public abstract class IdiomComposables {
         if ($composer.O($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty2 & 0x13) != 18)) {
             $composer.T();
             if (($changed & 1) != 0 && !$composer.y()) {
-                $com.solvelor.jingmo.R();
+                $composer.R();
             }
             $composer.q();
             // Shifting by 3 moves state's slot into the first-slot position that the remember
@@ -225,7 +225,7 @@ public abstract class IdiomComposables {
                             .f(scrollModifier).f(state.m.i), state, orientation, verticalArrangement, pageSnapToItem, snapPosition, state.f),
                     state.o, content, $composer, 0);
         } else {
-            $com.solvelor.jingmo.R();
+            $composer.R();
         }
         // The restart lambda re-invokes with the original $changed and $default, so recomposition
         // repeats the same skip checks.
@@ -247,7 +247,7 @@ public abstract class IdiomComposables {
         // Bit 48 is forced on, so lifecycleEvent never triggers a change check.
         int $dirty = ($composer.f(permissionState) ? 4 : 2) | $changed | 48;
         if (($dirty & 19) == 18 && $composer.A()) {
-            $com.solvelor.jingmo.R();
+            $composer.R();
         } else {
             // Whenever the body runs, the caller's lifecycleEvent is replaced by ON_RESUME. Only
             // the skipped path keeps the passed value.
@@ -303,7 +303,7 @@ public abstract class IdiomComposables {
             // fetched from the nearest ViewModelStoreOwner, with an IllegalStateException when
             // none exists.
             if (($changed & 1) != 0 && !$composer.y()) {
-                $com.solvelor.jingmo.R();
+                $composer.R();
                 dirty2 = dirty & ~14;
                 currentViewModel = viewModel;
             } else {
@@ -331,7 +331,7 @@ public abstract class IdiomComposables {
             IdiomList(null, onSave, (List) ComposerKt.l(currentViewModel.state, sc.q_2.a, null, $composer, 48, 2).getValue(), onDelete,
                     $composer, dirty2 & 112 | dirty2 << 3 & 7168);
         } else {
-            $com.solvelor.jingmo.R();
+            $composer.R();
             currentViewModel = viewModel;
         }
         ScopeUpdateScope endRestartGroup = $composer.r();
@@ -367,7 +367,7 @@ public abstract class IdiomComposables {
                     ComposableLambdas.d(-532792604, new r.z_2(items, contentPadding), $composer), $composer, $dirty >> 3 & 14 | 0x180000, 60);
             modifier = KeyTag.a;
         } else {
-            $com.solvelor.jingmo.R();
+            $composer.R();
         }
         Modifier currentModifier = modifier;
         ScopeUpdateScope endRestartGroup = $composer.r();

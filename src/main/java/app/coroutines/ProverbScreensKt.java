@@ -111,7 +111,7 @@ public abstract class ProverbScreensKt {
             // When the caller sets bit 0 of i6 and y() is false, the given viewModel is used and
             // no lookup happens.
             if ((i6 & 1) != 0 && !composer.y()) {
-                com.solvelor.jingmo.R();
+                composer.R();
                 // -15 clears bits 1-3 (values 2, 4, 8), dropping the viewModel slot before the
                 // flags go to the content call.
                 i8 = i7 & -15;
@@ -140,7 +140,7 @@ public abstract class ProverbScreensKt {
             // settings with h() instead of f(). The modifier passed is always null.
             BookmarksContent(null, onAction, onIntAction, s5.d_2.a(proverbListViewModel.proverbs, composer), composer, i8 & 1008 | 4096);
         } else {
-            com.solvelor.jingmo.R();
+            composer.R();
             // The skipped branch keeps the incoming viewModel, so the restart object captures the
             // same instance.
             proverbListViewModel = viewModel;
@@ -180,7 +180,7 @@ public abstract class ProverbScreensKt {
             // value. The skipped branch keeps the caller's modifier.
             modifier = o1.o_2.a;
         } else {
-            com.solvelor.jingmo.R();
+            composer.R();
         }
         r_2 modifier2 = modifier;
         i2_2 scopeUpdateScopeEndRestartGroup = composer.r();
@@ -203,7 +203,7 @@ public abstract class ProverbScreensKt {
             composer.T();
             int i8;
             if ((i6 & 1) != 0 && !composer.y()) {
-                com.solvelor.jingmo.R();
+                composer.R();
                 i8 = i7 & -15;
                 proverbStateViewModel = viewModel;
             } else {
@@ -266,7 +266,7 @@ public abstract class ProverbScreensKt {
             // ProverbContent compares them itself.
             ProverbContent(null, onAction, first, second, third, proverb, bookmark, composeLambdaFn, composeLambdaFn2, composeLambdaFn3, (fd.a_2) objRememberedValue4, composer, i8 & 65520);
         } else {
-            com.solvelor.jingmo.R();
+            composer.R();
             proverbStateViewModel = viewModel;
         }
         i2_2 scopeUpdateScopeEndRestartGroup = composer.r();
@@ -326,7 +326,7 @@ public abstract class ProverbScreensKt {
                     i1.f_2.d(-526398938, new ScreenBarLambda(actionHandler, proverb), composer), composer, i7 >> 3 & 14 | 1576320, 48);
             modifier2 = o1.o_2.a;
         } else {
-            com.solvelor.jingmo.R();
+            composer.R();
             modifier2 = modifier;
         }
         i2_2 scopeUpdateScopeEndRestartGroup = composer.r();
@@ -347,7 +347,7 @@ public abstract class ProverbScreensKt {
             composer.T();
             int i8;
             if ((i6 & 1) != 0 && !composer.y()) {
-                com.solvelor.jingmo.R();
+                composer.R();
                 i8 = i7 & -15;
                 proverbSettingsViewModel = proverbViewModel;
             } else {
@@ -410,7 +410,7 @@ public abstract class ProverbScreensKt {
             // ProverbDetailContent.
             ProverbDetailContent(null, onAction, proverb, bookmark, num, num2, composeLambdaFn, composeLambdaFn2, composeLambdaFn3, (fd.c_2) objRememberedValue4, composer, i8 & 112);
         } else {
-            com.solvelor.jingmo.R();
+            composer.R();
             proverbSettingsViewModel = proverbViewModel;
         }
         i2_2 scopeUpdateScopeEndRestartGroup = composer.r();
@@ -488,7 +488,7 @@ public abstract class ProverbScreensKt {
             // caller's modifier.
             modifier2 = o1.o_2.a;
         } else {
-            com.solvelor.jingmo.R();
+            composer.R();
             modifier2 = modifier;
         }
         i2_2 scopeUpdateScopeEndRestartGroup = composer.r();
@@ -506,7 +506,7 @@ public abstract class ProverbScreensKt {
             composer.T();
             int i8;
             if ((i6 & 1) != 0 && !composer.y()) {
-                com.solvelor.jingmo.R();
+                composer.R();
                 i8 = i7 & -15;
                 searchViewModel2 = searchViewModel;
             } else {
@@ -538,7 +538,7 @@ public abstract class ProverbScreensKt {
             // BookmarkListContent to compare.
             BookmarkListContent(null, onAction, onIntAction, (fd.c_2) objRememberedValue, (List) composeStateCollectAsState.getValue(), composer, i8 & 1008);
         } else {
-            com.solvelor.jingmo.R();
+            composer.R();
             searchViewModel2 = searchViewModel;
         }
         i2_2 scopeUpdateScopeEndRestartGroup = composer.r();
@@ -598,7 +598,7 @@ public abstract class ProverbScreensKt {
                     i8 | (i7 >> 3 & 14 | 12582912), 112);
             modifier = o1.o_2.a;
         } else {
-            com.solvelor.jingmo.R();
+            composer.R();
         }
         i2_2 scopeUpdateScopeEndRestartGroup = composer.r();
         if (scopeUpdateScopeEndRestartGroup != null) {
@@ -617,7 +617,7 @@ public abstract class ProverbScreensKt {
         if (composer.O(i7 & 1, (i7 & 19) != 18)) {
             composer.T();
             if ((i6 & 1) != 0 && !composer.y()) {
-                com.solvelor.jingmo.R();
+                composer.R();
             } else {
                 composer.Z(1890788296);
                 c1_2 viewModelStoreOwner = j5.a_2.a(composer);
@@ -666,7 +666,7 @@ public abstract class ProverbScreensKt {
             // ProverbPageContent sees through i6 & 6 and skips its own check.
             ProverbPageContent(onAction, proverb, bookmark, composeLambdaFn, composeLambdaFn2, (fd.c_2) objRememberedValue3, composer, i8 >> 3 & 14);
         } else {
-            com.solvelor.jingmo.R();
+            composer.R();
         }
         i2_2 scopeUpdateScopeEndRestartGroup = composer.r();
         if (scopeUpdateScopeEndRestartGroup != null) {
@@ -722,7 +722,7 @@ public abstract class ProverbScreensKt {
                 composer.p(false);
             }
         } else {
-            com.solvelor.jingmo.R();
+            composer.R();
         }
         i2_2 scopeUpdateScopeEndRestartGroup = composer.r();
         if (scopeUpdateScopeEndRestartGroup != null) {

@@ -38,7 +38,7 @@ public final class ExplainContentLambda implements fd.e_2 {
                 if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                     PageComposables.ShowSearchEntry(null, this.item, composer, 0);
                 } else {
-                    com.solvelor.jingmo.R();
+                    composer.R();
                 }
                 return z_2.a;
             default:
@@ -112,7 +112,7 @@ public final class ExplainContentLambda implements fd.e_2 {
                     }
                     composer2.p(true);
                 } else {
-                    com.solvelor.jingmo.R();
+                    composer2.R();
                 }
                 return z_2.a;
         }

@@ -77,7 +77,7 @@ public final class ItemsContentLambda implements fd.g_2 {
                         composer.p(false);
                     }
                 } else {
-                    com.solvelor.jingmo.R();
+                    composer.R();
                 }
                 return z_2.a;
             case 1:
@@ -114,7 +114,7 @@ public final class ItemsContentLambda implements fd.g_2 {
                         composer3.p(false);
                     }
                 } else {
-                    com.solvelor.jingmo.R();
+                    composer3.R();
                 }
                 return z_2.a;
         }

@@ -62,7 +62,7 @@ public final class ToolbarActionLambda implements e_2 {
                 }
                 // Skip branch, identical in every composer case; the return value is the same
                 // whether or not drawing happened.
-                com.solvelor.jingmo.R();
+                composer.R();
                 return z_2.a;
             }
             case 1: {
@@ -72,7 +72,7 @@ public final class ToolbarActionLambda implements e_2 {
                     e4_2.b(ga.c_2.c(), u9.a_2.c(R.string.search, composer), null, 0L, composer, 0, 12);
                     return z_2.a;
                 }
-                com.solvelor.jingmo.R();
+                composer.R();
                 return z_2.a;
             }
             case 2: {
@@ -84,7 +84,7 @@ public final class ToolbarActionLambda implements e_2 {
                     e4_2.b(da.e_2.d(), u9.a_2.c(R.string.cancel_bookmark, composer), null, ((u0) composer.j(v0_2.a)).a, composer, 0, 4);
                     return z_2.a;
                 }
-                com.solvelor.jingmo.R();
+                composer.R();
                 return z_2.a;
             }
             case 3: {
@@ -94,7 +94,7 @@ public final class ToolbarActionLambda implements e_2 {
                     e4_2.b(da.d_2.c(), u9.a_2.c(R.string.add_bookmark, composer), null, 0L, composer, 0, 12);
                     return z_2.a;
                 }
-                com.solvelor.jingmo.R();
+                composer.R();
                 return z_2.a;
             }
             case 4: {
@@ -104,7 +104,7 @@ public final class ToolbarActionLambda implements e_2 {
                     e4_2.b(ga.b_2.b(), u9.a_2.c(R.string.refresh, composer), null, 0L, composer, 0, 12);
                     return z_2.a;
                 }
-                com.solvelor.jingmo.R();
+                composer.R();
                 return z_2.a;
             }
             case 5: {
@@ -114,7 +114,7 @@ public final class ToolbarActionLambda implements e_2 {
                     e4_2.b(a_2.a(), u9.a_2.c(R.string.capture, composer), null, 0L, composer, 0, 12);
                     return z_2.a;
                 }
-                com.solvelor.jingmo.R();
+                composer.R();
                 return z_2.a;
             }
             case 6: {
@@ -124,7 +124,7 @@ public final class ToolbarActionLambda implements e_2 {
                     e4_2.b(u9.d_2.a(), u9.a_2.c(R.string.previous, composer), null, 0L, composer, 0, 12);
                     return z_2.a;
                 }
-                com.solvelor.jingmo.R();
+                composer.R();
                 return z_2.a;
             }
             case 7: {
@@ -134,7 +134,7 @@ public final class ToolbarActionLambda implements e_2 {
                     e4_2.b(da.e_2.d(), u9.a_2.c(R.string.cancel_bookmark, composer), null, ((u0) composer.j(v0_2.a)).a, composer, 0, 4);
                     return z_2.a;
                 }
-                com.solvelor.jingmo.R();
+                composer.R();
                 return z_2.a;
             }
             case 8: {
@@ -144,7 +144,7 @@ public final class ToolbarActionLambda implements e_2 {
                     e4_2.b(da.d_2.c(), u9.a_2.c(R.string.add_bookmark, composer), null, 0L, composer, 0, 12);
                     return z_2.a;
                 }
-                com.solvelor.jingmo.R();
+                composer.R();
                 return z_2.a;
             }
             case 9: {
@@ -154,7 +154,7 @@ public final class ToolbarActionLambda implements e_2 {
                     e4_2.b(u9.e_2.c(), u9.a_2.c(R.string.next, composer), null, 0L, composer, 0, 12);
                     return z_2.a;
                 }
-                com.solvelor.jingmo.R();
+                composer.R();
                 return z_2.a;
             }
             case 10: {
@@ -164,7 +164,7 @@ public final class ToolbarActionLambda implements e_2 {
                     e4_2.b(a_2.a(), u9.a_2.c(R.string.capture, composer), null, 0L, composer, 0, 12);
                     return z_2.a;
                 }
-                com.solvelor.jingmo.R();
+                composer.R();
                 return z_2.a;
             }
             case 11: {
@@ -174,7 +174,7 @@ public final class ToolbarActionLambda implements e_2 {
                     e4_2.b(da.d_2.c(), u9.a_2.c(R.string.add_bookmark, composer), null, 0L, composer, 0, 12);
                     return z_2.a;
                 }
-                com.solvelor.jingmo.R();
+                composer.R();
                 return z_2.a;
             }
             case 12: {
@@ -184,7 +184,7 @@ public final class ToolbarActionLambda implements e_2 {
                     e4_2.b(da.e_2.d(), u9.a_2.c(R.string.cancel_bookmark, composer), null, ((u0) composer.j(v0_2.a)).a, composer, 0, 4);
                     return z_2.a;
                 }
-                com.solvelor.jingmo.R();
+                composer.R();
                 return z_2.a;
             }
             case 13: {
@@ -201,7 +201,7 @@ public final class ToolbarActionLambda implements e_2 {
                     e4_2.b(i_2.c(), u9.a_2.c(R.string.bookmarks, composer), null, 0L, composer, 0, 12);
                     return z_2.a;
                 }
-                com.solvelor.jingmo.R();
+                composer.R();
                 return z_2.a;
             }
             case 15: {
@@ -211,7 +211,7 @@ public final class ToolbarActionLambda implements e_2 {
                     e4_2.b(u9.h_2.b(), u9.a_2.c(R.string.read_more, composer), null, 0L, composer, 0, 12);
                     return z_2.a;
                 }
-                com.solvelor.jingmo.R();
+                composer.R();
                 return z_2.a;
             }
             case 16: {
@@ -221,7 +221,7 @@ public final class ToolbarActionLambda implements e_2 {
                     e4_2.b(a_2.a(), u9.a_2.c(R.string.capture, composer), null, 0L, composer, 0, 12);
                     return z_2.a;
                 }
-                com.solvelor.jingmo.R();
+                composer.R();
                 return z_2.a;
             }
             case 17: {
@@ -231,7 +231,7 @@ public final class ToolbarActionLambda implements e_2 {
                     e4_2.b(ga.c_2.c(), u9.a_2.c(R.string.search, composer), null, 0L, composer, 0, 12);
                     return z_2.a;
                 }
-                com.solvelor.jingmo.R();
+                composer.R();
                 return z_2.a;
             }
             case 18: {
@@ -241,7 +241,7 @@ public final class ToolbarActionLambda implements e_2 {
                     e4_2.b(ga.b_2.b(), u9.a_2.c(R.string.refresh, composer), null, 0L, composer, 0, 12);
                     return z_2.a;
                 }
-                com.solvelor.jingmo.R();
+                composer.R();
                 return z_2.a;
             }
             case 19: {
@@ -251,7 +251,7 @@ public final class ToolbarActionLambda implements e_2 {
                     e4_2.b(a_2.a(), u9.a_2.c(R.string.capture, composer), null, 0L, composer, 0, 12);
                     return z_2.a;
                 }
-                com.solvelor.jingmo.R();
+                composer.R();
                 return z_2.a;
             }
             case 20: {
@@ -264,7 +264,7 @@ public final class ToolbarActionLambda implements e_2 {
                     e4_2.b(pa.d_2.c(), "目录", null, 0L, composer, 48, 12);
                     return z_2.a;
                 }
-                com.solvelor.jingmo.R();
+                composer.R();
                 return z_2.a;
             }
             case 21: {
@@ -274,7 +274,7 @@ public final class ToolbarActionLambda implements e_2 {
                     e4_2.b(u9.e_2.c(), u9.a_2.c(R.string.next, composer), null, 0L, composer, 0, 12);
                     return z_2.a;
                 }
-                com.solvelor.jingmo.R();
+                composer.R();
                 return z_2.a;
             }
             case 22: {
@@ -284,7 +284,7 @@ public final class ToolbarActionLambda implements e_2 {
                     // Cases 22, 25 and 26 draw nothing on either branch and only return z_2.a.
                     return z_2.a;
                 }
-                com.solvelor.jingmo.R();
+                composer.R();
                 return z_2.a;
             }
             case 23: {
@@ -295,7 +295,7 @@ public final class ToolbarActionLambda implements e_2 {
                     e4_2.b(a_2.a(), null, null, 0L, composer, 48, 12);
                     return z_2.a;
                 }
-                com.solvelor.jingmo.R();
+                composer.R();
                 return z_2.a;
             }
             case 24: {
@@ -308,7 +308,7 @@ public final class ToolbarActionLambda implements e_2 {
                     e4_2.b(u9.d_2.a(), u9.a_2.c(R.string.previous, composer), modifier, 0L, composer, 0, 8);
                     return z_2.a;
                 }
-                com.solvelor.jingmo.R();
+                composer.R();
                 return z_2.a;
             }
             case 25: {
@@ -317,7 +317,7 @@ public final class ToolbarActionLambda implements e_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     return z_2.a;
                 }
-                com.solvelor.jingmo.R();
+                composer.R();
                 return z_2.a;
             }
             case 26: {
@@ -326,7 +326,7 @@ public final class ToolbarActionLambda implements e_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     return z_2.a;
                 }
-                com.solvelor.jingmo.R();
+                composer.R();
                 return z_2.a;
             }
             case 27: {
@@ -336,7 +336,7 @@ public final class ToolbarActionLambda implements e_2 {
                     e4_2.b(i_2.c(), u9.a_2.c(R.string.bookmarks, composer), null, 0L, composer, 0, 12);
                     return z_2.a;
                 }
-                com.solvelor.jingmo.R();
+                composer.R();
                 return z_2.a;
             }
             case 28: {
@@ -346,7 +346,7 @@ public final class ToolbarActionLambda implements e_2 {
                     e4_2.b(u9.h_2.b(), u9.a_2.c(R.string.read_more, composer), null, 0L, composer, 0, 12);
                     return z_2.a;
                 }
-                com.solvelor.jingmo.R();
+                composer.R();
                 return z_2.a;
             }
             // Also reached by any kind above 28 or below 0, so an unknown kind draws the capture
@@ -358,7 +358,7 @@ public final class ToolbarActionLambda implements e_2 {
                     e4_2.b(a_2.a(), u9.a_2.c(R.string.capture, composer), null, 0L, composer, 0, 12);
                     return z_2.a;
                 }
-                com.solvelor.jingmo.R();
+                composer.R();
                 return z_2.a;
             }
         }

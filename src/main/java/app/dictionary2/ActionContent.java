@@ -55,7 +55,7 @@ public final class ActionContent implements fd.e_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         e4_2.b(eb.b_2.b(), u9.a_2.c(R.string.clear, composer), null, 0L, composer, 0, 12);
                     } else {
-                        com.solvelor.jingmo.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -77,7 +77,7 @@ public final class ActionContent implements fd.e_2 {
                         e4_2.b(u9.g_2.b(), "\u8df3\u8f6c\u5230\u767e\u5ea6\u767e\u79d1\u4e86\u89e3\u66f4\u591a", null,
                                 0L, composer, 48, 12);
                     } else {
-                        com.solvelor.jingmo.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -95,7 +95,7 @@ public final class ActionContent implements fd.e_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         e4_2.b(ob.i_2.c(), u9.a_2.c(R.string.bookmarks, composer), null, 0L, composer, 0, 12);
                     } else {
-                        com.solvelor.jingmo.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -106,7 +106,7 @@ public final class ActionContent implements fd.e_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         e4_2.b(u9.h_2.b(), u9.a_2.c(R.string.read_more, composer), null, 0L, composer, 0, 12);
                     } else {
-                        com.solvelor.jingmo.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -117,7 +117,7 @@ public final class ActionContent implements fd.e_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         e4_2.b(qb.a_2.a(), u9.a_2.c(R.string.capture, composer), null, 0L, composer, 0, 12);
                     } else {
-                        com.solvelor.jingmo.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -167,7 +167,7 @@ public final class ActionContent implements fd.e_2 {
                         }
                         e4_2.b(icon, u9.a_2.c(R.string.search, composer), null, 0L, composer, 0, 12);
                     } else {
-                        com.solvelor.jingmo.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -178,7 +178,7 @@ public final class ActionContent implements fd.e_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         e4_2.b(da.d_2.c(), u9.a_2.c(R.string.add_bookmark, composer), null, 0L, composer, 0, 12);
                     } else {
-                        com.solvelor.jingmo.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -193,7 +193,7 @@ public final class ActionContent implements fd.e_2 {
                         e4_2.b(da.e_2.d(), u9.a_2.c(R.string.cancel_bookmark, composer), null,
                                 ((u0) composer.j(v0_2.a)).a, composer, 0, 4);
                     } else {
-                        com.solvelor.jingmo.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -204,7 +204,7 @@ public final class ActionContent implements fd.e_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         e4_2.b(ga.b_2.b(), u9.a_2.c(R.string.refresh, composer), null, 0L, composer, 0, 12);
                     } else {
-                        com.solvelor.jingmo.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -215,7 +215,7 @@ public final class ActionContent implements fd.e_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         e4_2.b(qb.a_2.a(), u9.a_2.c(R.string.capture, composer), null, 0L, composer, 0, 12);
                     } else {
-                        com.solvelor.jingmo.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -226,7 +226,7 @@ public final class ActionContent implements fd.e_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         e4_2.b(u9.d_2.a(), u9.a_2.c(R.string.previous, composer), null, 0L, composer, 0, 12);
                     } else {
-                        com.solvelor.jingmo.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -237,7 +237,7 @@ public final class ActionContent implements fd.e_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         e4_2.b(da.d_2.c(), u9.a_2.c(R.string.add_bookmark, composer), null, 0L, composer, 0, 12);
                     } else {
-                        com.solvelor.jingmo.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -249,7 +249,7 @@ public final class ActionContent implements fd.e_2 {
                         e4_2.b(da.e_2.d(), u9.a_2.c(R.string.cancel_bookmark, composer), null,
                                 ((u0) composer.j(v0_2.a)).a, composer, 0, 4);
                     } else {
-                        com.solvelor.jingmo.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -260,7 +260,7 @@ public final class ActionContent implements fd.e_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         e4_2.b(u9.e_2.c(), u9.a_2.c(R.string.next, composer), null, 0L, composer, 0, 12);
                     } else {
-                        com.solvelor.jingmo.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -271,7 +271,7 @@ public final class ActionContent implements fd.e_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         e4_2.b(qb.a_2.a(), u9.a_2.c(R.string.capture, composer), null, 0L, composer, 0, 12);
                     } else {
-                        com.solvelor.jingmo.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -282,7 +282,7 @@ public final class ActionContent implements fd.e_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         e4_2.b(da.d_2.c(), u9.a_2.c(R.string.add_bookmark, composer), null, 0L, composer, 0, 12);
                     } else {
-                        com.solvelor.jingmo.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -294,7 +294,7 @@ public final class ActionContent implements fd.e_2 {
                         e4_2.b(da.e_2.d(), u9.a_2.c(R.string.cancel_bookmark, composer), null,
                                 ((u0) composer.j(v0_2.a)).a, composer, 0, 4);
                     } else {
-                        com.solvelor.jingmo.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -305,7 +305,7 @@ public final class ActionContent implements fd.e_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         e4_2.b(ob.i_2.c(), u9.a_2.c(R.string.bookmarks, composer), null, 0L, composer, 0, 12);
                     } else {
-                        com.solvelor.jingmo.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -316,7 +316,7 @@ public final class ActionContent implements fd.e_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         e4_2.b(ga.c_2.c(), u9.a_2.c(R.string.search, composer), null, 0L, composer, 0, 12);
                     } else {
-                        com.solvelor.jingmo.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -327,7 +327,7 @@ public final class ActionContent implements fd.e_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         e4_2.b(ga.b_2.b(), u9.a_2.c(R.string.refresh, composer), null, 0L, composer, 0, 12);
                     } else {
-                        com.solvelor.jingmo.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -339,7 +339,7 @@ public final class ActionContent implements fd.e_2 {
                         e4_2.b(u9.g_2.b(), "\u8bbf\u95ee\u767e\u5ea6\u767e\u79d1\u4e86\u89e3\u66f4\u591a", null, 0L,
                                 composer, 48, 12);
                     } else {
-                        com.solvelor.jingmo.R();
+                        composer.R();
                     }
                     return unit;
                 }

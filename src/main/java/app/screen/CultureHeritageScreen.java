@@ -65,7 +65,7 @@ public abstract class CultureHeritageScreen {
                 // -15 is ~14, so bits 2, 4 and 8 are cleared while the callback bits remain.
                 i3 = i2 & -15;
             } else {
-                com.solvelor.jingmo.R();
+                composer.R();
                 i3 = i2 & -15;
                 heritageListViewModel2 = heritageListViewModel;
             }
@@ -74,7 +74,7 @@ public abstract class CultureHeritageScreen {
             // dispatchLambda bits.
             CultureHeritageContent(i3 & 1008, composer, dispatchLambda, navigateUpAction, (List) z_2.m(heritageListViewModel2.uiState, composer).getValue(), null);
         } else {
-            com.solvelor.jingmo.R();
+            composer.R();
             heritageListViewModel2 = heritageListViewModel;
         }
         final i2_2 scope = composer.r();
@@ -107,7 +107,7 @@ public abstract class CultureHeritageScreen {
             AlertDialogs.SimpleScaffold(navigateUpAction, s2, null, null, null, 0, f_2.d(867616639, new ContentLambda(list, dispatchLambda), composer), composer, ((i >> 3) & 14) | 1572864, 60);
             resultModifier = o_2.a;
         } else {
-            com.solvelor.jingmo.R();
+            composer.R();
             resultModifier = modifier;
         }
         final i2_2 scope = composer.r();

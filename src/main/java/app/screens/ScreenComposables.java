@@ -114,7 +114,7 @@ public abstract class ScreenComposables {
          // modifier. A skipped run passes the caller's modifier through.
          restartModifier = o1.o_2.a;
       } else {
-         com.solvelor.jingmo.R();
+         composer.R();
          restartModifier = modifier;
       }
 
@@ -137,7 +137,7 @@ public abstract class ScreenComposables {
          // is false. On every other path it is replaced by one resolved from the owner, whatever
          // was passed in.
          if (($changed & 1) != 0 && !composer.y()) {
-            com.solvelor.jingmo.R();
+            composer.R();
             // The view model's slot (bits 1-3) is cleared once the default is settled, so it never
             // leaks into the flags forwarded below.
             dirtyAfterDefaults = $dirty & ~0xe;
@@ -163,7 +163,7 @@ public abstract class ScreenComposables {
          composer.q();
          BookmarksScreen(null, onBack, s5.d_2.a(resolvedViewModel.bookmarks, composer), onAction, composer, dirtyAfterDefaults & 0x70 | 0x200 | dirtyAfterDefaults << 3 & 0x1c00);
       } else {
-         com.solvelor.jingmo.R();
+         composer.R();
          resolvedViewModel = viewModel;
       }
 
@@ -194,7 +194,7 @@ public abstract class ScreenComposables {
                i1.f_2.d(976152345, new ScreenContentLambda(state, onAction), composer), composer, $dirty >> 3 & 0xe | 0x180000, 60);
          modifier = o1.o_2.a;
       } else {
-         com.solvelor.jingmo.R();
+         composer.R();
       }
 
       o1.r_2 restartModifier = modifier;
@@ -212,7 +212,7 @@ public abstract class ScreenComposables {
       if (composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
          composer.T();
          if (($changed & 1) != 0 && !composer.y()) {
-            com.solvelor.jingmo.R();
+            composer.R();
          } else {
             composer.Z(1890788296);
             ViewModelStoreOwner owner = j5.a_2.a(composer);
@@ -234,7 +234,7 @@ public abstract class ScreenComposables {
          // slot 0 (0xe) by >> 3.
          AuthorContent(nav, (WritingEntity) a1.z_2.m(viewModel.writing, composer).getValue(), composer, dirtyAfterDefaults >> 3 & 0xe);
       } else {
-         com.solvelor.jingmo.R();
+         composer.R();
       }
 
       i2_2 scope = composer.r();
@@ -263,7 +263,7 @@ public abstract class ScreenComposables {
          // nav is passed.
          ScreenScaffolds.plainScaffold(null, null, nav, i1.f_2.d(1170195251, new EntryPageRenderer(2, writing), composer), composer, $dirty << 6 & 0x380 | 0xc00, 3);
       } else {
-         com.solvelor.jingmo.R();
+         composer.R();
       }
 
       i2_2 scope = composer.r();
@@ -282,7 +282,7 @@ public abstract class ScreenComposables {
          composer.T();
          int dirtyAfterDefaults;
          if (($changed & 1) != 0 && !composer.y()) {
-            com.solvelor.jingmo.R();
+            composer.R();
             dirtyAfterDefaults = $dirty & ~0xe;
             resolvedViewModel = viewModel;
          } else {
@@ -362,7 +362,7 @@ public abstract class ScreenComposables {
          WritingScreen(null, onBack, onAction, primaryRoute, onOpen, secondaryRoute, writing, bookmark, onBookmark, onShare, onRefresh, settings, composer,
                shifted & 0x380 | dirtyAfterDefaults & 0x70 | shifted & 0x1c00 | 0xe000 & dirtyAfterDefaults << 6 | 0x70000 & dirtyAfterDefaults);
       } else {
-         com.solvelor.jingmo.R();
+         composer.R();
          resolvedViewModel = viewModel;
       }
 
@@ -426,7 +426,7 @@ public abstract class ScreenComposables {
                i1.f_2.d(1093070349, new ComposableContentLambda(onRefresh, writing, settings), composer), composer, $dirty1 >> 3 & 0xe | 0x180d80, 48);
          restartModifier = o1.o_2.a;
       } else {
-         com.solvelor.jingmo.R();
+         composer.R();
          restartModifier = modifier;
       }
 
@@ -444,7 +444,7 @@ public abstract class ScreenComposables {
          composer.T();
          int dirtyAfterDefaults;
          if (($changed & 1) != 0 && !composer.y()) {
-            com.solvelor.jingmo.R();
+            composer.R();
             dirtyAfterDefaults = $dirty & ~0xe;
             resolvedVm = searchVm;
          } else {
@@ -543,7 +543,7 @@ public abstract class ScreenComposables {
          SearchContent(null, nav, onAction, writing, bookmark, like, scrollToId, query, publishedAt, pageInfo, isBookmarked, settings, items, (fd.c_2) (gd.j_2) setQuery, composer,
                dirtyAfterDefaults & 0x3f0);
       } else {
-         com.solvelor.jingmo.R();
+         composer.R();
          resolvedVm = searchVm;
       }
 
@@ -646,7 +646,7 @@ public abstract class ScreenComposables {
          }
          restartModifier = o1.o_2.a;
       } else {
-         com.solvelor.jingmo.R();
+         composer.R();
          restartModifier = modifier;
       }
 
@@ -663,7 +663,7 @@ public abstract class ScreenComposables {
       if (composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
          composer.T();
          if (($changed & 1) != 0 && !composer.y()) {
-            com.solvelor.jingmo.R();
+            composer.R();
          } else {
             composer.Z(1890788296);
             ViewModelStoreOwner owner = j5.a_2.a(composer);
@@ -737,7 +737,7 @@ public abstract class ScreenComposables {
          KeywordSearchScreen(null, onBack, keywords, items, onAction, onSelect, query, (fd.c_2) queryAction, composer,
                dirtyAfterDefaults & 0x70 | 0x1000 | 0xe000 & dirtyAfterDefaults << 6);
       } else {
-         com.solvelor.jingmo.R();
+         composer.R();
       }
 
       KeywordSearchViewModel restartViewModel = viewModel;
@@ -796,7 +796,7 @@ public abstract class ScreenComposables {
                $dirty1 >> 3 & 0xe | 0xdb6c00 | shifted & 0x70 | shifted & 0x380, 0);
          restartModifier = o1.o_2.a;
       } else {
-         com.solvelor.jingmo.R();
+         composer.R();
          restartModifier = modifier;
       }
 
@@ -814,7 +814,7 @@ public abstract class ScreenComposables {
          composer.T();
          int dirtyAfterDefaults;
          if (($changed & 1) != 0 && !composer.y()) {
-            com.solvelor.jingmo.R();
+            composer.R();
             dirtyAfterDefaults = $dirty & ~0xe;
             resolvedVm = historyVm;
          } else {
@@ -874,7 +874,7 @@ public abstract class ScreenComposables {
          // from ActionButton indices 1 and 0.
          HistoryContent(null, nav, onAction, writing, isBookmarked, onBookmark, (fd.c_2) shareAction, resolvedVm.settings, composer, dirtyAfterDefaults & 0x3f0);
       } else {
-         com.solvelor.jingmo.R();
+         composer.R();
          resolvedVm = historyVm;
       }
 
@@ -935,7 +935,7 @@ public abstract class ScreenComposables {
          }
          restartModifier = o1.o_2.a;
       } else {
-         com.solvelor.jingmo.R();
+         composer.R();
          restartModifier = modifier;
       }
 

@@ -25,7 +25,7 @@ public final class ScreenContent implements e_2 {
     public final Object h(Object obj, Object obj2) {
         // The three flags and the content are passed unchanged and in the same order to
         // MaterialTheme on every call.
-        AppColorsKt.MaterialTheme(this.firstFlag, this.secondFlag, this.thirdFlag, this.content, (x_2) obj, z_2.H(3073));
+        AppColors.MaterialTheme(this.firstFlag, this.secondFlag, this.thirdFlag, this.content, (x_2) obj, z_2.H(3073));
         return rc.z_2.a;
     }
 }

@@ -52,7 +52,7 @@ public final class ScreenLambda implements fd.f_2 {
                 // gives 16 & 17 = 16, which is false, while 17 or 0 give true. Every case except
                 // kind 4 guards its body with this same test.
                 if (!$composer2.O($changed & 1, ($changed & 17) != 16)) {
-                    $com.solvelor.jingmo.R();
+                    $composer2.R();
                 }
                 yield z_2.a;
             }
@@ -70,7 +70,7 @@ public final class ScreenLambda implements fd.f_2 {
                     // any of these arguments.
                     n9_2.b("推荐列表", x.b_2.u(o1.o_2.a, (float) 16, (float) 16), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer2, 6, 0, 131068);
                 } else {
-                    $com.solvelor.jingmo.R();
+                    $composer2.R();
                 }
                 yield z_2.a;
             }
@@ -83,7 +83,7 @@ public final class ScreenLambda implements fd.f_2 {
                     n0_2 textStyle = ((da_2) $composer2.j(ea_2.a)).i;
                     n9_2.b("搜索列表", x.b_2.u(o1.o_2.a, (float) 16, (float) 16), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer2, 6, 0, 131068);
                 } else {
-                    $com.solvelor.jingmo.R();
+                    $composer2.R();
                 }
                 yield z_2.a;
             }
@@ -118,7 +118,7 @@ public final class ScreenLambda implements fd.f_2 {
                     // is emitted between them, inside the row.
                     $composer.p(true);
                 } else {
-                    $com.solvelor.jingmo.R();
+                    $composer.R();
                 }
                 yield z_2.a;
             }
@@ -151,7 +151,7 @@ public final class ScreenLambda implements fd.f_2 {
                 int $changed = (Integer) p3;
                 gd.l.f(that, "$this$SearchBar");
                 if (!$composer2.O($changed & 1, ($changed & 17) != 16)) {
-                    $com.solvelor.jingmo.R();
+                    $composer2.R();
                 }
                 yield z_2.a;
             }
@@ -161,7 +161,7 @@ public final class ScreenLambda implements fd.f_2 {
                 int $changed = (Integer) p3;
                 gd.l.f(that, "$this$SimpleSearchScaffold");
                 if (!$composer2.O($changed & 1, ($changed & 17) != 16)) {
-                    $com.solvelor.jingmo.R();
+                    $composer2.R();
                 }
                 yield z_2.a;
             }
@@ -173,7 +173,7 @@ public final class ScreenLambda implements fd.f_2 {
                 if ($composer2.O($changed & 1, ($changed & 17) != 16)) {
                     n9_2.b("作者推荐", x.b_2.t(o1.o_2.a, 8), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((da_2) $composer2.j(ea_2.a)).e, $composer2, 6, 0, 131068);
                 } else {
-                    $com.solvelor.jingmo.R();
+                    $composer2.R();
                 }
                 yield z_2.a;
             }
@@ -187,7 +187,7 @@ public final class ScreenLambda implements fd.f_2 {
                     // pass no modifier, hence 131070.
                     n9_2.b(u9.a_2.c(R.string.capture_padding, $composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((da_2) $composer2.j(ea_2.a)).h, $composer2, 0, 0, 131070);
                 } else {
-                    $com.solvelor.jingmo.R();
+                    $composer2.R();
                 }
                 yield z_2.a;
             }
@@ -199,7 +199,7 @@ public final class ScreenLambda implements fd.f_2 {
                 if ($composer2.O($changed & 1, ($changed & 17) != 16)) {
                     n9_2.b(u9.a_2.c(R.string.capture_text_size, $composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((da_2) $composer2.j(ea_2.a)).h, $composer2, 0, 0, 131070);
                 } else {
-                    $com.solvelor.jingmo.R();
+                    $composer2.R();
                 }
                 yield z_2.a;
             }
@@ -211,7 +211,7 @@ public final class ScreenLambda implements fd.f_2 {
                 if ($composer2.O($changed & 1, ($changed & 17) != 16)) {
                     n9_2.b(u9.a_2.c(R.string.capture_text_color, $composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((da_2) $composer2.j(ea_2.a)).h, $composer2, 0, 0, 131070);
                 } else {
-                    $com.solvelor.jingmo.R();
+                    $composer2.R();
                 }
                 yield z_2.a;
             }
@@ -223,7 +223,7 @@ public final class ScreenLambda implements fd.f_2 {
                 if ($composer2.O($changed & 1, ($changed & 17) != 16)) {
                     n9_2.b(u9.a_2.c(R.string.capture_background_color, $composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((da_2) $composer2.j(ea_2.a)).h, $composer2, 0, 0, 131070);
                 } else {
-                    $com.solvelor.jingmo.R();
+                    $composer2.R();
                 }
                 yield z_2.a;
             }
@@ -233,7 +233,7 @@ public final class ScreenLambda implements fd.f_2 {
                 int $changed = (Integer) p3;
                 gd.l.f(that, "<this>");
                 if (!$composer2.O($changed & 1, ($changed & 17) != 16)) {
-                    $com.solvelor.jingmo.R();
+                    $composer2.R();
                 }
                 yield z_2.a;
             }
@@ -243,7 +243,7 @@ public final class ScreenLambda implements fd.f_2 {
                 int $changed = (Integer) p3;
                 gd.l.f(that, "<this>");
                 if (!$composer2.O($changed & 1, ($changed & 17) != 16)) {
-                    $com.solvelor.jingmo.R();
+                    $composer2.R();
                 }
                 yield z_2.a;
             }
@@ -253,7 +253,7 @@ public final class ScreenLambda implements fd.f_2 {
                 int $changed = (Integer) p3;
                 gd.l.f(that, "$this$SearchBar");
                 if (!$composer2.O($changed & 1, ($changed & 17) != 16)) {
-                    $com.solvelor.jingmo.R();
+                    $composer2.R();
                 }
                 yield z_2.a;
             }
@@ -267,7 +267,7 @@ public final class ScreenLambda implements fd.f_2 {
                     // string passed to gd.l.f differs, between 15 and the other two.
                     n9_2.b("知道了", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 6, 0, 262142);
                 } else {
-                    $com.solvelor.jingmo.R();
+                    $composer2.R();
                 }
                 yield z_2.a;
             }
@@ -279,7 +279,7 @@ public final class ScreenLambda implements fd.f_2 {
                 if ($composer2.O($changed & 1, ($changed & 17) != 16)) {
                     SettingsScreens.groupTitle(u9.a_2.c(R.string.classicalliterature, $composer2), $composer2, 0);
                 } else {
-                    $com.solvelor.jingmo.R();
+                    $composer2.R();
                 }
                 yield z_2.a;
             }
@@ -291,7 +291,7 @@ public final class ScreenLambda implements fd.f_2 {
                 if ($composer2.O($changed & 1, ($changed & 17) != 16)) {
                     SettingsScreens.groupTitle(u9.a_2.c(R.string.chinese, $composer2), $composer2, 0);
                 } else {
-                    $com.solvelor.jingmo.R();
+                    $composer2.R();
                 }
                 yield z_2.a;
             }
@@ -303,7 +303,7 @@ public final class ScreenLambda implements fd.f_2 {
                 if ($composer2.O($changed & 1, ($changed & 17) != 16)) {
                     SettingsScreens.groupTitle(u9.a_2.c(R.string.traditionalculture, $composer2), $composer2, 0);
                 } else {
-                    $com.solvelor.jingmo.R();
+                    $composer2.R();
                 }
                 yield z_2.a;
             }
@@ -315,7 +315,7 @@ public final class ScreenLambda implements fd.f_2 {
                 if ($composer2.O($changed & 1, ($changed & 17) != 16)) {
                     SettingsScreens.groupTitle(u9.a_2.c(R.string.china, $composer2), $composer2, 0);
                 } else {
-                    $com.solvelor.jingmo.R();
+                    $composer2.R();
                 }
                 yield z_2.a;
             }
@@ -327,7 +327,7 @@ public final class ScreenLambda implements fd.f_2 {
                 if ($composer2.O($changed & 1, ($changed & 17) != 16)) {
                     n9_2.b("知道了", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 6, 0, 262142);
                 } else {
-                    $com.solvelor.jingmo.R();
+                    $composer2.R();
                 }
                 yield z_2.a;
             }
@@ -339,7 +339,7 @@ public final class ScreenLambda implements fd.f_2 {
                 if ($composer2.O($changed & 1, ($changed & 17) != 16)) {
                     n9_2.b("", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 6, 0, 262142);
                 } else {
-                    $com.solvelor.jingmo.R();
+                    $composer2.R();
                 }
                 yield z_2.a;
             }
@@ -353,7 +353,7 @@ public final class ScreenLambda implements fd.f_2 {
                     // because no style is passed.
                     n9_2.b("为保障 APP 稳定运行或实现相关功能，我们还可能会接入由第三方提供的软件开发包（SDK）实现前述目的。我们对接入的相关第三方 SDK 同时在以下清单中列明。你可以通过目录中提供的链接或者路径查看第三方的数据使用和保护规则。", x.b_2.t(o1.o_2.a, 16), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 48, 0, 262140);
                 } else {
-                    $com.solvelor.jingmo.R();
+                    $composer2.R();
                 }
                 yield z_2.a;
             }
@@ -365,7 +365,7 @@ public final class ScreenLambda implements fd.f_2 {
                 if ($composer2.O($changed & 1, ($changed & 17) != 16)) {
                     n9_2.b("知道了", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 6, 0, 262142);
                 } else {
-                    $com.solvelor.jingmo.R();
+                    $composer2.R();
                 }
                 yield z_2.a;
             }
@@ -382,7 +382,7 @@ public final class ScreenLambda implements fd.f_2 {
                     n0_2 style = ((da_2) $composer.j(ea_2.a)).m;
                     n9_2.b(c2, null, ((u0) $composer.j(v0_2.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 131066);
                 } else {
-                    $com.solvelor.jingmo.R();
+                    $composer.R();
                 }
                 yield z_2.a;
             }
@@ -394,7 +394,7 @@ public final class ScreenLambda implements fd.f_2 {
                 if ($composer2.O($changed & 1, ($changed & 17) != 16)) {
                     AlertDialogs.sectionTitle("阳历", $composer2, 6);
                 } else {
-                    $com.solvelor.jingmo.R();
+                    $composer2.R();
                 }
                 yield z_2.a;
             }
@@ -406,7 +406,7 @@ public final class ScreenLambda implements fd.f_2 {
                 if ($composer2.O($changed & 1, ($changed & 17) != 16)) {
                     AlertDialogs.sectionTitle("阴历", $composer2, 6);
                 } else {
-                    $com.solvelor.jingmo.R();
+                    $composer2.R();
                 }
                 yield z_2.a;
             }
@@ -418,7 +418,7 @@ public final class ScreenLambda implements fd.f_2 {
                 if ($composer2.O($changed & 1, ($changed & 17) != 16)) {
                     n9_2.b("选择", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 6, 0, 262142);
                 } else {
-                    $com.solvelor.jingmo.R();
+                    $composer2.R();
                 }
                 yield z_2.a;
             }
@@ -430,7 +430,7 @@ public final class ScreenLambda implements fd.f_2 {
                 if ($composer2.O($changed & 1, ($changed & 17) != 16)) {
                     n9_2.b("取消", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 6, 0, 262142);
                 } else {
-                    $com.solvelor.jingmo.R();
+                    $composer2.R();
                 }
                 yield z_2.a;
             }
@@ -444,7 +444,7 @@ public final class ScreenLambda implements fd.f_2 {
                     // is passed, so the mask stays 262142.
                     n9_2.b("谜格，就是要猜谜的人，按照规定的格式，把谜底字的位置、读音、偏旁进行一番加工处理后，来扣合谜面。这是因灯谜向着更高难度的方面发展而创造的。\n谜格创始于明代。明末扬州马仓山首创了《广陵十八格》后，历代迷格又不断有所创新，多至一百多个格。这其中有不少是重复或类似的格，也有一些因过于深奥而不受欢迎的格。", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262142);
                 } else {
-                    $com.solvelor.jingmo.R();
+                    $composer2.R();
                 }
                 yield z_2.a;
             }

@@ -74,7 +74,7 @@ public abstract class ComposeTexts {
 			final n0_2 textStyle = ((da_2) composer.j(ea_2.a)).k;
 			n9_2.c(annotatedString, x.b_2.x(o_2.a, 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, textStyle, composer, 48, 262140);
 		} else {
-			com.solvelor.jingmo.R();
+			composer.R();
 		}
 		final i2_2 endRestartGroup = composer.r();
 		if (endRestartGroup != null) {
@@ -123,7 +123,7 @@ public abstract class ComposeTexts {
                 composer.p(false);
                 heritageDetailViewModel = (HeritageDetailViewModel) created;
             } else {
-                com.solvelor.jingmo.R();
+                composer.R();
             }
             // 0xFFFFFFF1 is ~14, clearing bits 2, 4 and 8 before mask 0x70 passes on
             // navigateUpAction's bits.
@@ -142,7 +142,7 @@ public abstract class ComposeTexts {
             }
             DownloadImageContent(null, navigateUpAction, worldCulturalHeritageEntity, (fd.c_2) downloadImage, composer, i3 & 0x70);
         } else {
-            com.solvelor.jingmo.R();
+            composer.R();
         }
         final i2_2 endRestartGroup = composer.r();
         if (endRestartGroup == null) return;
@@ -217,7 +217,7 @@ public abstract class ComposeTexts {
 			resultModifier = o_2.a;
 		}
 		else {
-			com.solvelor.jingmo.R();
+			composer.R();
 			resultModifier = modifier;
 		}
 		final i2_2 endRestartGroup = composer.r();

@@ -186,7 +186,7 @@ public abstract class ReadingScreensKt {
          // The caller's view model is kept only when bit 0 of changed is set and y() is false.
          // Otherwise one is resolved from the owner.
          if ((changed & 1) != 0 && !composer.y()) {
-            com.solvelor.jingmo.R();
+            composer.R();
             // ~0xe clears bits 1-3, the view-model slot, so only the callback slots are forwarded.
             defaultsDirty = dirty & ~0xe;
             resolvedViewModel = viewModel;
@@ -220,7 +220,7 @@ public abstract class ReadingScreensKt {
          BookmarksScreen(null, onBackClick, onItemClick, s5.d_2.a(resolvedViewModel.bookmarks, composer), composer,
                defaultsDirty & 0x3f0 | 0x1000);
       } else {
-         com.solvelor.jingmo.R();
+         composer.R();
          resolvedViewModel = viewModel;
       }
       i2_2 scope = composer.r();
@@ -260,7 +260,7 @@ public abstract class ReadingScreensKt {
          // object.
          modifier = o1.o_2.a;
       } else {
-         com.solvelor.jingmo.R();
+         composer.R();
       }
       i2_2 scope = composer.r();
       if (scope != null) {
@@ -282,7 +282,7 @@ public abstract class ReadingScreensKt {
       if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
          composer.T();
          if ((changed & 1) != 0 && !composer.y()) {
-            com.solvelor.jingmo.R();
+            composer.R();
          } else {
             composer.Z(1890788296);
             ViewModelStoreOwner owner = j5.a_2.a(composer);
@@ -344,7 +344,7 @@ public abstract class ReadingScreensKt {
          ClassicPoemScreen(null, onBackClick, onBookmarksClick, onSearchClick, onReadClick, currentPoem,
                currentPreferences, onRefresh, onBookmarkAdd, (fd.c_2) removeCallback, composer, 0xfff0 & defaultsDirty);
       } else {
-         com.solvelor.jingmo.R();
+         composer.R();
       }
       i2_2 scope = composer.r();
       if (scope != null) {
@@ -434,7 +434,7 @@ public abstract class ReadingScreensKt {
                dirty >> 3 & 0xe | 0x180d80, 48);
          resultModifier = o1.o_2.a;
       } else {
-         com.solvelor.jingmo.R();
+         composer.R();
          resultModifier = modifier;
       }
       i2_2 scope = composer.r();
@@ -459,7 +459,7 @@ public abstract class ReadingScreensKt {
          composer.T();
          int defaultsDirty;
          if ((changed & 1) != 0 && !composer.y()) {
-            com.solvelor.jingmo.R();
+            composer.R();
             defaultsDirty = dirty & ~0xe;
             resolvedViewModel = viewModel;
          } else {
@@ -552,7 +552,7 @@ public abstract class ReadingScreensKt {
                prevId, nextId, currentPreferences, searchResults, (fd.c_2) (gd.j_2) queryCallback, composer,
                defaultsDirty & 0x70);
       } else {
-         com.solvelor.jingmo.R();
+         composer.R();
          resolvedViewModel = viewModel;
       }
       i2_2 scope = composer.r();
@@ -688,7 +688,7 @@ public abstract class ReadingScreensKt {
          }
          resultModifier = o1.o_2.a;
       } else {
-         com.solvelor.jingmo.R();
+         composer.R();
          resultModifier = modifier;
       }
       i2_2 scope = composer.r();
@@ -712,7 +712,7 @@ public abstract class ReadingScreensKt {
          composer.T();
          int defaultsDirty;
          if ((changed & 1) != 0 && !composer.y()) {
-            com.solvelor.jingmo.R();
+            composer.R();
             defaultsDirty = dirty & ~0xe;
             resolvedViewModel = viewModel;
          } else {
@@ -744,7 +744,7 @@ public abstract class ReadingScreensKt {
          ClassicPoemSearchScreen(null, onBackClick, (fd.c_2) searchCallback, onItemClick,
                (List) resultsState.getValue(), composer, defaultsDirty & 0x70 | defaultsDirty << 3 & 0x1c00);
       } else {
-         com.solvelor.jingmo.R();
+         composer.R();
          resolvedViewModel = viewModel;
       }
       i2_2 scope = composer.r();
@@ -800,7 +800,7 @@ public abstract class ReadingScreensKt {
                dirty >> 3 & 0xe | 0xc00000 | dirty << 3 & 0x1c00, 112);
          resultModifier = o1.o_2.a;
       } else {
-         com.solvelor.jingmo.R();
+         composer.R();
          resultModifier = modifier;
       }
       i2_2 scope = composer.r();
@@ -820,7 +820,7 @@ public abstract class ReadingScreensKt {
       if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
          composer.T();
          if ((changed & 1) != 0 && !composer.y()) {
-            com.solvelor.jingmo.R();
+            composer.R();
          } else {
             composer.Z(1890788296);
             ViewModelStoreOwner owner = j5.a_2.a(composer);
@@ -879,7 +879,7 @@ public abstract class ReadingScreensKt {
                (ClassicPoemEntity) poemState.getValue(), (ReaderPreferences) preferencesState.getValue(), composer,
                defaultsDirty & 0x70);
       } else {
-         com.solvelor.jingmo.R();
+         composer.R();
       }
       i2_2 scope = composer.r();
       if (scope != null) {
@@ -955,7 +955,7 @@ public abstract class ReadingScreensKt {
          }
          resultModifier = o1.o_2.a;
       } else {
-         com.solvelor.jingmo.R();
+         composer.R();
          resultModifier = modifier;
       }
       i2_2 scope = composer.r();

@@ -87,7 +87,7 @@ public final class BottomBarContent implements fd.f_2 {
                             i1.f_2.d(911585969, new IconLambda(state2, 11), composer), composer, 1572864, 62);
                     composer.p(true);
                 } else {
-                    com.solvelor.jingmo.R();
+                    composer.R();
                 }
                 return rc.z_2.a;
             default:
@@ -128,7 +128,7 @@ public final class BottomBarContent implements fd.f_2 {
                             i1.f_2.d(-835828037, new IconLambda(state2, 12), composer), composer, 1572864, 62);
                     composer.p(true);
                 } else {
-                    com.solvelor.jingmo.R();
+                    composer.R();
                 }
                 return rc.z_2.a;
         }

@@ -73,7 +73,7 @@ public abstract class ExpressionScreensKt {
             // When bit 0 of changed is set and composer.y() is false, the passed viewModel is kept
             // and not resolved again.
             if ((changed & 1) != 0 && !composer.y()) {
-                com.solvelor.jingmo.R();
+                composer.R();
             } else {
                 // Resolve the view model from the current ViewModelStoreOwner
                 composer.Z(1890788296);
@@ -141,7 +141,7 @@ public abstract class ExpressionScreensKt {
             ChineseExpressionContent(null, onBack, onFirstAction, onSecondAction, onRefresh, expression, bookmark,
                     onRemoveBookmark, (fd.c_2) add, composer, flags & 0x1ff0);
         } else {
-            com.solvelor.jingmo.R();
+            composer.R();
         }
         ExpressionSearchViewModel restartViewModel = viewModel;
         i2_2 restartScope = composer.r();
@@ -200,7 +200,7 @@ public abstract class ExpressionScreensKt {
             // modifier.
             restartModifier = o_2.a;
         } else {
-            com.solvelor.jingmo.R();
+            composer.R();
             restartModifier = modifier;
         }
         i2_2 restartScope = composer.r();
@@ -223,7 +223,7 @@ public abstract class ExpressionScreensKt {
             composer.T();
             int flags;
             if ((changed & 1) != 0 && !composer.y()) {
-                com.solvelor.jingmo.R();
+                composer.R();
                 // Clears the viewModel slot (0x380) before forwarding.
                 flags = dirty & ~0x380;
                 resolvedViewModel = viewModel;
@@ -260,7 +260,7 @@ public abstract class ExpressionScreensKt {
             ExpressionListContent(onBack, (fd.c_2) onSearch, onItemClick, items, composer,
                     flags << 3 & 0x380 | flags & 0xe | 0x1000);
         } else {
-            com.solvelor.jingmo.R();
+            composer.R();
             resolvedViewModel = viewModel;
         }
         i2_2 restartScope = composer.r();
@@ -315,7 +315,7 @@ public abstract class ExpressionScreensKt {
                     i1.f_2.d(-534504924, new ContentLambda(17, items, onItemClick), composer), composer,
                     dirty & 0xe | 0xc00000 | dirty << 6 & 0x1c00, 112);
         } else {
-            com.solvelor.jingmo.R();
+            composer.R();
         }
         i2_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -333,7 +333,7 @@ public abstract class ExpressionScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
-                com.solvelor.jingmo.R();
+                composer.R();
             } else {
                 // Resolve the view model from the current ViewModelStoreOwner
                 composer.Z(1890788296);
@@ -385,7 +385,7 @@ public abstract class ExpressionScreensKt {
             ExpressionDialog(onBack, expression, bookmark, onAddBookmark, onRemoveBookmark, (fd.c_2) shown, composer,
                     flags & 0xe);
         } else {
-            com.solvelor.jingmo.R();
+            composer.R();
         }
         i2_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -448,7 +448,7 @@ public abstract class ExpressionScreensKt {
                 composer.p(false);
             }
         } else {
-            com.solvelor.jingmo.R();
+            composer.R();
         }
         i2_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -469,7 +469,7 @@ public abstract class ExpressionScreensKt {
             composer.T();
             int flags;
             if ((changed & 1) != 0 && !composer.y()) {
-                com.solvelor.jingmo.R();
+                composer.R();
                 flags = dirty & ~0xe;
                 resolvedViewModel = viewModel;
             } else {
@@ -497,7 +497,7 @@ public abstract class ExpressionScreensKt {
             BookmarksContent(null, onBack, onItemClick, s5.d_2.a(resolvedViewModel.expressionFlow, composer), composer,
                     flags & 0x3f0 | 0x1000);
         } else {
-            com.solvelor.jingmo.R();
+            composer.R();
             resolvedViewModel = viewModel;
         }
         i2_2 restartScope = composer.r();
@@ -529,7 +529,7 @@ public abstract class ExpressionScreensKt {
             // After a full run the restart lambda receives o_2.a instead of the incoming modifier.
             modifier = o_2.a;
         } else {
-            com.solvelor.jingmo.R();
+            composer.R();
         }
         o1.r_2 restartModifier = modifier;
         i2_2 restartScope = composer.r();

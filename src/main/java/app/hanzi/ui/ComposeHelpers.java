@@ -113,7 +113,7 @@ public abstract class ComposeHelpers {
             }
             z_2.h((fd.a_2) updateEffect, composer);
         } else {
-            com.solvelor.jingmo.R();
+            composer.R();
         }
         i2_2 scope = composer.r();
         if (scope != null) {
@@ -163,7 +163,7 @@ public abstract class ComposeHelpers {
             content.h(composer, flags >> 6 & 0xe);
             composer.p(true);
         } else {
-            com.solvelor.jingmo.R();
+            composer.R();
         }
         i2_2 scope = composer.r();
         if (scope != null) {

@@ -38,7 +38,7 @@ public abstract class CoupletScreen {
             // that value rather than the caller's.
             modifier = o_2.a;
         } else {
-            com.solvelor.jingmo.R();
+            composer.R();
         }
         i2_2 updateScope = composer.r();
         if (updateScope != null) {

@@ -1,0 +1,11 @@
+// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
+package almanac.ui;
+
+public class KnowledgeTextContent {
+
+    public KnowledgeTextContent() {
+    }
+
+    public KnowledgeTextContent(int p0) {
+    }
+}

@@ -1,0 +1,12 @@
+// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
+package app.coroutines;
+
+public class ProverbsScreenKt {
+
+    public ProverbsScreenKt() {
+    }
+
+    public static java.lang.Object BookmarkListContent(o1.r_2 p0, app.dictionary.ActionLambda p1, app.dictionary.IntFunctionLambda p2, fd.c_2 p3, java.util.List p4, app.coroutine.x_2 p5, int p6) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
+package app.editor;
+
+public class EditorViewModel {
+    public java.lang.Object entries;
+
+    public EditorViewModel() {
+    }
+}

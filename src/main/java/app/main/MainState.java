@@ -1,0 +1,9 @@
+// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
+package app.main;
+
+public class MainState {
+    public static java.lang.Object stateFlow;
+
+    public MainState() {
+    }
+}

@@ -1,0 +1,12 @@
+// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
+package app.pages;
+
+public class ArticlePage {
+
+    public ArticlePage() {
+    }
+
+    public static java.lang.Object show(java.lang.Object p0, app.model.Article p1, app.coroutine.x_2 p2, int p3) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
+package app.pages;
+
+public class PageViewModel {
+    public java.lang.Object pageIndex;
+
+    public PageViewModel() {
+    }
+}

@@ -1,0 +1,11 @@
+// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
+package app.phrase;
+
+public class PhraseBodyLambda {
+
+    public PhraseBodyLambda() {
+    }
+
+    public PhraseBodyLambda(app.common.HostState p0, fd.c_2 p1, app.model.Phrase p2, fd.c_2 p3, int p4) {
+    }
+}

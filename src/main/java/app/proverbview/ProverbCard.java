@@ -1,0 +1,12 @@
+// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
+package app.proverbview;
+
+public class ProverbCard {
+
+    public ProverbCard() {
+    }
+
+    public static java.lang.Object entityContent(java.lang.Object p0, app.entity.ProverbEntity p1, app.coroutine.x_2 p2, int p3) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
+package app.quote;
+
+public class QuoteItemKt {
+
+    public QuoteItemKt() {
+    }
+
+    public static java.lang.Object QuoteItem(java.lang.Object p0, app.entity.QuoteEntity p1, app.coroutine.x_2 p2, int p3) {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
+package app.remote;
+
+public class RemoteGroup {
+    public java.lang.String category;
+    public int content;
+    public java.lang.Object createdAt;
+    public java.lang.String liked;
+    public java.lang.Object metadata;
+    public java.lang.Object popularity;
+    public java.lang.String starred;
+    public java.lang.Object themeId;
+    public java.lang.Object userData;
+
+    public RemoteGroup() {
+    }
+}

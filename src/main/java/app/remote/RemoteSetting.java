@@ -1,0 +1,20 @@
+// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
+package app.remote;
+
+public class RemoteSetting {
+    public java.lang.Object eighth;
+    public java.lang.Object eleventh;
+    public java.lang.Object fifth;
+    public int first;
+    public java.lang.String fourth;
+    public java.lang.Object ninth;
+    public java.lang.String second;
+    public java.lang.Object seventh;
+    public java.lang.Object sixth;
+    public java.lang.Object tenth;
+    public java.lang.String third;
+    public java.lang.Object twelfth;
+
+    public RemoteSetting() {
+    }
+}

@@ -1,0 +1,11 @@
+// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
+package app.riddle;
+
+public class RiddleListViewModel {
+
+    public RiddleListViewModel() {
+    }
+
+    public RiddleListViewModel(app.ui.DataHolder p0) {
+    }
+}

@@ -1,0 +1,19 @@
+// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
+package app.screens;
+
+public class ArticleStore {
+    public java.lang.Object bookmark;
+    public ne.c_2 settings;
+    public java.lang.Object writing;
+
+    public ArticleStore() {
+    }
+
+    public java.lang.Object openIndex(int p0, java.lang.String p1) {
+        return null;
+    }
+
+    public java.lang.Object selectIndex(int p0, java.lang.String p1) {
+        return null;
+    }
+}

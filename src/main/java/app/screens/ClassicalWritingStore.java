@@ -1,0 +1,11 @@
+// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
+package app.screens;
+
+public class ClassicalWritingStore {
+
+    public ClassicalWritingStore() {
+    }
+
+    public ClassicalWritingStore(app.json.JsonFormat p0, app.ui.DataHolder p1, app.ui.DataHolder p2) {
+    }
+}

@@ -1,0 +1,11 @@
+// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
+package app.screens;
+
+public class ScreenAction {
+
+    public ScreenAction() {
+    }
+
+    public ScreenAction(int p0) {
+    }
+}

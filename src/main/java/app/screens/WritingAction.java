@@ -1,0 +1,11 @@
+// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
+package app.screens;
+
+public class WritingAction {
+
+    public WritingAction() {
+    }
+
+    public WritingAction(app.screens.WritingViewModel p0, int p1) {
+    }
+}

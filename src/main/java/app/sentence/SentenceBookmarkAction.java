@@ -1,0 +1,11 @@
+// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
+package app.sentence;
+
+public class SentenceBookmarkAction {
+
+    public SentenceBookmarkAction() {
+    }
+
+    public SentenceBookmarkAction(app.book.SentenceEntity p0, app.bookmark2.BookmarkEntity p1, fd.c_2 p2, fd.c_2 p3, int p4) {
+    }
+}

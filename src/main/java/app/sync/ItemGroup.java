@@ -1,0 +1,9 @@
+// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
+package app.sync;
+
+public class ItemGroup {
+    public java.lang.Object items;
+
+    public ItemGroup() {
+    }
+}

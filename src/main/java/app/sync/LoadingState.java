@@ -1,0 +1,9 @@
+// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
+package app.sync;
+
+public class LoadingState {
+    public static java.lang.Object INSTANCE;
+
+    public LoadingState() {
+    }
+}

@@ -1,0 +1,8 @@
+// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
+package app.sync;
+
+public class SyncCoordinator {
+
+    public SyncCoordinator() {
+    }
+}

@@ -1,0 +1,10 @@
+// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
+package app.text;
+
+public class TextPart {
+    public java.lang.Object note;
+    public java.lang.Object text;
+
+    public TextPart() {
+    }
+}

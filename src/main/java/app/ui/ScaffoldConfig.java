@@ -1,0 +1,11 @@
+// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
+package app.ui;
+
+public class ScaffoldConfig {
+
+    public ScaffoldConfig() {
+    }
+
+    public ScaffoldConfig(int p0) {
+    }
+}

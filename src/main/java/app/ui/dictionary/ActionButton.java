@@ -1,0 +1,10 @@
+// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
+package app.ui.dictionary;
+
+public class ActionButton {
+    public java.lang.Object colorGroups;
+    public java.lang.Object colors;
+
+    public ActionButton() {
+    }
+}

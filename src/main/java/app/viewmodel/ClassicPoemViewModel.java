@@ -1,0 +1,10 @@
+// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
+package app.viewmodel;
+
+public class ClassicPoemViewModel {
+    public java.lang.Object poem;
+    public java.lang.Object preferences;
+
+    public ClassicPoemViewModel() {
+    }
+}

@@ -1,0 +1,11 @@
+// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
+package app.viewmodel;
+
+public class PoemAction {
+
+    public PoemAction() {
+    }
+
+    public PoemAction(fd.c_2 p0, app.book.ClassicPoemEntity p1, int p2) {
+    }
+}

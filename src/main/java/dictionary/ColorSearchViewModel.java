@@ -1,0 +1,10 @@
+// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
+package dictionary;
+
+public class ColorSearchViewModel {
+    public java.lang.Object repository;
+    public java.lang.Object results;
+
+    public ColorSearchViewModel() {
+    }
+}

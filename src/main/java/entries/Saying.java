@@ -1,0 +1,10 @@
+// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
+package entries;
+
+public class Saying {
+    public java.lang.String source;
+    public java.lang.String text;
+
+    public Saying() {
+    }
+}

@@ -1,0 +1,11 @@
+// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
+package idiom;
+
+public class SourceInfo {
+
+    public SourceInfo() {
+    }
+
+    public SourceInfo(java.lang.String p0, java.lang.String p1) {
+    }
+}

@@ -1,0 +1,11 @@
+// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
+package q8;
+
+public class QuoteInfo {
+
+    public QuoteInfo() {
+    }
+
+    public QuoteInfo(java.lang.Object p0, java.lang.Object p1) {
+    }
+}

@@ -1,0 +1,9 @@
+// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
+package repository;
+
+public class AppContainer {
+    public java.lang.Object dataSource;
+
+    public AppContainer() {
+    }
+}

@@ -1,0 +1,12 @@
+// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
+package repository;
+
+public class ItemRepository {
+
+    public ItemRepository() {
+    }
+
+    public static java.lang.Object items() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
+package runtime;
+
+public class RestartLambda {
+
+    public RestartLambda() {
+    }
+
+    public RestartLambda(int p0, int p1, app.dictionary.ActionLambda p2) {
+    }
+}

@@ -1,0 +1,12 @@
+// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
+package u9;
+
+public class d_2 {
+
+    public d_2() {
+    }
+
+    public static java.lang.Object a() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
+package viewmodel;
+
+public class ClassicPoemViewModel {
+    public static java.lang.Object state;
+
+    public ClassicPoemViewModel() {
+    }
+}

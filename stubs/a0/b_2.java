@@ -1,0 +1,11 @@
+// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+package a0;
+
+public class b_2 {
+
+    public b_2() {
+    }
+
+    public b_2(int p0) {
+    }
+}

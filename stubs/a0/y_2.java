@@ -1,0 +1,12 @@
+// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+package a0;
+
+public class y_2 {
+
+    public y_2() {
+    }
+
+    public java.lang.Object l(java.lang.Throwable p0) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's restart scope (RecomposeScopeImpl) under a name the decompiled code uses.
+package a1;
+
+public class i2_2 {
+    /** The restart lambda (kept; recomposition runs from the root). */
+    public Object d;
+}

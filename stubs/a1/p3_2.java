@@ -1,0 +1,5 @@
+// Stand-in for Compose's State (androidx.compose.runtime.State).
+package a1;
+
+public interface p3_2 extends app.coroutine.p3_2 {
+}

@@ -1,0 +1,174 @@
+// Stand-in for Compose's runtime top-level functions (Updater, effects, state, locals) under an obfuscated name.
+package a1;
+
+import java.util.Arrays;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public class z_2 {
+    /** A LaunchedEffect's job, cancelled when it leaves the composition or its keys change. */
+    private static final class Launched implements x_2.Forgettable {
+        final Object[] keys;
+        Job job;
+
+        Launched(Object[] keys) {
+            this.keys = keys;
+        }
+
+        @Override
+        public void forget() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+    }
+
+    /** A DisposableEffect's result, disposed when it leaves the composition or its keys change. */
+    private static final class Disposable implements x_2.Forgettable {
+        final Object[] keys;
+        Object result;
+
+        Disposable(Object[] keys) {
+            this.keys = keys;
+        }
+
+        @Override
+        public void forget() {
+            if (result instanceof x_2.Forgettable) {
+                ((x_2.Forgettable) result).forget();
+            } else if (result instanceof Runnable) {
+                ((Runnable) result).run();
+            } else if (result instanceof Function0) {
+                ((Function0) result).invoke();
+            }
+        }
+    }
+
+    /** Updater.set: applies a node setter to the current node. */
+    public static void E(x_2 composer, Object setter, Object value) {
+        composer.apply(value, setter);
+    }
+
+    /** The compound-key-hash block: applies the hash setter to the current node. */
+    public static void u(x_2 composer, int hash, Object setter) {
+        composer.apply(hash, setter);
+    }
+
+    /** Updater.init: runs a Function1 on the current node. */
+    public static void A(x_2 composer, Object block) {
+        x_2.Node node = composer.node();
+        if (node != null && node.value != null && block instanceof Function1) {
+            ((Function1) block).invoke(node.value);
+        }
+    }
+
+    /** updateChangedFlags */
+    public static int H(int flags) {
+        return flags;
+    }
+
+    /** mutableStateOf */
+    public static app.coroutine.w1_2 x(Object value) {
+        return new app.coroutine.w1_2(value);
+    }
+
+    /** remember { block() } at the current position. */
+    public static Object remember(x_2 composer, Function0 block) {
+        Object v = composer.L();
+        if (v == r_2.a) {
+            v = block.invoke();
+            composer.j0(v);
+        }
+        return v;
+    }
+
+    /** rememberUpdatedState */
+    public static app.coroutine.w1_2 C(Object value, x_2 composer) {
+        app.coroutine.w1_2 state = (app.coroutine.w1_2) remember(composer, () -> x(value));
+        state.setValue(value);
+        return state;
+    }
+
+    /** collectAsState with an initial value (flow, initial, context, composer, changed, defaults) */
+    public static app.coroutine.w1_2 l(Object flow, Object initial, Object context, x_2 composer, int changed, int defaults) {
+        app.coroutine.w1_2 state = (app.coroutine.w1_2) remember(composer, () -> x(initial));
+        Function2<Object, Object, Object> collect = (scope, continuation) -> ((Flow) flow).collect(
+                (FlowCollector) (value, c) -> {
+                    state.setValue(value);
+                    return Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation);
+        f(composer, collect, flow);
+        return state;
+    }
+
+    /** StateFlow.collectAsState */
+    public static app.coroutine.w1_2 m(Object flow, x_2 composer) {
+        return l(flow, ((StateFlow) flow).getValue(), null, composer, 0, 0);
+    }
+
+    /** LaunchedEffect(keys) { block }: starts block in the composition's scope. */
+    public static void f(x_2 composer, Object block, Object... keys) {
+        Object v = composer.L();
+        if (v instanceof Launched && Arrays.equals(((Launched) v).keys, keys)) {
+            return;
+        }
+        Launched launched = new Launched(keys);
+        composer.j0(launched);
+        launched.job = BuildersKt.launch(composer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) block);
+    }
+
+    /** DisposableEffect(keys) { effect }: effect is a Function1 of the scope giving what to dispose. */
+    public static void c(Object key, Object effect, x_2 composer) {
+        Object[] keys = {key};
+        Object v = composer.L();
+        if (v instanceof Disposable && Arrays.equals(((Disposable) v).keys, keys)) {
+            return;
+        }
+        Disposable disposable = new Disposable(keys);
+        composer.j0(disposable);
+        disposable.result = ((Function1) effect).invoke(new app.coroutine.DisposableEffectScope());
+    }
+
+    /** SideEffect: runs the block now (there is no apply phase here). */
+    public static void h(Object block, x_2 composer) {
+        ((Function0) block).invoke();
+    }
+
+    /** The composition's coroutine scope (rememberCoroutineScope). */
+    public static Object o(x_2 composer) {
+        return composer.scope;
+    }
+
+    /** rememberCompositionContext */
+    public static v_2 B(x_2 composer) {
+        return new v_2(composer);
+    }
+
+    /** The value of local in a CompositionLocalMap. */
+    public static Object z(Object map, Object local) {
+        return ((c2_2) map).get(local);
+    }
+
+    /** CompositionLocalProvider(values) { content } */
+    public static void b(Object[] values, Object content, x_2 composer, int changed) {
+        composer.startProviders(values);
+        ((Function2) content).invoke(composer, changed >> 3 & 0xe);
+        composer.endProviders();
+    }
+
+    /** CompositionLocalProvider(value) { content } */
+    public static void a(Object value, Object content, x_2 composer, int changed) {
+        b(new Object[] {value}, content, composer, changed);
+    }
+}

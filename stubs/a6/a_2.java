@@ -1,0 +1,8 @@
+// GENERATED-SKELETON: stand-in for Paging; the members its callers use, without behaviour.
+package a6;
+
+public class a_2 {
+
+    public a_2() {
+    }
+}

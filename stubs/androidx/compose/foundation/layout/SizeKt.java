@@ -1,0 +1,9 @@
+// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+package androidx.compose.foundation.layout;
+
+public class SizeKt {
+    public static java.lang.Object a;
+
+    public SizeKt() {
+    }
+}

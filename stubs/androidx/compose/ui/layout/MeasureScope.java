@@ -1,0 +1,12 @@
+// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+package androidx.compose.ui.layout;
+
+public class MeasureScope {
+
+    public MeasureScope() {
+    }
+
+    public int roundToPx(java.lang.Object p0) {
+        return 0;
+    }
+}

@@ -1,0 +1,16 @@
+// GENERATED-SKELETON: stand-in for DataStore; the members its callers use, without behaviour.
+package androidx.datastore.preferences.protobuf;
+
+public class g_2 {
+
+    public g_2() {
+    }
+
+    public byte a(int p0) {
+        return 0;
+    }
+
+    public java.lang.Object size() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// GENERATED-SKELETON: stand-in for a library; the members its callers use, without behaviour.
+package androidx.emoji2.text;
+
+public class s {
+    public java.lang.Object a;
+    public java.lang.String b;
+
+    public s() {
+    }
+}

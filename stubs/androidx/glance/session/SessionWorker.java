@@ -1,0 +1,13 @@
+// GENERATED-SKELETON: stand-in for Glance app widgets; the members its callers use, without behaviour.
+package androidx.glance.session;
+
+public class SessionWorker {
+    public static java.lang.Object k;
+
+    public SessionWorker() {
+    }
+
+    public java.lang.Object h(app.glance.widget.WorkerContinuation p0) {
+        return null;
+    }
+}

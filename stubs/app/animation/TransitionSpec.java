@@ -1,0 +1,9 @@
+// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+package app.animation;
+
+public class TransitionSpec {
+    public app.animation.TransitionData data;
+
+    public TransitionSpec() {
+    }
+}

@@ -1,0 +1,9 @@
+// GENERATED-SKELETON: stand-in for a library, under an obfuscated name in an invented package; the members its callers use, without behaviour.
+package app.cache;
+
+public class p0_2 {
+    public java.lang.Integer a;
+
+    public p0_2() {
+    }
+}

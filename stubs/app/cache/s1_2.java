@@ -1,0 +1,24 @@
+// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+package app.cache;
+
+public class s1_2 {
+    public java.lang.Object a;
+    public java.lang.Object b;
+    public app.dispatch.w_2 c;
+    public boolean d;
+    public java.lang.Object e;
+    public q0.u1_2 f;
+    public java.lang.Object g;
+    public app.cache.h2_2 h;
+    public app.cache.p0_2 i;
+    public java.lang.Object j;
+    public java.lang.Object k;
+    public int l_2;
+
+    public s1_2() {
+    }
+
+    public java.lang.Object a(java.util.List p0) {
+        return null;
+    }
+}

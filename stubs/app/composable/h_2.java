@@ -1,0 +1,16 @@
+// GENERATED-SKELETON: stand-in for a library, under an obfuscated name in an invented package; the members its callers use, without behaviour.
+package app.composable;
+
+public class h_2 {
+
+    public h_2() {
+    }
+
+    public static java.lang.Object a(androidx.room.RoomDatabase p0, boolean p1, java.lang.String[] p2, app.chinese.ContentLookup p3) {
+        return null;
+    }
+
+    public static long c(int p0, int p1, int p2, java.lang.Object p3) {
+        return 0;
+    }
+}

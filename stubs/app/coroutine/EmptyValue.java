@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer.Empty sentinel (the value rememberedValue gives for an empty slot) under a name the decompiled code uses.
+package app.coroutine;
+
+public class EmptyValue extends app.coroutine.EmptySlot {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's ScopeUpdateScope (the restart scope) under a name the decompiled code uses.
+package app.coroutine;
+
+public class ScopeUpdateScope extends app.coroutine.i2_2 {
+    /** The restart lambda under its readable name (kept; recomposition runs from the root). */
+    public Object block;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's CompositionLocalMap under a name the decompiled code uses.
+package app.coroutine;
+
+import java.util.Map;
+
+public class c2_2 extends a1.c2_2 {
+    public c2_2(Map<Object, Object> values) {
+        super(values);
+    }
+}

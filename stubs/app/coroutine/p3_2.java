@@ -1,0 +1,6 @@
+// Stand-in for Compose's State (androidx.compose.runtime.State) under a name the decompiled code uses.
+package app.coroutine;
+
+public interface p3_2 {
+    Object getValue();
+}

@@ -1,0 +1,37 @@
+// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+package app.detail2;
+
+public class DividerDrawer {
+    public static java.lang.Object altBookmarkedIcon;
+    public static java.lang.Object altNotBookmarkedIcon;
+    public static java.lang.Object bookmarkedIcon;
+    public static java.lang.Object fabContent;
+    public static java.lang.Object notBookmarkedIcon;
+
+    public DividerDrawer() {
+    }
+
+    public static java.lang.Object DetailRoute(java.lang.Object p0, app.dictionary.ActionLambda p1, app.dictionary.IntFunctionLambda p2, app.coroutine.x_2 p3, int p4) {
+        return null;
+    }
+
+    public static java.lang.Object DetailsContent(app.dictionary.ActionLambda p0, app.dictionary.IntFunctionLambda p1, app.entity.ModernPoetryEntity p2, app.bookmark2.BookmarkEntity p3, fd.c_2 p4, fd.c_2 p5, fd.c_2 p6, app.coroutine.x_2 p7, int p8) {
+        return null;
+    }
+
+    public static java.lang.Object ListRoute(java.lang.Object p0, app.dictionary.ActionLambda p1, app.dictionary.IntFunctionLambda p2, app.coroutine.x_2 p3, int p4) {
+        return null;
+    }
+
+    public static java.lang.Object MainRoute(java.lang.Object p0, app.dictionary.ActionLambda p1, app.dictionary.IntFunctionLambda p2, app.coroutine.x_2 p3, int p4) {
+        return null;
+    }
+
+    public static java.lang.Object draw(java.lang.Object p0, app.dictionary.ActionLambda p1, app.dictionary.IntFunctionLambda p2, app.coroutine.Composer p3, int p4) {
+        return null;
+    }
+
+    public static java.lang.Object render(app.detail2.PoemDetailViewModel p0, app.dictionary.ActionLambda p1, app.coroutine.Composer p2, int p3) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// GENERATED-SKELETON: stand-in for a library, under an obfuscated name in an invented package; the members its callers use, without behaviour.
+package app.dispatch;
+
+public class v_2 {
+
+    public v_2() {
+    }
+
+    public v_2(int p0) {
+    }
+}

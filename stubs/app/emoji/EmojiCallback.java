@@ -1,0 +1,5 @@
+// GENERATED-SKELETON: stand-in for a library; the members its callers use, without behaviour.
+package app.emoji;
+
+public interface EmojiCallback {
+}

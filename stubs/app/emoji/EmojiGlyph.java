@@ -1,0 +1,9 @@
+// GENERATED-SKELETON: stand-in for a library; the members its callers use, without behaviour.
+package app.emoji;
+
+public class EmojiGlyph {
+    public java.lang.Object flags;
+
+    public EmojiGlyph() {
+    }
+}

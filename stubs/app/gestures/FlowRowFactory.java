@@ -1,0 +1,28 @@
+// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+package app.gestures;
+
+public class FlowRowFactory {
+
+    public FlowRowFactory() {
+    }
+
+    public static app.ui.Modifier draggable(app.foundation.FillModifier p0, app.gestures.DragState p1, app.gestures.Orientation p2, boolean p3, java.lang.Object p4, boolean p5, app.function.ColorProvider p6, app.function.ColorProvider p7, boolean p8, int p9) {
+        return null;
+    }
+
+    public static app.modifier.Modifier flowRowLayout(app.layout.RowModifier p0, app.gestures.FlowRow p1, app.gestures.Orientation p2, boolean p3, java.lang.Object p4, boolean p5, app.function.ColorProvider p6, app.function.ColorProvider p7, boolean p8, int p9) {
+        return null;
+    }
+
+    public static app.modifier.Modifier modifier(app.layout.FillModifier p0, app.gestures.DeltaState p1, app.gestures.Orientation p2, boolean p3, java.lang.Object p4, boolean p5, app.function.ColorProvider p6, app.function.ColorProvider p7, boolean p8, int p9) {
+        return null;
+    }
+
+    public static app.gestures.FlowRow rememberFlowRow(app.function.ComposeLambdaFn p0, app.coroutine.Composer p1, int p2) {
+        return null;
+    }
+
+    public static app.gestures.DeltaState rememberState(app.function.ComposeLambdaFn p0, app.coroutine.Composer p1, int p2) {
+        return null;
+    }
+}

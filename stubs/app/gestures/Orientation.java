@@ -1,0 +1,9 @@
+// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+package app.gestures;
+
+public class Orientation {
+    public static app.gestures.Orientation Horizontal;
+
+    public Orientation() {
+    }
+}

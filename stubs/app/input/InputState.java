@@ -1,0 +1,9 @@
+// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+package app.input;
+
+public class InputState {
+    public boolean enabled;
+
+    public InputState() {
+    }
+}

@@ -1,0 +1,9 @@
+// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+package app.layout;
+
+public class Dimensions {
+    public static java.lang.Object standard;
+
+    public Dimensions() {
+    }
+}

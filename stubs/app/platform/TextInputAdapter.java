@@ -1,0 +1,9 @@
+// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+package app.platform;
+
+public class TextInputAdapter {
+    public static app.textinput.InputSessionState sessionState;
+
+    public TextInputAdapter() {
+    }
+}

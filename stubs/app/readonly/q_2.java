@@ -1,0 +1,9 @@
+// GENERATED-SKELETON: stand-in for a library, under an obfuscated name in an invented package; the members its callers use, without behaviour.
+package app.readonly;
+
+public class q_2 {
+    public static java.lang.Object a;
+
+    public q_2() {
+    }
+}

@@ -1,0 +1,9 @@
+// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+package app.ref;
+
+public class OffsetState {
+    public java.lang.Object offset;
+
+    public OffsetState() {
+    }
+}

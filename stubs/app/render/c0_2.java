@@ -1,0 +1,14 @@
+// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+package app.render;
+
+public class c0_2 {
+    public java.lang.Object a;
+    public java.lang.Object b;
+    public java.lang.Object d;
+    public java.lang.Object e;
+    public java.lang.Object f;
+    public java.lang.Object h;
+
+    public c0_2() {
+    }
+}

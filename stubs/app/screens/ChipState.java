@@ -1,0 +1,9 @@
+// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+package app.screens;
+
+public class ChipState {
+    public java.lang.Object writing;
+
+    public ChipState() {
+    }
+}

@@ -1,0 +1,8 @@
+// GENERATED-SKELETON: stand-in for Room and SQLite; the members its callers use, without behaviour.
+package app.sql;
+
+public class QueryProgram {
+
+    public QueryProgram() {
+    }
+}

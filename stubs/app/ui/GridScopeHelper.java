@@ -1,0 +1,11 @@
+// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+package app.ui;
+
+public class GridScopeHelper {
+
+    public GridScopeHelper() {
+    }
+
+    public GridScopeHelper(app.ui.LazyGridBuilder p0) {
+    }
+}

@@ -1,0 +1,9 @@
+// GENERATED-SKELETON: stand-in for WorkManager; the members its callers use, without behaviour.
+package app.ui;
+
+public class WorkerRegistry {
+    public java.lang.Object provider;
+
+    public WorkerRegistry() {
+    }
+}

@@ -1,0 +1,9 @@
+// GENERATED-SKELETON: stand-in for a library, under an obfuscated name in an invented package; the members its callers use, without behaviour.
+package app.ui;
+
+public class i0_2 {
+    public java.lang.Object b;
+
+    public i0_2() {
+    }
+}

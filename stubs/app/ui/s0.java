@@ -1,0 +1,11 @@
+// GENERATED-SKELETON: stand-in for a library, under an obfuscated name in an invented package; the members its callers use, without behaviour.
+package app.ui;
+
+public class s0 {
+
+    public s0() {
+    }
+
+    public s0(int p0, java.lang.Object p1, java.lang.Object p2) {
+    }
+}

@@ -1,0 +1,84 @@
+// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+package app.ui4;
+
+public class AlertDialogs {
+    public static java.lang.Object clearButtonIcon;
+    public static java.lang.Object confirmTitle;
+    public static java.lang.Object itemsTitle;
+    public static java.lang.Object leadingButtonContent;
+    public static java.lang.Object levelTitle;
+    public static java.lang.Object paddingTitle;
+    public static java.lang.Object searchBarContent;
+    public static java.lang.Object trailingButtonContent;
+
+    public AlertDialogs() {
+    }
+
+    public static java.lang.Object ActionButton(fd.a_2 p0, a1.x_2 p1, int p2) {
+        return null;
+    }
+
+    public static java.lang.Object MessageText(java.lang.String p0, a1.x_2 p1, int p2) {
+        return null;
+    }
+
+    public static java.lang.Object ScreenScaffold(app.storage.MainViewModel p0, o1.r_2 p1, fd.a_2 p2, i1.e_2 p3, app.coroutine.x_2 p4, int p5, int p6) {
+        return null;
+    }
+
+    public static java.lang.Object SearchScaffold(fd.a_2 p0, java.lang.String p1, fd.c_2 p2, fd.c_2 p3, java.lang.String p4, fd.f_2 p5, fd.e_2 p6, i1.e_2 p7, app.coroutine.x_2 p8, int p9, int p10) {
+        return null;
+    }
+
+    public static java.lang.Object SectionHeader(java.lang.String p0, androidx.compose.runtime.ComposerImpl p1, int p2) {
+        return null;
+    }
+
+    public static java.lang.Object SectionTitle(java.lang.String p0, java.lang.Object p1, int p2) {
+        return null;
+    }
+
+    public static java.lang.Object SettingsScreen(android.content.Context p0, qc.b_2 p1, rd.y_2 p2, java.util.List p3, int p4, int p5, int p6, fd.c_2 p7, fd.c_2 p8, fd.c_2 p9, fd.c_2 p10, fd.c_2 p11, app.coroutine.x_2 p12, int p13) {
+        return null;
+    }
+
+    public static java.lang.Object SimpleScaffold(app.dictionary.NavigateUpAction p0, java.lang.String p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5, i1.e_2 p6, app.coroutine.x_2 p7, int p8, int p9) {
+        return null;
+    }
+
+    public static java.lang.Object TitleScaffold(fd.a_2 p0, java.lang.String p1, fd.f_2 p2, fd.e_2 p3, fd.e_2 p4, int p5, i1.e_2 p6, app.coroutine.x_2 p7, int p8, int p9) {
+        return null;
+    }
+
+    public static java.lang.Object TitledScaffold(app.dictionary.NavigateUpAction p0, java.lang.String p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5, i1.e_2 p6, androidx.compose.runtime.ComposerImpl p7, int p8, int p9) {
+        return null;
+    }
+
+    public static java.lang.Object label(java.lang.String p0, runtime.ComposeContext p1, int p2) {
+        return null;
+    }
+
+    public static java.lang.Object screen(app.dictionary.NavigateUpAction p0, java.lang.String p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5, java.lang.Object p6, runtime.ComposeContext p7, int p8, int p9) {
+        return null;
+    }
+
+    public static java.lang.Object sectionHeader(java.lang.String p0, app.coroutine.x_2 p1, int p2) {
+        return null;
+    }
+
+    public static java.lang.Object sectionLabel(java.lang.String p0, a1.x_2 p1, int p2) {
+        return null;
+    }
+
+    public static java.lang.Object sectionTitle(java.lang.String p0, app.coroutine.x_2 p1, int p2) {
+        return null;
+    }
+
+    public static java.lang.Object show(app.dictionary.ActionLambda p0, java.lang.String p1, java.lang.Object p2, i1.e_2 p3, java.lang.Object p4, int p5, i1.e_2 p6, app.coroutine.x_2 p7, int p8, int p9) {
+        return null;
+    }
+
+    public static java.lang.Object showPlain(app.dictionary.ActionLambda p0, java.lang.String p1, fd.c_2 p2, fd.c_2 p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, i1.e_2 p7, app.coroutine.x_2 p8, int p9, int p10) {
+        return null;
+    }
+}

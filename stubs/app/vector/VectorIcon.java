@@ -1,0 +1,8 @@
+// GENERATED-SKELETON: stand-in for Material icons; the members its callers use, without behaviour.
+package app.vector;
+
+public class VectorIcon {
+
+    public VectorIcon() {
+    }
+}

@@ -1,0 +1,12 @@
+// GENERATED-SKELETON: stand-in for Glance app widgets; the members its callers use, without behaviour.
+package app.widget;
+
+public class WidgetModifier {
+
+    public WidgetModifier() {
+    }
+
+    public java.lang.Object then(app.glance.DefaultSizeElement p0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+package b0;
+
+public class q0_2 {
+
+    public q0_2() {
+    }
+}

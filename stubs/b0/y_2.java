@@ -1,0 +1,11 @@
+// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+package b0;
+
+public class y_2 {
+
+    public y_2() {
+    }
+
+    public y_2(int p0, java.lang.Object p1) {
+    }
+}

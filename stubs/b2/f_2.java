@@ -1,0 +1,8 @@
+// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+package b2;
+
+public class f_2 {
+
+    public f_2() {
+    }
+}

@@ -1,0 +1,11 @@
+// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+package b2;
+
+public class j_2 {
+
+    public j_2() {
+    }
+
+    public j_2(float p0, float p1, float p2, boolean p3, boolean p4, float p5, float p6) {
+    }
+}

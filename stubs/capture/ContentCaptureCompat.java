@@ -1,0 +1,12 @@
+// GENERATED-SKELETON: stand-in for a library; the members its callers use, without behaviour.
+package capture;
+
+public class ContentCaptureCompat {
+
+    public ContentCaptureCompat() {
+    }
+
+    public static java.lang.Object getSession(android.view.View p0) {
+        return null;
+    }
+}

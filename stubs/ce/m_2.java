@@ -1,0 +1,8 @@
+// GENERATED-SKELETON: stand-in for java.time and date-time helpers; the members its callers use, without behaviour.
+package ce;
+
+public class m_2 {
+
+    public m_2() {
+    }
+}

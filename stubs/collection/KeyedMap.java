@@ -1,0 +1,14 @@
+// GENERATED-SKELETON: stand-in for androidx.collection; the members its callers use, without behaviour.
+package collection;
+
+public class KeyedMap {
+    public java.lang.Object[] metadata;
+    public java.lang.Object[] values;
+
+    public KeyedMap() {
+    }
+
+    public java.lang.Object clear() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+package contextmenu;
+
+public interface MenuAnchor {
+}

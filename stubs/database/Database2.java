@@ -1,0 +1,14 @@
+// GENERATED-SKELETON: stand-in for Room and SQLite; the members its callers use, without behaviour.
+package database;
+
+public class Database2 {
+    public connection.ConnectionManager connectionManager;
+    public java.lang.Object coroutineScope;
+
+    public Database2() {
+    }
+
+    public java.lang.Object stopTracking() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// GENERATED-SKELETON: stand-in for java.time and date-time helpers; the members its callers use, without behaviour.
+package datetime;
+
+public class CalendarMonth {
+
+    public CalendarMonth() {
+    }
+}

@@ -1,0 +1,9 @@
+// GENERATED-SKELETON: stand-in for java.time and date-time helpers; the members its callers use, without behaviour.
+package datetime;
+
+public class LocalDateTimeValue {
+    public java.lang.Object value;
+
+    public LocalDateTimeValue() {
+    }
+}

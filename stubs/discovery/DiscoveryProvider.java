@@ -1,0 +1,10 @@
+// GENERATED-SKELETON: stand-in for a library; the members its callers use, without behaviour.
+package discovery;
+
+public class DiscoveryProvider {
+    public java.lang.Object callbacks;
+    public java.util.concurrent.locks.ReentrantLock lock;
+
+    public DiscoveryProvider() {
+    }
+}

@@ -1,0 +1,13 @@
+// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+package e3;
+
+public class a_2 {
+    public java.lang.Object a;
+    public int b;
+
+    public a_2() {
+    }
+
+    public a_2(int p0, java.lang.String p1) {
+    }
+}

@@ -1,0 +1,8 @@
+// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+package e3;
+
+public class i_2 {
+
+    public i_2() {
+    }
+}

@@ -1,0 +1,15 @@
+// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+package e3;
+
+public class w_2 {
+    public z2.g_2 a;
+    public long b;
+    public java.lang.Object c;
+
+    public w_2() {
+    }
+
+    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// GENERATED-SKELETON: stand-in for java.time and date-time helpers; the members its callers use, without behaviour.
+package ee;
+
+public class c_2 {
+
+    public c_2() {
+    }
+
+    public c_2(ce.q_2 p0) {
+    }
+}

@@ -1,0 +1,11 @@
+// GENERATED-SKELETON: stand-in for java.time and date-time helpers; the members its callers use, without behaviour.
+package ee;
+
+public class f_2 {
+
+    public f_2() {
+    }
+
+    public f_2(java.lang.Object p0) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's Function3 (kotlin.jvm.functions.Function3), under a name the decompiled code uses.
+package fd;
+
+/**
+ * The names the code also gives this function type are its supertypes, so a value made under
+ * this name is accepted under each of them.
+ */
+public interface f_2 extends Function3, functions.TriFunction {
+    Object g(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return g(p1, p2, p3);
+    }
+}

@@ -1,0 +1,9 @@
+// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+package foundation;
+
+public class RowDefaults {
+    public static foundation.FillModifier fillWidth;
+
+    public RowDefaults() {
+    }
+}

@@ -1,0 +1,9 @@
+// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+package g3;
+
+public class b_2 {
+    public java.lang.Object a;
+
+    public b_2() {
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for Kotlin's class reference (kotlin.jvm.internal.ClassReference), under a name the decompiled code uses.
+package gd;
+
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.jvm.internal.ClassReference;
+
+public final class f_2 implements ClassBasedDeclarationContainer {
+    private final Class<?> jClass;
+
+    public f_2(Class<?> jClass) {
+        this.jClass = jClass;
+    }
+
+    @Override
+    public Class<?> getJClass() {
+        return jClass;
+    }
+
+    /** getSimpleName: null for anonymous classes. */
+    public String c() {
+        return new ClassReference(jClass).getSimpleName();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof f_2 && ((f_2) other).jClass == jClass;
+    }
+
+    @Override
+    public int hashCode() {
+        return jClass.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "class " + jClass.getName();
+    }
+}

@@ -1,0 +1,8 @@
+// GENERATED-SKELETON: stand-in for Glance app widgets; the members its callers use, without behaviour.
+package glance.appwidget.work;
+
+public class DragHandler {
+
+    public DragHandler() {
+    }
+}

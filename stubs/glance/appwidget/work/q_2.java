@@ -1,0 +1,20 @@
+// GENERATED-SKELETON: stand-in for a library, under an obfuscated name in an invented package; the members its callers use, without behaviour.
+package glance.appwidget.work;
+
+public class q_2 {
+
+    public q_2() {
+    }
+
+    public static java.lang.Object i(x.z_2 p0, boolean p1, java.lang.Object p2, fd.a_2 p3, int p4) {
+        return null;
+    }
+
+    public static glance.appwidget.work.z1_2 o(app.coroutine.x_2 p0) {
+        return null;
+    }
+
+    public static o1.r_2 r(java.lang.Object p0, glance.appwidget.work.z1_2 p1) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+package graphics;
+
+public class ColorValue {
+    public long value;
+
+    public ColorValue() {
+    }
+}

@@ -1,0 +1,12 @@
+// GENERATED-SKELETON: stand-in for Room and SQLite; the members its callers use, without behaviour.
+package h6;
+
+public class a_2 {
+
+    public a_2() {
+    }
+
+    public h6.c_2 e0(java.lang.String p0) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// GENERATED-SKELETON: stand-in for image loading; the members its callers use, without behaviour.
+package h7;
+
+public class b_2 {
+
+    public b_2() {
+    }
+
+    public b_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
+    }
+}

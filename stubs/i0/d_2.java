@@ -1,0 +1,14 @@
+// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+package i0;
+
+public class d_2 {
+    public java.lang.String b;
+    public java.lang.Object c;
+    public java.lang.Object d;
+
+    public d_2() {
+    }
+
+    public d_2(java.lang.Object p0, java.lang.String p1, int p2, q0.b1_2 p3) {
+    }
+}

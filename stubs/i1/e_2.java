@@ -1,0 +1,55 @@
+// Stand-in for Compose's ComposableLambda (androidx.compose.runtime.internal.ComposableLambdaImpl).
+package i1;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+public class e_2 implements fd.e_2, fd.f_2, fd.g_2, Function5<Object, Object, Object, Object, Object, Object> {
+    public Object lambda;
+    public final int key;
+    public final boolean tracked;
+
+    /** lambda: the composable body (a FunctionN whose last two arguments are composer and changed flags). */
+    public e_2(Object lambda, int key, boolean tracked) {
+        this.lambda = lambda;
+        this.key = key;
+        this.tracked = tracked;
+    }
+
+    /** Replaces the body with the latest one (its captures may have changed). */
+    public void update(Object lambda) {
+        this.lambda = lambda;
+    }
+
+    private Object run(Object composer, java.util.function.Supplier<Object> body) {
+        a1.x_2 c = (a1.x_2) composer;
+        c.Y(key);
+        try {
+            return body.get();
+        } finally {
+            c.p(false);
+        }
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        return run(composer, () -> ((Function2) lambda).invoke(composer, changed));
+    }
+
+    @Override
+    public Object g(Object p1, Object composer, Object changed) {
+        return run(composer, () -> ((Function3) lambda).invoke(p1, composer, changed));
+    }
+
+    @Override
+    public Object r(Object p1, Object p2, Object composer, Object changed) {
+        return run(composer, () -> ((Function4) lambda).invoke(p1, p2, composer, changed));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return run(composer, () -> ((Function5) lambda).invoke(p1, p2, p3, composer, changed));
+    }
+}

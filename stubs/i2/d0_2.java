@@ -1,0 +1,12 @@
+// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+package i2;
+
+public class d0_2 {
+
+    public d0_2() {
+    }
+
+    public static java.lang.Object c() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// GENERATED-SKELETON: stand-in for image loading; the members its callers use, without behaviour.
+package i7;
+
+public class c_2 {
+
+    public c_2() {
+    }
+}

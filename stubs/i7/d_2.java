@@ -1,0 +1,8 @@
+// GENERATED-SKELETON: stand-in for image loading; the members its callers use, without behaviour.
+package i7;
+
+public class d_2 {
+
+    public d_2() {
+    }
+}

@@ -1,0 +1,11 @@
+// GENERATED-SKELETON: stand-in for kotlinx.serialization; the members its callers use, without behaviour.
+package ie;
+
+public class j_2 {
+
+    public j_2() {
+    }
+
+    public j_2(java.lang.Object p0) {
+    }
+}

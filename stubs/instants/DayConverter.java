@@ -1,0 +1,8 @@
+// GENERATED-SKELETON: stand-in for java.time and date-time helpers; the members its callers use, without behaviour.
+package instants;
+
+public class DayConverter {
+
+    public DayConverter() {
+    }
+}

@@ -1,0 +1,9 @@
+// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+package k3;
+
+public class l {
+    public static java.lang.Object b;
+
+    public l() {
+    }
+}

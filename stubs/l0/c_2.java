@@ -1,0 +1,9 @@
+// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+package l0;
+
+public class c_2 {
+    public java.lang.Object q;
+
+    public c_2() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Kotlin's Unit (kotlin.Unit), under a name the decompiled code uses.
+package lang;
+
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}

@@ -1,0 +1,9 @@
+// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+package layout;
+
+public class ContentLabel {
+    public static java.lang.Object INSTANCE;
+
+    public ContentLabel() {
+    }
+}

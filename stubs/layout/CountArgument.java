@@ -1,0 +1,11 @@
+// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+package layout;
+
+public class CountArgument {
+
+    public CountArgument() {
+    }
+
+    public CountArgument(int p0) {
+    }
+}

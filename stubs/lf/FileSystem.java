@@ -1,0 +1,20 @@
+// GENERATED-SKELETON: stand-in for OkHttp, Retrofit and Okio; the members its callers use, without behaviour.
+package lf;
+
+public class FileSystem {
+
+    public FileSystem() {
+    }
+
+    public java.lang.Object delete(lf.Path p0) {
+        return null;
+    }
+
+    public java.util.List list(lf.Path p0) {
+        return null;
+    }
+
+    public java.lang.Object metadata(lf.Path p0) {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+// GENERATED-SKELETON: stand-in for OkHttp, Retrofit and Okio; the members its callers use, without behaviour.
+package lf;
+
+public class a0_2 {
+    public lf.f_2 b;
+
+    public a0_2() {
+    }
+
+    public java.lang.Object X(long p0) {
+        return null;
+    }
+
+    public java.lang.Object b() {
+        return null;
+    }
+}

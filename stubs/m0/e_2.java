@@ -1,0 +1,8 @@
+// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+package m0;
+
+public class e_2 {
+
+    public e_2() {
+    }
+}

@@ -1,0 +1,24 @@
+// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+package m2;
+
+public class s1_2 {
+
+    public s1_2() {
+    }
+
+    public int M(float p0) {
+        return 0;
+    }
+
+    public java.lang.Object V(fd.e_2 p0, java.lang.Object p1) {
+        return null;
+    }
+
+    public java.lang.Object getLayoutDirection() {
+        return null;
+    }
+
+    public java.lang.Object p0(java.lang.Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,75 @@
+// Stand-in for the navigation library's NavHost and rememberNavController (navigation-compose), under names chosen here: the code calls them from missing files.
+package m5;
+
+import android.content.Context;
+
+import java.util.ArrayDeque;
+
+import kotlin.jvm.functions.Function4;
+
+import l5.b0_2;
+import l5.j_2;
+import l5.z_2;
+
+public final class NavHostKt {
+    private static final ArrayDeque<j_2> composing = new ArrayDeque<>();
+
+    private NavHostKt() {
+    }
+
+    /** A controller with the graph, composable and dialog navigators. */
+    public static b0_2 createNavController(Context context) {
+        b0_2 controller = new b0_2(context);
+        l5.j0_2 provider = controller.b.s;
+        provider.a(new g_2(provider));
+        provider.a(new i_2());
+        provider.a(new p_2());
+        return controller;
+    }
+
+    /** rememberNavController: one controller per composition position. */
+    public static b0_2 rememberNavController(Context context, a1.x_2 composer) {
+        Object remembered = composer.L();
+        if (remembered == a1.r_2.a) {
+            remembered = createNavController(context);
+            composer.j0(remembered);
+        }
+        return (b0_2) remembered;
+    }
+
+    /**
+     * The back-stack entry whose screen is being composed (innermost NavHost), or null. hiltViewModel
+     * and viewModel() take it as the view-model store owner: entry.viewModel(type).
+     */
+    public static j_2 currentEntry() {
+        return composing.peek();
+    }
+
+    /**
+     * NavHost: builds the graph once (builder receives an l5.z_2), then composes the top entry's
+     * screen. Navigating recomposes.
+     */
+    public static void NavHost(b0_2 controller, String startRoute, fd.c_2 builder, a1.x_2 composer, int changed) {
+        composer.a0(-1190541097);
+        o5.f_2 impl = controller.b;
+        if (impl.graph == null) {
+            z_2 graph = new z_2(impl.s, startRoute, null);
+            builder.l(graph);
+            impl.setGraph(graph.a());
+        }
+        impl.onChange = composer::invalidate;
+        j_2 entry = impl.current();
+        if (entry != null) {
+            // Keyed by entry, so remembered values belong to their entry.
+            composer.X(-1579360880, entry.f);
+            composing.push(entry);
+            try {
+                ((Function4) ((h_2) entry.b).content).invoke(new o.m_2(), entry, composer, 0);
+            } finally {
+                composing.pop();
+            }
+            composer.p(false);
+        }
+        composer.r();
+    }
+}

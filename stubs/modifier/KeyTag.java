@@ -1,0 +1,9 @@
+// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+package modifier;
+
+public class KeyTag {
+    public static modifier.KeyTag INSTANCE;
+
+    public KeyTag() {
+    }
+}

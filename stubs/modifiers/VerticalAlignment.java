@@ -1,0 +1,8 @@
+// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+package modifiers;
+
+public class VerticalAlignment {
+
+    public VerticalAlignment() {
+    }
+}

@@ -1,0 +1,8 @@
+// GENERATED-SKELETON: stand-in for DataStore; the members its callers use, without behaviour.
+package n4;
+
+public class c_2 {
+
+    public c_2() {
+    }
+}

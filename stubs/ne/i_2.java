@@ -1,0 +1,8 @@
+// GENERATED-SKELETON: stand-in for kotlinx.serialization; the members its callers use, without behaviour.
+package ne;
+
+public class i_2 {
+
+    public i_2() {
+    }
+}

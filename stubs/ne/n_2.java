@@ -1,0 +1,11 @@
+// GENERATED-SKELETON: stand-in for kotlinx.serialization; the members its callers use, without behaviour.
+package ne;
+
+public class n_2 {
+
+    public n_2() {
+    }
+
+    public n_2(int p0) {
+    }
+}

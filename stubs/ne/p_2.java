@@ -1,0 +1,11 @@
+// GENERATED-SKELETON: stand-in for kotlinx.serialization; the members its callers use, without behaviour.
+package ne;
+
+public class p_2 {
+
+    public p_2() {
+    }
+
+    public p_2(ne.n_2 p0) {
+    }
+}

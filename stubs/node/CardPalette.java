@@ -1,0 +1,17 @@
+// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+package node;
+
+public class CardPalette {
+    public static java.lang.Object APPLIER;
+    public static java.lang.Object COMPANION;
+    public static java.lang.Object INSTANCE;
+    public static java.lang.Object SET_ALIGN;
+    public static java.lang.Object SET_HASH;
+    public static java.lang.Object SET_MODIFIER;
+    public static java.lang.Object SET_ROOT;
+    public static java.lang.Object SET_SECOND;
+    public static java.lang.Object companion;
+
+    public CardPalette() {
+    }
+}

@@ -1,0 +1,9 @@
+// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+package o1;
+
+public class AlignmentDefaults {
+    public static java.lang.Object DEFAULT;
+
+    public AlignmentDefaults() {
+    }
+}

@@ -1,0 +1,5 @@
+// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+package o1;
+
+public interface p_2 {
+}

@@ -1,0 +1,17 @@
+// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+package o1;
+
+public class q_2 {
+    public java.lang.Object a;
+    public java.lang.Object c;
+    public o1.q_2 e;
+    public o1.q_2 f;
+    public boolean n;
+
+    public q_2() {
+    }
+
+    public java.lang.Object y0() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+package o2;
+
+public class b1_2 {
+    public o1.q_2 e;
+    public java.lang.Object f;
+
+    public b1_2() {
+    }
+}

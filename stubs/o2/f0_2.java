@@ -1,0 +1,21 @@
+// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+package o2;
+
+public class f0_2 {
+    public static o2.b1_2 G;
+
+    public f0_2() {
+    }
+
+    public static java.lang.Object c0(l3.c_2 p0) {
+        return null;
+    }
+
+    public java.lang.Object l() {
+        return null;
+    }
+
+    public o2.f0_2 v() {
+        return null;
+    }
+}

@@ -1,0 +1,36 @@
+// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+package o2;
+
+public class l {
+
+    public l() {
+    }
+
+    public static java.lang.Object B(r1.e_2 p0, app.glance.widget.CallbackTask p1) {
+        return null;
+    }
+
+    public static java.lang.Object h(java.lang.Object p0, java.lang.Object p1) {
+        return null;
+    }
+
+    public static java.lang.Object k(v0.a_2 p0) {
+        return null;
+    }
+
+    public static java.lang.Object m(glance.appwidget.work.p0_2 p0) {
+        return null;
+    }
+
+    public static java.lang.Object r(o3.s_2 p0, app.glance.widget.SwitchInvoker p1) {
+        return null;
+    }
+
+    public static o2.e1_2 u(o2.j_2 p0) {
+        return null;
+    }
+
+    public static o1.r_2 v(java.lang.Object p0) {
+        return null;
+    }
+}

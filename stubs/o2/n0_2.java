@@ -1,0 +1,16 @@
+// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+package o2;
+
+public class n0_2 {
+
+    public n0_2() {
+    }
+
+    public m2.x_2 x0() {
+        return null;
+    }
+
+    public java.lang.Object z0() {
+        return null;
+    }
+}

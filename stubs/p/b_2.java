@@ -1,0 +1,18 @@
+// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+package p;
+
+public class b_2 {
+    public java.lang.Object c;
+    public java.lang.Object e;
+
+    public b_2() {
+    }
+
+    public static java.lang.Object a(p.b_2 p0, java.lang.Object p1) {
+        return null;
+    }
+
+    public static java.lang.Object b(p.b_2 p0) {
+        return null;
+    }
+}

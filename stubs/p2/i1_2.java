@@ -1,0 +1,108 @@
+// Stand-in for Compose's ComposeView (androidx.compose.ui.platform.ComposeView): hosts the composition, prints and clicks its node tree.
+package p2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import a1.x_2;
+
+public class i1_2 extends FrameLayout {
+    private final x_2 composer = new runtime.ComposeHost();
+
+    public i1_2(Context context) {
+        super(context);
+    }
+
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    /** Composes content (a ComposableLambda, invoked with the composer and changed = 1) with the root locals. */
+    public void setContent(Object content) {
+        Context context = getContext();
+        provide(n0_2.b, context);
+        provide(n0_2.a, context.getResources().getConfiguration());
+        provide(n0_2.c, context.getResources());
+        provide(n0_2.f, this);
+        if (context instanceof Activity) {
+            provide(j5.a_2.a, context);
+            provide(g5.f_2.a, context);
+            provide(f6.a_2.a, context);
+        }
+        composer.composeRoot(content);
+    }
+
+    private void provide(Object local, Object value) {
+        if (local != null) {
+            composer.provideRoot(local, value);
+        }
+    }
+
+    public x_2 getComposer() {
+        return composer;
+    }
+
+    /** The tree as indented text: a line a node with text and/or description, " [click]" when clickable. */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        for (x_2.Node child : composer.root.children) {
+            dump(child, 0, out);
+        }
+        return out.toString();
+    }
+
+    private static void dump(x_2.Node node, int depth, StringBuilder out) {
+        boolean shown = node.text != null || node.description != null;
+        if (shown) {
+            out.append("  ".repeat(depth));
+            if (node.text != null) {
+                out.append(node.text);
+            }
+            if (node.description != null) {
+                out.append(node.text != null ? " " : "").append('(').append(node.description).append(')');
+            }
+            if (node.onClick != null) {
+                out.append(" [click]");
+            }
+            out.append('\n');
+        }
+        for (x_2.Node child : node.children) {
+            dump(child, shown ? depth + 1 : depth, out);
+        }
+    }
+
+    /** Clicks the nearest clickable ancestor-or-self of the first node whose text or description is label. */
+    public boolean click(String label) {
+        x_2.Node found = find(composer.root, label);
+        for (x_2.Node n = found; n != null; n = n.parent) {
+            if (n.onClick instanceof Runnable) {
+                ((Runnable) n.onClick).run();
+                return true;
+            }
+            if (n.onClick instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0) n.onClick).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static x_2.Node find(x_2.Node node, String label) {
+        if (label.equals(node.text) || label.equals(node.description)) {
+            return node;
+        }
+        for (x_2.Node child : node.children) {
+            x_2.Node found = find(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        composer.dispose();
+    }
+}

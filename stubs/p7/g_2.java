@@ -1,0 +1,8 @@
+// GENERATED-SKELETON: stand-in for image loading; the members its callers use, without behaviour.
+package p7;
+
+public class g_2 {
+
+    public g_2() {
+    }
+}

@@ -1,0 +1,9 @@
+// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+package q0;
+
+public class o0_2 {
+    public static java.lang.Object Middle;
+
+    public o0_2() {
+    }
+}

@@ -1,0 +1,37 @@
+// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+package q0;
+
+public class q1_2 {
+    public e3.p_2 b;
+    public java.lang.Object g;
+    public java.lang.Object i;
+    public z2.m0_2 v;
+    public java.lang.Object w;
+
+    public q1_2() {
+    }
+
+    public java.lang.Object h(boolean p0) {
+        return null;
+    }
+
+    public boolean j() {
+        return false;
+    }
+
+    public z2.g_2 m() {
+        return null;
+    }
+
+    public java.lang.Object n() {
+        return null;
+    }
+
+    public java.lang.Object q(java.lang.Object p0) {
+        return null;
+    }
+
+    public java.lang.Object t(boolean p0) {
+        return null;
+    }
+}

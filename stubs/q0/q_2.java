@@ -1,0 +1,12 @@
+// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+package q0;
+
+public class q_2 {
+
+    public q_2() {
+    }
+
+    public m2.x_2 c() {
+        return null;
+    }
+}

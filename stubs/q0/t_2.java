@@ -1,0 +1,16 @@
+// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+package q0;
+
+public class t_2 {
+
+    public t_2() {
+    }
+
+    public static java.lang.Object d(java.lang.String p0, java.lang.String p1) {
+        return null;
+    }
+
+    public static java.lang.Object o() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+package q0;
+
+public class y0_2 {
+    public java.lang.Object w_3;
+
+    public y0_2() {
+    }
+
+    public java.lang.Object d() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+package r1;
+
+public class e_2 {
+    public java.lang.Object a;
+    public java.lang.Object o;
+    public r1.e_2 p;
+    public long q;
+
+    public e_2() {
+    }
+}

@@ -1,0 +1,12 @@
+// GENERATED-SKELETON: stand-in for Paging; the members its callers use, without behaviour.
+package r5;
+
+public class m_2 {
+
+    public m_2() {
+    }
+
+    public static java.lang.Object b(java.lang.Object p0, kotlinx.coroutines.CoroutineScope p1) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's Unit (kotlin.Unit), under a name the decompiled code uses.
+package rc;
+
+public final class Unit {
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer under a name the decompiled code uses; the implementation is a1.x_2.
+package runtime;
+
+public class ComposeHost extends app.coroutine.UiComposer {
+}

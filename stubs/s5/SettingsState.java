@@ -1,0 +1,8 @@
+// GENERATED-SKELETON: stand-in for Paging; the members its callers use, without behaviour.
+package s5;
+
+public class SettingsState {
+
+    public SettingsState() {
+    }
+}

@@ -1,0 +1,17 @@
+// GENERATED-SKELETON: stand-in for Paging; the members its callers use, without behaviour.
+package s5;
+
+public class b_2 {
+    public static java.lang.Object c;
+
+    public b_2() {
+    }
+
+    public java.lang.Object b(int p0) {
+        return null;
+    }
+
+    public int c() {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+package t;
+
+public class Orientation {
+    public static t.Orientation Horizontal;
+    public static java.lang.Object Vertical;
+
+    public Orientation() {
+    }
+}

@@ -1,0 +1,12 @@
+// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+package t;
+
+public class g2_2 {
+
+    public g2_2() {
+    }
+
+    public java.lang.Object y0() {
+        return null;
+    }
+}

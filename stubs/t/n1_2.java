@@ -1,0 +1,10 @@
+// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+package t;
+
+public class n1_2 {
+    public static t.n1_2 Horizontal;
+    public static java.lang.Object Vertical;
+
+    public n1_2() {
+    }
+}

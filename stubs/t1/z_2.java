@@ -1,0 +1,8 @@
+// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+package t1;
+
+public class z_2 {
+
+    public z_2() {
+    }
+}

@@ -1,0 +1,8 @@
+// GENERATED-SKELETON: stand-in for OkHttp, Retrofit and Okio; the members its callers use, without behaviour.
+package te;
+
+public class MediaType {
+
+    public MediaType() {
+    }
+}

@@ -1,0 +1,9 @@
+// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+package text;
+
+public class TextDefaults {
+    public static java.lang.Object Default;
+
+    public TextDefaults() {
+    }
+}

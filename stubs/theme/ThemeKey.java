@@ -1,0 +1,9 @@
+// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+package theme;
+
+public class ThemeKey {
+    public static java.lang.Object typography;
+
+    public ThemeKey() {
+    }
+}

@@ -1,0 +1,12 @@
+// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+package u1;
+
+public class b_2 {
+    public static long a;
+
+    public b_2() {
+    }
+
+    public b_2(long p0) {
+    }
+}

@@ -1,0 +1,12 @@
+// GENERATED-SKELETON: stand-in for OkHttp, Retrofit and Okio; the members its callers use, without behaviour.
+package ue;
+
+public class e_2 {
+
+    public e_2() {
+    }
+
+    public static java.lang.Object b(af.t_2 p0) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+package v1;
+
+public class ColorFilterWrapper {
+    public android.graphics.ColorFilter nativeColorFilter;
+
+    public ColorFilterWrapper() {
+    }
+}

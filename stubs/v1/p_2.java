@@ -1,0 +1,20 @@
+// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+package v1;
+
+public class p_2 {
+
+    public p_2() {
+    }
+
+    public java.lang.Object i() {
+        return null;
+    }
+
+    public java.lang.Object k() {
+        return null;
+    }
+
+    public static java.lang.Object n(v1.p_2 p0, u1.c_2 p1) {
+        return null;
+    }
+}

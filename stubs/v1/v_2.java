@@ -1,0 +1,8 @@
+// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+package v1;
+
+public class v_2 {
+
+    public v_2() {
+    }
+}

@@ -1,0 +1,11 @@
+// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+package v2;
+
+public class c_2 {
+
+    public c_2() {
+    }
+
+    public c_2(w0.u7_2 p0, float p1, java.lang.Object p2) {
+    }
+}

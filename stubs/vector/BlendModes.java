@@ -1,0 +1,9 @@
+// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+package vector;
+
+public class BlendModes {
+    public static int DefaultBlendMode;
+
+    public BlendModes() {
+    }
+}

@@ -1,0 +1,11 @@
+// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+package w0;
+
+public class CaptureCallback {
+
+    public CaptureCallback() {
+    }
+
+    public CaptureCallback(int p0) {
+    }
+}

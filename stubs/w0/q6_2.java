@@ -1,0 +1,9 @@
+// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+package w0;
+
+public class q6_2 {
+    public java.lang.Object a;
+
+    public q6_2() {
+    }
+}

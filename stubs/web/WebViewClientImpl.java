@@ -1,0 +1,11 @@
+// GENERATED-SKELETON: stand-in for a library; the members its callers use, without behaviour.
+package web;
+
+public class WebViewClientImpl {
+
+    public WebViewClientImpl() {
+    }
+
+    public WebViewClientImpl(android.content.Context p0, web.WebClientOptions p1) {
+    }
+}

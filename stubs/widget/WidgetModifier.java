@@ -1,0 +1,8 @@
+// GENERATED-SKELETON: stand-in for Glance app widgets; the members its callers use, without behaviour.
+package widget;
+
+public class WidgetModifier {
+
+    public WidgetModifier() {
+    }
+}

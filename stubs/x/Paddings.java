@@ -1,0 +1,12 @@
+// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+package x;
+
+public class Paddings {
+
+    public Paddings() {
+    }
+
+    public static o1.Modifier padding(java.lang.Object p0, int p1, float p2, int p3) {
+        return null;
+    }
+}

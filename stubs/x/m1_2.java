@@ -1,0 +1,8 @@
+// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+package x;
+
+public class m1_2 {
+
+    public m1_2() {
+    }
+}

@@ -1,0 +1,12 @@
+// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+package x0;
+
+public class a1_2 {
+
+    public a1_2() {
+    }
+
+    public java.lang.Object get() {
+        return null;
+    }
+}

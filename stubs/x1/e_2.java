@@ -1,0 +1,8 @@
+// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+package x1;
+
+public class e_2 {
+
+    public e_2() {
+    }
+}

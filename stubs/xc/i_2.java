@@ -1,0 +1,61 @@
+// Stand-in for Kotlin's SuspendLambda (kotlin.coroutines.jvm.internal.SuspendLambda), under a name the decompiled code uses.
+package xc;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * A suspend lambda: s is create (a fresh instance bound to a completion), u is invokeSuspend.
+ * Kotlin's machinery starts it through create, so it runs as a real coroutine.
+ */
+public abstract class i_2 extends SuspendLambda implements vc.c_2 {
+    @SuppressWarnings("unchecked")
+    public i_2(int arity, Continuation<?> completion) {
+        super(arity, (Continuation<Object>) completion);
+    }
+
+    public abstract vc.c_2 s(Object value, vc.c_2 completion);
+
+    public abstract Object u(Object result);
+
+    @Override
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return cast(s(value, vc.c_2.of(completion)));
+    }
+
+    @Override
+    public Continuation<kotlin.Unit> create(Continuation<?> completion) {
+        return cast(s(null, vc.c_2.of(completion)));
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return u(result);
+    }
+
+    /*
+     * kotlinx.coroutines starts some blocks (withContext, coroutineScope, flow builders) by calling
+     * invoke with a continuation of its own; subclasses cast that argument to vc.c_2, so it is
+     * seen under that name first. The subclass's h, l or g is the FunctionN method behind invoke.
+     */
+    public Object invoke(Object receiver, Object continuation) {
+        return ((fd.e_2) this).h(receiver, named(continuation));
+    }
+
+    public Object invoke(Object continuation) {
+        return ((fd.c_2) this).l(named(continuation));
+    }
+
+    public Object invoke(Object receiver, Object value, Object continuation) {
+        return ((fd.f_2) this).g(receiver, value, named(continuation));
+    }
+
+    private static Object named(Object value) {
+        return value instanceof Continuation ? vc.c_2.of((Continuation<?>) value) : value;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Continuation<kotlin.Unit> cast(vc.c_2 continuation) {
+        return (Continuation<kotlin.Unit>) (Continuation<?>) continuation;
+    }
+}

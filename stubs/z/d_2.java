@@ -1,0 +1,11 @@
+// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+package z;
+
+public class d_2 {
+
+    public d_2() {
+    }
+
+    public d_2(z.o_2 p0) {
+    }
+}

@@ -1,0 +1,8 @@
+// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+package z;
+
+public class j_2 {
+
+    public j_2() {
+    }
+}

@@ -1,0 +1,10 @@
+// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+package z;
+
+public class k_2 {
+    public java.lang.Object k;
+    public java.lang.Object q;
+
+    public k_2() {
+    }
+}

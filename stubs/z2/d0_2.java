@@ -1,0 +1,11 @@
+// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+package z2;
+
+public class d0_2 {
+
+    public d0_2() {
+    }
+
+    public d0_2(int p0) {
+    }
+}

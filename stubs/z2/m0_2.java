@@ -1,0 +1,29 @@
+// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+package z2;
+
+public class m0_2 {
+    public static long a;
+    public static int c;
+
+    public m0_2() {
+    }
+
+    public m0_2(long p0) {
+    }
+
+    public static java.lang.Object b(java.lang.Object p0, java.lang.Object p1) {
+        return null;
+    }
+
+    public static boolean c(long p0) {
+        return false;
+    }
+
+    public static int e(long p0) {
+        return 0;
+    }
+
+    public static int f(long p0) {
+        return 0;
+    }
+}
