@@ -1,9 +1,5 @@
-// Stand-in for Compose's Composer.Empty sentinel (the value rememberedValue gives for an empty slot) under a name the decompiled code uses.
+// Stand-in for Compose's Composer.Empty sentinel type under a name the decompiled code uses (an interface: the one sentinel object implements every name).
 package a1;
 
-public class j_2 {
-    @Override
-    public String toString() {
-        return "Empty";
-    }
+public interface j_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's MutableState (androidx.compose.runtime.MutableState).
+// Stand-in for Compose's MutableState (androidx.compose.runtime.MutableState) under a name the decompiled code uses.
 package a1;
 
-public interface k1_2 extends a1.p3_2, app.coroutine.k1_2 {
+public interface k1_2 extends app.coroutine.k1_2 {
 }

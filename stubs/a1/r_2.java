@@ -2,5 +2,11 @@
 package a1;
 
 public class r_2 {
-    public static final runtime.EmptyMarker a = runtime.EmptyMarker.VALUE;
+    /** The Empty sentinel: what rememberedValue gives for a slot that holds nothing yet. */
+    public static final runtime.EmptyMarker a = new runtime.EmptyMarker() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
 }

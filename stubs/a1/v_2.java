@@ -1,10 +1,11 @@
 // Stand-in for Compose's CompositionContext (what rememberCompositionContext gives).
 package a1;
 
+import androidx.compose.runtime.Composer;
 public class v_2 {
-    public final x_2 composer;
+    public final Composer composer;
 
-    public v_2(x_2 composer) {
+    public v_2(Composer composer) {
         this.composer = composer;
     }
 }

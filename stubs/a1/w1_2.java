@@ -1,14 +1,16 @@
 // Stand-in for Compose's snapshot mutable state (the object mutableStateOf returns).
 package a1;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Objects;
 import java.util.Set;
 
-public class w1_2 implements k1_2 {
+public class w1_2 implements runtime.MutableValue {
     private volatile Object value;
-    private final Set<x_2> readers = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
+    private final Set<Composer> readers = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
 
     public w1_2(Object value) {
         this.value = value;
@@ -17,7 +19,7 @@ public class w1_2 implements k1_2 {
     /** Reading inside a composition makes that composition recompose when the value changes. */
     @Override
     public Object getValue() {
-        x_2 composer = x_2.current();
+        Composer composer = Composer.current();
         if (composer != null) {
             readers.add(composer);
         }
@@ -30,11 +32,11 @@ public class w1_2 implements k1_2 {
             return;
         }
         this.value = value;
-        x_2[] toInvalidate;
+        Composer[] toInvalidate;
         synchronized (readers) {
-            toInvalidate = readers.toArray(new x_2[0]);
+            toInvalidate = readers.toArray(new Composer[0]);
         }
-        for (x_2 composer : toInvalidate) {
+        for (Composer composer : toInvalidate) {
             composer.invalidate();
         }
     }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's runtime top-level functions (Updater, effects, state, locals) under an obfuscated name.
 package a1;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.Arrays;
 
 import kotlin.Unit;
@@ -17,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public class z_2 {
     /** A LaunchedEffect's job, cancelled when it leaves the composition or its keys change. */
-    private static final class Launched implements x_2.Forgettable {
+    private static final class Launched implements Composer.Forgettable {
         final Object[] keys;
         Job job;
 
@@ -34,7 +36,7 @@ public class z_2 {
     }
 
     /** A DisposableEffect's result, disposed when it leaves the composition or its keys change. */
-    private static final class Disposable implements x_2.Forgettable {
+    private static final class Disposable implements Composer.Forgettable {
         final Object[] keys;
         Object result;
 
@@ -44,8 +46,8 @@ public class z_2 {
 
         @Override
         public void forget() {
-            if (result instanceof x_2.Forgettable) {
-                ((x_2.Forgettable) result).forget();
+            if (result instanceof Composer.Forgettable) {
+                ((Composer.Forgettable) result).forget();
             } else if (result instanceof Runnable) {
                 ((Runnable) result).run();
             } else if (result instanceof Function0) {
@@ -55,18 +57,18 @@ public class z_2 {
     }
 
     /** Updater.set: applies a node setter to the current node. */
-    public static void E(x_2 composer, Object setter, Object value) {
+    public static void E(Composer composer, Object setter, Object value) {
         composer.apply(value, setter);
     }
 
     /** The compound-key-hash block: applies the hash setter to the current node. */
-    public static void u(x_2 composer, int hash, Object setter) {
+    public static void u(Composer composer, int hash, Object setter) {
         composer.apply(hash, setter);
     }
 
     /** Updater.init: runs a Function1 on the current node. */
-    public static void A(x_2 composer, Object block) {
-        x_2.Node node = composer.node();
+    public static void A(Composer composer, Object block) {
+        Composer.Node node = composer.node();
         if (node != null && node.value != null && block instanceof Function1) {
             ((Function1) block).invoke(node.value);
         }
@@ -83,7 +85,7 @@ public class z_2 {
     }
 
     /** remember { block() } at the current position. */
-    public static Object remember(x_2 composer, Function0 block) {
+    public static Object remember(Composer composer, Function0 block) {
         Object v = composer.L();
         if (v == r_2.a) {
             v = block.invoke();
@@ -92,15 +94,20 @@ public class z_2 {
         return v;
     }
 
+    /** derivedStateOf(policy, calculation) */
+    public static app.coroutine.o0_2 q(Object policy, Object calculation) {
+        return new app.coroutine.o0_2(calculation);
+    }
+
     /** rememberUpdatedState */
-    public static app.coroutine.w1_2 C(Object value, x_2 composer) {
+    public static app.coroutine.w1_2 C(Object value, Composer composer) {
         app.coroutine.w1_2 state = (app.coroutine.w1_2) remember(composer, () -> x(value));
         state.setValue(value);
         return state;
     }
 
     /** collectAsState with an initial value (flow, initial, context, composer, changed, defaults) */
-    public static app.coroutine.w1_2 l(Object flow, Object initial, Object context, x_2 composer, int changed, int defaults) {
+    public static app.coroutine.w1_2 l(Object flow, Object initial, Object context, Composer composer, int changed, int defaults) {
         app.coroutine.w1_2 state = (app.coroutine.w1_2) remember(composer, () -> x(initial));
         Function2<Object, Object, Object> collect = (scope, continuation) -> ((Flow) flow).collect(
                 (FlowCollector) (value, c) -> {
@@ -112,12 +119,12 @@ public class z_2 {
     }
 
     /** StateFlow.collectAsState */
-    public static app.coroutine.w1_2 m(Object flow, x_2 composer) {
+    public static app.coroutine.w1_2 m(Object flow, Composer composer) {
         return l(flow, ((StateFlow) flow).getValue(), null, composer, 0, 0);
     }
 
     /** LaunchedEffect(keys) { block }: starts block in the composition's scope. */
-    public static void f(x_2 composer, Object block, Object... keys) {
+    public static void f(Composer composer, Object block, Object... keys) {
         Object v = composer.L();
         if (v instanceof Launched && Arrays.equals(((Launched) v).keys, keys)) {
             return;
@@ -128,9 +135,17 @@ public class z_2 {
                 (Function2) block);
     }
 
-    /** DisposableEffect(keys) { effect }: effect is a Function1 of the scope giving what to dispose. */
-    public static void c(Object key, Object effect, x_2 composer) {
-        Object[] keys = {key};
+    /** DisposableEffect(key) { effect }: effect is a Function1 of the scope giving what to dispose. */
+    public static void c(Object key, Object effect, Composer composer) {
+        disposableEffect(composer, effect, key);
+    }
+
+    /** DisposableEffect(key1, key2) { effect } */
+    public static void d(Object key1, Object key2, Object effect, Composer composer) {
+        disposableEffect(composer, effect, key1, key2);
+    }
+
+    private static void disposableEffect(Composer composer, Object effect, Object... keys) {
         Object v = composer.L();
         if (v instanceof Disposable && Arrays.equals(((Disposable) v).keys, keys)) {
             return;
@@ -141,17 +156,17 @@ public class z_2 {
     }
 
     /** SideEffect: runs the block now (there is no apply phase here). */
-    public static void h(Object block, x_2 composer) {
+    public static void h(Object block, Composer composer) {
         ((Function0) block).invoke();
     }
 
     /** The composition's coroutine scope (rememberCoroutineScope). */
-    public static Object o(x_2 composer) {
+    public static Object o(Composer composer) {
         return composer.scope;
     }
 
     /** rememberCompositionContext */
-    public static v_2 B(x_2 composer) {
+    public static v_2 B(Composer composer) {
         return new v_2(composer);
     }
 
@@ -161,14 +176,14 @@ public class z_2 {
     }
 
     /** CompositionLocalProvider(values) { content } */
-    public static void b(Object[] values, Object content, x_2 composer, int changed) {
+    public static void b(Object[] values, Object content, Composer composer, int changed) {
         composer.startProviders(values);
         ((Function2) content).invoke(composer, changed >> 3 & 0xe);
         composer.endProviders();
     }
 
     /** CompositionLocalProvider(value) { content } */
-    public static void a(Object value, Object content, x_2 composer, int changed) {
+    public static void a(Object value, Object content, Composer composer, int changed) {
         b(new Object[] {value}, content, composer, changed);
     }
 }

@@ -5,4 +5,7 @@ public class a_2 {
 
     public a_2() {
     }
+
+    public a_2(int p0, app.coroutine.l1_2 p1) {
+    }
 }

@@ -13,7 +13,7 @@ public class YearCalendar {
     public YearCalendar() {
     }
 
-    public java.lang.Object findHolder(boolean p0, boolean p1) {
+    public app.coroutine.l1_2 findHolder(boolean p0, boolean p1) {
         return null;
     }
 

@@ -4,7 +4,7 @@ package fd;
 /**
  * Its implementors override either h or invoke, so each defaults to the other.
  */
-public interface ComposeFunction extends kotlin.jvm.functions.Function2<Object, Object, Object>, rc.Function {
+public interface ComposeFunction extends kotlin.jvm.functions.Function2, rc.Function {
     default Object h(Object p1, Object p2) {
         return invoke(p1, p2);
     }

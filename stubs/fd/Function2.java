@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function2 (kotlin.jvm.functions.Function2), under a name the decompiled code uses.
 package fd;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, rc.Function {
+public interface Function2 extends kotlin.jvm.functions.Function2, rc.Function {
 }

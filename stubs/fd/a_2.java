@@ -5,7 +5,12 @@ package fd;
  * The names the code also gives this function type are its supertypes, so a value made under
  * this name is accepted under each of them.
  */
-public interface a_2 extends Function0, ActionHandler, functions.ActionHandler, app.function.ActionHandler, app.functions.ActionHandler {
+public interface a_2 extends
+        Function0,
+        ActionHandler,
+        functions.ActionHandler,
+        app.function.ActionHandler,
+        app.functions.ActionHandler {
     Object a();
 
     @Override

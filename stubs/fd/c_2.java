@@ -5,7 +5,12 @@ package fd;
  * The names the code also gives this function type are its supertypes, so a value made under
  * this name is accepted under each of them.
  */
-public interface c_2 extends Function1, ComposeLambdaFn, functions.ComposeLambdaFn, app.function.ComposeLambdaFn, app.functions.ComposeLambdaFn {
+public interface c_2 extends
+        Function1,
+        ComposeLambdaFn,
+        functions.ComposeLambdaFn,
+        app.function.ComposeLambdaFn,
+        app.functions.ComposeLambdaFn {
     Object l(Object p1);
 
     @Override

@@ -5,7 +5,9 @@ package fd;
  * The names the code also gives this function type are its supertypes, so a value made under
  * this name is accepted under each of them.
  */
-public interface f_2 extends Function3, functions.TriFunction {
+public interface f_2 extends
+        Function3,
+        functions.TriFunction {
     Object g(Object p1, Object p2, Object p3);
 
     @Override

@@ -5,7 +5,10 @@ package fd;
  * The names the code also gives this function type are its supertypes, so a value made under
  * this name is accepted under each of them.
  */
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, functions.QuadFunction, functions.ComposeQuadLambda {
+public interface g_2 extends
+        kotlin.jvm.functions.Function4,
+        functions.QuadFunction,
+        functions.ComposeQuadLambda {
     Object r(Object p1, Object p2, Object p3, Object p4);
 
     @Override

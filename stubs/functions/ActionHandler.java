@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function0 (kotlin.jvm.functions.Function0), under a name the decompiled code uses.
 package functions;
 
-public interface ActionHandler extends kotlin.jvm.functions.Function0<Object>, rc.Function {
+public interface ActionHandler extends kotlin.jvm.functions.Function0, rc.Function {
 }

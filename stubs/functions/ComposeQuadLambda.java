@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function4 (kotlin.jvm.functions.Function4), under a name the decompiled code uses.
 package functions;
 
-public interface ComposeQuadLambda extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, rc.Function {
+public interface ComposeQuadLambda extends kotlin.jvm.functions.Function4, rc.Function {
 }

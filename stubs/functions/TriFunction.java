@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function3 (kotlin.jvm.functions.Function3), under a name the decompiled code uses.
 package functions;
 
-public interface TriFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, rc.Function {
+public interface TriFunction extends kotlin.jvm.functions.Function3, rc.Function {
 }

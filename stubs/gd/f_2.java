@@ -1,17 +1,16 @@
 // Stand-in for Kotlin's class reference (kotlin.jvm.internal.ClassReference), under a name the decompiled code uses.
 package gd;
 
-import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.jvm.internal.ClassReference;
 
-public final class f_2 implements ClassBasedDeclarationContainer {
+public final class f_2 {
     private final Class<?> jClass;
 
     public f_2(Class<?> jClass) {
         this.jClass = jClass;
     }
 
-    @Override
+    /** The Java class, for the stand-ins that create instances from it. */
     public Class<?> getJClass() {
         return jClass;
     }

@@ -6,11 +6,14 @@ public class a_2 {
     public a_2() {
     }
 
+    public a_2(a3.k_2 p0) {
+    }
+
     public java.lang.Object a() {
         return null;
     }
 
-    public static java.lang.Object c() {
+    public static a3.k_2 c() {
         return null;
     }
 }

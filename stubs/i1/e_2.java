@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function7;
 
-public class e_2 implements fd.e_2, fd.f_2, fd.g_2, Function5<Object, Object, Object, Object, Object, Object> {
+public class e_2 implements fd.e_2, fd.f_2, fd.g_2, Function5 {
     public Object lambda;
     public final int key;
     public final boolean tracked;
@@ -24,7 +25,7 @@ public class e_2 implements fd.e_2, fd.f_2, fd.g_2, Function5<Object, Object, Ob
     }
 
     private Object run(Object composer, java.util.function.Supplier<Object> body) {
-        a1.x_2 c = (a1.x_2) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.Y(key);
         try {
             return body.get();
@@ -43,9 +44,18 @@ public class e_2 implements fd.e_2, fd.f_2, fd.g_2, Function5<Object, Object, Ob
         return run(composer, () -> ((Function3) lambda).invoke(p1, composer, changed));
     }
 
+    /** Function3 under another name: (argument, composer, changed). */
+    public Object c(Object p1, Object composer, int changed) {
+        return g(p1, composer, changed);
+    }
+
     @Override
     public Object r(Object p1, Object p2, Object composer, Object changed) {
         return run(composer, () -> ((Function4) lambda).invoke(p1, p2, composer, changed));
+    }
+
+    public Object e(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, int changed) {
+        return run(composer, () -> ((Function7) lambda).invoke(p1, p2, p3, p4, p5, composer, changed));
     }
 
     @Override

@@ -3,7 +3,7 @@ package i1;
 
 public class f_2 {
     /** rememberComposableLambda(key, tracked = true, block): one lambda object per position, body kept current. */
-    public static e_2 d(int key, Object lambda, a1.x_2 composer) {
+    public static e_2 d(int key, Object lambda, androidx.compose.runtime.Composer composer) {
         Object v = composer.L();
         if (v instanceof e_2) {
             ((e_2) v).update(lambda);

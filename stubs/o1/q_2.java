@@ -11,7 +11,7 @@ public class q_2 {
     public q_2() {
     }
 
-    public java.lang.Object y0() {
+    public kotlinx.coroutines.CoroutineScope y0() {
         return null;
     }
 }

@@ -7,8 +7,8 @@ public class c_2 {
     public c_2() {
     }
 
-    public static java.lang.Object m(vc.h_2 p0) {
-        return null;
+    public static float m(vc.h_2 p0) {
+        return 0;
     }
 
     public static java.lang.Object r(p.h_2 p0, java.lang.Object p1) {

@@ -5,13 +5,14 @@ import android.app.Activity;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import a1.x_2;
+import androidx.compose.runtime.Composer;
 
 public class i1_2 extends FrameLayout {
-    private final x_2 composer = new runtime.ComposeHost();
+    private final Composer composer = new a1.x_2();
 
     public i1_2(Context context) {
         super(context);
+        composer.applier = new nodes.ComposeApplier();
     }
 
     public void setParentCompositionContext(Object parent) {
@@ -38,20 +39,20 @@ public class i1_2 extends FrameLayout {
         }
     }
 
-    public x_2 getComposer() {
+    public Composer getComposer() {
         return composer;
     }
 
     /** The tree as indented text: a line a node with text and/or description, " [click]" when clickable. */
     public String dump() {
         StringBuilder out = new StringBuilder();
-        for (x_2.Node child : composer.root.children) {
+        for (Composer.Node child : composer.root.children) {
             dump(child, 0, out);
         }
         return out.toString();
     }
 
-    private static void dump(x_2.Node node, int depth, StringBuilder out) {
+    private static void dump(Composer.Node node, int depth, StringBuilder out) {
         boolean shown = node.text != null || node.description != null;
         if (shown) {
             out.append("  ".repeat(depth));
@@ -66,15 +67,15 @@ public class i1_2 extends FrameLayout {
             }
             out.append('\n');
         }
-        for (x_2.Node child : node.children) {
+        for (Composer.Node child : node.children) {
             dump(child, shown ? depth + 1 : depth, out);
         }
     }
 
     /** Clicks the nearest clickable ancestor-or-self of the first node whose text or description is label. */
     public boolean click(String label) {
-        x_2.Node found = find(composer.root, label);
-        for (x_2.Node n = found; n != null; n = n.parent) {
+        Composer.Node found = find(composer.root, label);
+        for (Composer.Node n = found; n != null; n = n.parent) {
             if (n.onClick instanceof Runnable) {
                 ((Runnable) n.onClick).run();
                 return true;
@@ -87,12 +88,12 @@ public class i1_2 extends FrameLayout {
         return false;
     }
 
-    private static x_2.Node find(x_2.Node node, String label) {
+    private static Composer.Node find(Composer.Node node, String label) {
         if (label.equals(node.text) || label.equals(node.description)) {
             return node;
         }
-        for (x_2.Node child : node.children) {
-            x_2.Node found = find(child, label);
+        for (Composer.Node child : node.children) {
+            Composer.Node found = find(child, label);
             if (found != null) {
                 return found;
             }

@@ -6,7 +6,7 @@ public class m_2 {
     public m_2() {
     }
 
-    public static java.lang.Object b(java.lang.Object p0, kotlinx.coroutines.CoroutineScope p1) {
+    public static ud.f0_2 b(java.lang.Object p0, kotlinx.coroutines.CoroutineScope p1) {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function marker (kotlin.Function), under a name the decompiled code uses.
 package rc;
 
-public interface e_2 extends kotlin.Function<Object> {
+public interface e_2 extends kotlin.Function {
 }

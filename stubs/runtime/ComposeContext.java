@@ -1,5 +1,5 @@
-// Stand-in for Compose's Composer under a name the decompiled code uses; the implementation is a1.x_2.
+// Stand-in for Compose's Composer under a name the decompiled code uses; the implementation is androidx.compose.runtime.Composer.
 package runtime;
 
-public class ComposeContext extends composition.ComposeWriter {
+public class ComposeContext extends androidx.compose.runtime.ComposerImpl {
 }

@@ -1,9 +1,6 @@
-// Stand-in for Compose's Composer.Empty sentinel (the value rememberedValue gives for an empty slot) under a name the decompiled code uses.
+// Stand-in for Compose's Composer.Empty sentinel type under a name the decompiled code uses (an interface: the one sentinel object implements every name).
 package runtime;
 
-public final class EmptyMarker extends composition.EmptyMarker {
-    public static final EmptyMarker VALUE = new EmptyMarker();
-
-    private EmptyMarker() {
-    }
+public interface EmptyMarker extends app.coroutine.ComposerEmpty {
+    EmptyMarker VALUE = a1.r_2.a;
 }

@@ -2,4 +2,6 @@
 package runtime;
 
 public class RecomposeScope extends runtime.RestartScope {
+    /** The restart lambda under another readable name (kept; recomposition runs from the root). */
+    public Object updateBlock;
 }

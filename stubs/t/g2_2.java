@@ -6,7 +6,7 @@ public class g2_2 {
     public g2_2() {
     }
 
-    public java.lang.Object y0() {
+    public kotlinx.coroutines.CoroutineScope y0() {
         return null;
     }
 }

@@ -12,6 +12,26 @@ public class m0_2 {
         return null;
     }
 
+    public java.lang.Object chineseAntitheticalCoupletRepository() {
+        return null;
+    }
+
+    public java.lang.Object chineseIdiomRepository() {
+        return null;
+    }
+
+    public java.lang.Object chineseQuoteRepository() {
+        return null;
+    }
+
+    public java.lang.Object classicalLiteratureSentenceRepository() {
+        return null;
+    }
+
+    public java.lang.Object classicalLiteratureWritingRepository() {
+        return null;
+    }
+
     public void onReceive(android.content.Context p0, android.content.Intent p1) {
     }
 }

@@ -4,12 +4,12 @@ package w0;
 public class r9_2 {
     public long A;
     public long B;
-    public java.lang.Object C;
-    public java.lang.Object D;
+    public long C;
+    public long D;
     public long E;
-    public java.lang.Object F;
-    public java.lang.Object G;
-    public java.lang.Object H;
+    public long F;
+    public long G;
+    public long H;
     public java.lang.Object I;
     public java.lang.Object J;
     public java.lang.Object K;

@@ -2,6 +2,7 @@
 package wb;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import vc.f_2;
 import vc.g_2;
 import vc.h_2;
@@ -12,11 +13,14 @@ public final class a_2 {
     }
 
     /** element + context, by Kotlin's own rule (the interceptor kept outermost). */
-    public static h_2 e(f_2 element, h_2 context) {
-        if (context == i_2.a) {
-            return element;
+    public static h_2 e(CoroutineContext element, CoroutineContext context) {
+        if (context == i_2.a || context == EmptyCoroutineContext.INSTANCE) {
+            return h_2.of(element);
         }
-        return h_2.of(CoroutineContext.DefaultImpls.plus(f_2.unwrap(element), context));
+        if (element instanceof CoroutineContext.Element) {
+            element = f_2.unwrap((CoroutineContext.Element) element);
+        }
+        return h_2.of(CoroutineContext.DefaultImpls.plus(element, context));
     }
 
     /** element[key]: the element itself when its key is key. */

@@ -20,7 +20,7 @@ public abstract class i_2 extends SuspendLambda implements vc.c_2 {
 
     @Override
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return cast(s(value, vc.c_2.of(completion)));
+        return cast(s(named(value), vc.c_2.of(completion)));
     }
 
     @Override
@@ -39,7 +39,7 @@ public abstract class i_2 extends SuspendLambda implements vc.c_2 {
      * seen under that name first. The subclass's h, l or g is the FunctionN method behind invoke.
      */
     public Object invoke(Object receiver, Object continuation) {
-        return ((fd.e_2) this).h(receiver, named(continuation));
+        return ((fd.e_2) this).h(named(receiver), named(continuation));
     }
 
     public Object invoke(Object continuation) {
@@ -47,11 +47,21 @@ public abstract class i_2 extends SuspendLambda implements vc.c_2 {
     }
 
     public Object invoke(Object receiver, Object value, Object continuation) {
-        return ((fd.f_2) this).g(receiver, value, named(continuation));
+        return ((fd.f_2) this).g(named(receiver), value, named(continuation));
     }
 
+    /** Kotlin's continuations, scopes and flow collectors seen under the stand-in names. */
     private static Object named(Object value) {
-        return value instanceof Continuation ? vc.c_2.of((Continuation<?>) value) : value;
+        if (value instanceof Continuation) {
+            return vc.c_2.of((Continuation<?>) value);
+        }
+        if (value instanceof kotlinx.coroutines.CoroutineScope) {
+            return rd.y_2.of((kotlinx.coroutines.CoroutineScope) value);
+        }
+        if (value instanceof kotlinx.coroutines.flow.FlowCollector) {
+            return ud.g_2.of((kotlinx.coroutines.flow.FlowCollector<?>) value);
+        }
+        return value;
     }
 
     @SuppressWarnings("unchecked")

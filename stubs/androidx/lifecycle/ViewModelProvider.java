@@ -42,10 +42,13 @@ public class ViewModelProvider {
         return viewModel;
     }
 
-    /** The Java class of a KClass (or of the Class itself). */
+    /** The Java class of a KClass (under its Kotlin or its decompiled name), or the Class itself. */
     public static Class javaClass(Object modelClass) {
         if (modelClass instanceof Class) {
             return (Class) modelClass;
+        }
+        if (modelClass instanceof gd.f_2) {
+            return ((gd.f_2) modelClass).getJClass();
         }
         return JvmClassMappingKt.getJavaClass((KClass) modelClass);
     }

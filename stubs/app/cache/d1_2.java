@@ -4,7 +4,7 @@ package app.cache;
 public class d1_2 {
     public java.lang.Object A;
     public java.lang.Object B;
-    public java.lang.Object d;
+    public app.coroutine.l1_2 d;
     public java.lang.Object e;
     public f0.e0_2 v;
     public f0.e0_2 w;

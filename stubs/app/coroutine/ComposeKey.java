@@ -1,5 +1,5 @@
-// Stand-in for Compose's Composer.Empty sentinel (the value rememberedValue gives for an empty slot) under a name the decompiled code uses.
+// Stand-in for Compose's Composer.Empty sentinel type under a name the decompiled code uses (an interface: the one sentinel object implements every name).
 package app.coroutine;
 
-public class ComposeKey extends app.coroutine.j_2 {
+public interface ComposeKey extends app.coroutine.j_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Composer under a name the decompiled code uses; the implementation is a1.x_2.
+// Stand-in for Compose's Composer under a name the decompiled code uses; the implementation is androidx.compose.runtime.Composer.
 package app.coroutine;
 
-public class Composer extends app.coroutine.x_2 {
+public class Composer extends app.coroutine.UiComposer {
 }

@@ -1,14 +1,11 @@
-// Stand-in for Compose's Composer.Empty sentinel, under the names the decompiled code uses.
+// Stand-in for Compose's Composer.Empty sentinel type under a name the decompiled code uses (an interface: the one sentinel object implements every name).
 package app.coroutine;
 
-public final class ComposerEmpty {
-    public static final runtime.EmptyMarker EMPTY = runtime.EmptyMarker.VALUE;
-    public static final runtime.EmptyMarker Empty = EMPTY;
-    public static final runtime.EmptyMarker empty = EMPTY;
-    public static final runtime.EmptyMarker a = EMPTY;
-    public static final runtime.EmptyMarker INSTANCE = EMPTY;
-    public static final runtime.EmptyMarker SENTINEL = EMPTY;
-
-    private ComposerEmpty() {
-    }
+public interface ComposerEmpty extends composition.EmptyMarker {
+    runtime.EmptyMarker EMPTY = a1.r_2.a;
+    runtime.EmptyMarker Empty = EMPTY;
+    runtime.EmptyMarker empty = EMPTY;
+    runtime.EmptyMarker a = EMPTY;
+    runtime.EmptyMarker INSTANCE = EMPTY;
+    runtime.EmptyMarker SENTINEL = EMPTY;
 }

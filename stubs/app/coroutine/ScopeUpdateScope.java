@@ -4,4 +4,8 @@ package app.coroutine;
 public class ScopeUpdateScope extends app.coroutine.i2_2 {
     /** The restart lambda under its readable name (kept; recomposition runs from the root). */
     public Object block;
+
+    /** Drops the scope: nothing is held here. */
+    public void release() {
+    }
 }

@@ -27,6 +27,10 @@ public class DividerDrawer {
         return null;
     }
 
+    public static java.lang.Object ModernPoetryContent(o1.r_2 p0, app.dictionary.UnitActionAdapter p1, app.dictionary.DictionaryInitializer p2, app.dictionary.IntFunctionLambda p3, app.dictionary.DictionaryInitializer p4, app.dictionary.DictionaryInitializer p5, app.entity.ModernPoetryEntity p6, app.bookmark2.BookmarkEntity p7, fd.c_2 p8, fd.c_2 p9, fd.c_2 p10, fd.a_2 p11, app.coroutine.x_2 p12, int p13) {
+        return null;
+    }
+
     public static java.lang.Object draw(java.lang.Object p0, app.dictionary.ActionLambda p1, app.dictionary.IntFunctionLambda p2, app.coroutine.Composer p3, int p4) {
         return null;
     }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function2 (kotlin.jvm.functions.Function2), under a name the decompiled code uses.
 package app.functions;
 
-public interface ComposeFunction extends kotlin.jvm.functions.Function2<Object, Object, Object>, rc.Function {
+public interface ComposeFunction extends kotlin.jvm.functions.Function2, rc.Function {
 }

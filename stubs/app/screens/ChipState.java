@@ -6,4 +6,7 @@ public class ChipState {
 
     public ChipState() {
     }
+
+    public ChipState(androidx.lifecycle.SavedStateHandle p0, app.ui.DataHolder p1) {
+    }
 }

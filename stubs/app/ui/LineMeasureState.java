@@ -2,7 +2,7 @@
 package app.ui;
 
 public class LineMeasureState {
-    public static java.lang.Object defaultKey;
+    public static app.coroutine.l1_2 defaultKey;
     public java.lang.Object fixedLayout;
     public b0.q0_2 itemProvider;
     public java.lang.Object lazyLayout;

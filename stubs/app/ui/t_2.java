@@ -5,4 +5,7 @@ public class t_2 {
 
     public t_2() {
     }
+
+    public t_2(int p0, app.coroutine.o0_2 p1, app.ui.t0 p2) {
+    }
 }

@@ -2,7 +2,7 @@
 package coroutines;
 
 public class ProverbSettingsViewModel {
-    public static java.lang.Object pageIndex;
+    public static ud.w0_2 pageIndex;
 
     public ProverbSettingsViewModel() {
     }

@@ -2,7 +2,7 @@
 package couplet;
 
 public class SettingsViewModel {
-    public static java.lang.Object query;
+    public static ud.w0_2 query;
 
     public SettingsViewModel() {
     }

@@ -3,7 +3,7 @@ package dictionary;
 
 public class ColorDetailViewModel {
     public java.lang.Object args;
-    public java.lang.Object state;
+    public ud.w0_2 state;
 
     public ColorDetailViewModel() {
     }

@@ -3,7 +3,7 @@ package dictionary;
 
 public class ColorSearchViewModel {
     public java.lang.Object repository;
-    public java.lang.Object results;
+    public ud.w0_2 results;
 
     public ColorSearchViewModel() {
     }

@@ -5,4 +5,7 @@ public class a_2 {
 
     public a_2() {
     }
+
+    public a_2(rd.q_2 p0) {
+    }
 }

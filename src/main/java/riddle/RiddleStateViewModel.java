@@ -2,7 +2,7 @@
 package riddle;
 
 public class RiddleStateViewModel {
-    public static java.lang.Object state;
+    public static ud.w0_2 state;
 
     public RiddleStateViewModel() {
     }

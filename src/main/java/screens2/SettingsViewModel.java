@@ -2,7 +2,7 @@
 package screens2;
 
 public class SettingsViewModel {
-    public static java.lang.Object page;
+    public static ud.w0_2 page;
 
     public SettingsViewModel() {
     }

@@ -7,4 +7,7 @@ public class s {
 
     public s() {
     }
+
+    public s(androidx.lifecycle.SavedStateHandle p0, int p1) {
+    }
 }

@@ -2,20 +2,20 @@
 package app.content;
 
 public class DaoHolder {
-    public java.lang.Object flow10;
-    public java.lang.Object flow11;
-    public java.lang.Object flow13;
-    public java.lang.Object flow14;
-    public java.lang.Object flow16;
-    public java.lang.Object flow17;
-    public java.lang.Object flow2;
-    public java.lang.Object flow3;
-    public java.lang.Object flow4;
-    public java.lang.Object flow5;
-    public java.lang.Object flow6;
-    public java.lang.Object flow7;
-    public java.lang.Object flow8;
-    public java.lang.Object flow9;
+    public ud.w0_2 flow10;
+    public ud.w0_2 flow11;
+    public ud.w0_2 flow13;
+    public ud.w0_2 flow14;
+    public ud.w0_2 flow16;
+    public ud.w0_2 flow17;
+    public ud.w0_2 flow2;
+    public ud.w0_2 flow3;
+    public ud.w0_2 flow4;
+    public ud.w0_2 flow5;
+    public ud.w0_2 flow6;
+    public ud.w0_2 flow7;
+    public ud.w0_2 flow8;
+    public ud.w0_2 flow9;
     public java.lang.Object items10Flow;
     public java.lang.Object items11Flow;
     public java.lang.Object items12Flow;

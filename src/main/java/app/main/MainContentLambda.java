@@ -5,4 +5,7 @@ public class MainContentLambda {
 
     public MainContentLambda() {
     }
+
+    public MainContentLambda(com.solvelor.jingmo.MainActivity p0, l5.b0_2 p1, app.coroutine.k1_2 p2, a3.k_2 p3, app.coroutine.w1_2 p4, int p5) {
+    }
 }

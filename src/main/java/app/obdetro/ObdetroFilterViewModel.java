@@ -5,4 +5,7 @@ public class ObdetroFilterViewModel {
 
     public ObdetroFilterViewModel() {
     }
+
+    public ObdetroFilterViewModel(app.ui.DataHolder p0, app.ui.DataHolder p1, androidx.lifecycle.SavedStateHandle p2) {
+    }
 }

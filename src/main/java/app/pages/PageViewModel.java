@@ -2,7 +2,7 @@
 package app.pages;
 
 public class PageViewModel {
-    public java.lang.Object pageIndex;
+    public ud.w0_2 pageIndex;
 
     public PageViewModel() {
     }

@@ -6,11 +6,11 @@ public class RemoteGroup {
     public int content;
     public java.lang.Object createdAt;
     public java.lang.String liked;
-    public java.lang.Object metadata;
-    public java.lang.Object popularity;
+    public java.lang.String metadata;
+    public java.lang.String popularity;
     public java.lang.String starred;
     public java.lang.Object themeId;
-    public java.lang.Object userData;
+    public java.lang.Integer userData;
 
     public RemoteGroup() {
     }

@@ -4,13 +4,13 @@ package app.remote;
 public class RemoteSetting {
     public java.lang.Object eighth;
     public java.lang.Object eleventh;
-    public java.lang.Object fifth;
+    public app.model.SourceInfo fifth;
     public int first;
     public java.lang.String fourth;
     public java.lang.Object ninth;
     public java.lang.String second;
-    public java.lang.Object seventh;
-    public java.lang.Object sixth;
+    public app.model.ExampleInfo seventh;
+    public app.model.QuoteInfo sixth;
     public java.lang.Object tenth;
     public java.lang.String third;
     public java.lang.Object twelfth;

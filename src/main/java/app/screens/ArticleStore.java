@@ -9,6 +9,9 @@ public class ArticleStore {
     public ArticleStore() {
     }
 
+    public ArticleStore(app.ui.DataHolder p0, app.ui.DataHolder p1, androidx.lifecycle.SavedStateHandle p2, app.json.JsonFormat p3) {
+    }
+
     public java.lang.Object openIndex(int p0, java.lang.String p1) {
         return null;
     }

@@ -2,7 +2,7 @@
 package app.screens;
 
 public class TextInputViewModel {
-    public java.lang.Object text;
+    public ud.w0_2 text;
 
     public TextInputViewModel() {
     }

@@ -3,10 +3,10 @@ package app.sync;
 
 public class SyncViewModel {
     public java.lang.Object dedicatedTaskStatus;
-    public java.lang.Object loadState;
+    public ud.w0_2 loadState;
     public java.lang.Object progressCount;
     public java.lang.Object progressFraction;
-    public java.lang.Object reloadState;
+    public ud.w0_2 reloadState;
     public java.lang.Object task10Status;
     public java.lang.Object task11Status;
     public java.lang.Object task12Status;

@@ -5,4 +5,8 @@ public class AppTheme {
 
     public AppTheme() {
     }
+
+    public static java.lang.Object show(boolean p0, boolean p1, boolean p2, i1.e_2 p3, app.coroutine.x_2 p4, int p5) {
+        return null;
+    }
 }

@@ -3,7 +3,7 @@ package app.ui.dictionary;
 
 public class ActionButton {
     public java.lang.Object colorGroups;
-    public java.lang.Object colors;
+    public ud.w0_2 colors;
 
     public ActionButton() {
     }

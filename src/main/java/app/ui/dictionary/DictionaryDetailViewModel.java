@@ -5,4 +5,7 @@ public class DictionaryDetailViewModel {
 
     public DictionaryDetailViewModel() {
     }
+
+    public DictionaryDetailViewModel(androidx.lifecycle.SavedStateHandle p0, app.factory.IdFactory p1) {
+    }
 }

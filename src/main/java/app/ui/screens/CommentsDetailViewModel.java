@@ -5,4 +5,7 @@ public class CommentsDetailViewModel {
 
     public CommentsDetailViewModel() {
     }
+
+    public CommentsDetailViewModel(androidx.lifecycle.SavedStateHandle p0, app.factory.IdFactory p1) {
+    }
 }

@@ -1,0 +1,28 @@
+package app.inject;
+
+import android.app.Activity;
+
+import dagger.hilt.internal.GeneratedComponent;
+
+import java.util.Set;
+
+/**
+ * The activity's component. The activity's view-model factory comes from it: the names of the
+ * view models the DI makes, and the parents (component, scope) of their components.
+ */
+public final class AllowListModule implements GeneratedComponent, kc.a_2 {
+    public final AppComponent component;
+    public final ActivityRetainedComponentImpl scope;
+    public final Activity activity;
+
+    public AllowListModule(AppComponent component, ActivityRetainedComponentImpl scope, Activity activity) {
+        this.component = component;
+        this.scope = scope;
+        this.activity = activity;
+    }
+
+    /** The class names of the view models the DI makes; others go to the default factory. */
+    public Set<String> createAllowList() {
+        return ProviderModule.KEYS;
+    }
+}

@@ -1,9 +1,0 @@
-// GENERATED-SKELETON: stand-in for a library; the members its callers use, without behaviour.
-package wd.m_2;
-
-public class a {
-    public static java.lang.Object f;
-
-    public a() {
-    }
-}
