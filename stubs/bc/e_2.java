@@ -6,11 +6,11 @@ public class e_2 {
     public e_2() {
     }
 
-    public java.lang.Object b() {
+    public java.lang.Iterable b() {
         return null;
     }
 
-    public java.lang.Object d() {
+    public java.lang.Iterable d() {
         return null;
     }
 }

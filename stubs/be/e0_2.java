@@ -2,7 +2,7 @@
 package be;
 
 public class e0_2 {
-    public static java.lang.Object a;
+    public static rc.o_2 a;
 
     public e0_2() {
     }

@@ -17,7 +17,7 @@ public class YearCalendar {
     public YearCalendar(calendar.CalendarDate p0) {
     }
 
-    public java.lang.Object dayGanZhi() {
+    public java.lang.String dayGanZhi() {
         return null;
     }
 
@@ -33,7 +33,7 @@ public class YearCalendar {
         return null;
     }
 
-    public java.lang.Object monthGanZhi() {
+    public java.lang.String monthGanZhi() {
         return null;
     }
 
@@ -45,7 +45,7 @@ public class YearCalendar {
         return null;
     }
 
-    public java.lang.Object otherFestivals() {
+    public java.lang.Iterable otherFestivals() {
         return null;
     }
 
@@ -57,7 +57,7 @@ public class YearCalendar {
         return null;
     }
 
-    public java.lang.Object yearGanZhi() {
+    public java.lang.String yearGanZhi() {
         return null;
     }
 }

@@ -16,7 +16,7 @@ public class Labels {
     public Labels() {
     }
 
-    public static java.lang.Object filterByPattern(java.lang.Object p0, java.lang.Object p1, java.lang.String p2) {
+    public static java.lang.Iterable filterByPattern(java.lang.Object p0, java.lang.Object p1, java.lang.String p2) {
         return null;
     }
 }

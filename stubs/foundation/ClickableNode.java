@@ -17,7 +17,7 @@ public class ClickableNode {
         return null;
     }
 
-    public java.lang.Object scope() {
+    public kotlinx.coroutines.CoroutineScope scope() {
         return null;
     }
 }

@@ -5,4 +5,7 @@ public class ItemContentFn {
 
     public ItemContentFn() {
     }
+
+    public ItemContentFn(nodes.Modifier p0, int p1, int p2, composable.ComposableLambda p3, int p4, int p5) {
+    }
 }

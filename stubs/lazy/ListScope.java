@@ -5,4 +5,8 @@ public class ListScope {
 
     public ListScope() {
     }
+
+    public static java.lang.Object item(lazy.ListScope p0, composition.ContentLambda p1) {
+        return null;
+    }
 }

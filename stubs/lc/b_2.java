@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.k_2;
 import app.viewmodel.extras.MutableCreationExtras;
+import app.viewmodel.extras.f_2;
 
 /**
  * Kind 0 builds the activity's component (b the activity, d the kind-1 manager); kind 1 keeps the
@@ -53,7 +54,9 @@ public final class b_2 implements nc.b_2 {
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override
             public ViewModel create(Class modelClass, MutableCreationExtras extras) {
-                g_2 holder = new g_2(extras);
+                f_2 activityExtras = new f_2();
+                activityExtras.map.putAll(extras.map);
+                g_2 holder = new g_2(activityExtras);
                 Object app = ta.a_2.c(context.getApplicationContext(), Parent.class);
                 return new d_2(((Parent) app).child(holder), holder);
             }

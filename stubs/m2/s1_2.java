@@ -10,7 +10,11 @@ public class s1_2 {
         return 0;
     }
 
-    public java.lang.Object V(fd.e_2 p0, java.lang.Object p1) {
+    public java.util.List V(fd.e_2 p0, java.lang.Object p1) {
+        return null;
+    }
+
+    public java.lang.Object Y(int p0, int p1, java.util.Map p2, w0.o6_2 p3) {
         return null;
     }
 

@@ -2,7 +2,7 @@
 package material;
 
 public class TypographyLocals {
-    public static java.lang.Object local;
+    public static composition.LocalKey local;
 
     public TypographyLocals() {
     }

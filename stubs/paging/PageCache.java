@@ -6,7 +6,7 @@ public class PageCache {
     public PageCache() {
     }
 
-    public static java.lang.Object cache(java.lang.Object p0, kotlinx.coroutines.CoroutineScope p1) {
+    public static streams.Stream cache(java.lang.Object p0, kotlinx.coroutines.CoroutineScope p1) {
         return null;
     }
 }

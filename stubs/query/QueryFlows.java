@@ -6,7 +6,7 @@ public class QueryFlows {
     public QueryFlows() {
     }
 
-    public static java.lang.Object createFlow(w5.Database2 p0, boolean p1, java.lang.String[] p2, ui.QueryCallable p3) {
+    public static kotlinx.coroutines.flow.Flow createFlow(w5.Database2 p0, boolean p1, java.lang.String[] p2, ui.QueryCallable p3) {
         return null;
     }
 }

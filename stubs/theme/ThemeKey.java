@@ -2,7 +2,7 @@
 package theme;
 
 public class ThemeKey {
-    public static java.lang.Object typography;
+    public static runtime.LocalKey typography;
 
     public ThemeKey() {
     }

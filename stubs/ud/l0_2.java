@@ -40,6 +40,17 @@ public final class l0_2 {
         return f_2.of(FlowKt.transformLatest(flow, transform));
     }
 
+    /**
+     * flow.mapLatest(transform) when transform takes one value, flow.transformLatest(transform)
+     * when it takes a collector and a value (a suspend lambda of arity 3).
+     */
+    public static f_2 latest(Flow flow, Object transform) {
+        if (transform instanceof Function3) {
+            return r(flow, (Function3) transform);
+        }
+        return f_2.of(FlowKt.mapLatest(flow, (Function2) transform));
+    }
+
     /** flow.debounce(timeoutMillis). */
     public static f_2 j(Flow flow, long timeoutMillis) {
         return f_2.of(FlowKt.debounce(flow, timeoutMillis));

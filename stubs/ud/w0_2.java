@@ -8,7 +8,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** k sets the value; l(expected, value) sets it (expected null) or compares and sets. */
-public interface w0_2 extends g0_2, MutableStateFlow<Object> {
+/*
+ * The other names the code gives a state flow are supertypes, so a value made under this name is
+ * accepted under each of them.
+ */
+public interface w0_2 extends g0_2, MutableStateFlow<Object>,
+        flow.StateFlowHolder, StateFlowHolder, flows.StateFlowHolder, streams.StateFlowHolder,
+        app.flow.StateFlowHolder, app.coroutine.StateFlowHolder, ReadableState, flow.ReadableState, flow.ValueFlow, flow.ObservableState, flow.SharedState,
+        flows.DetailFlow, flows.PagedFlow, streams.Stream, DataFlow, app.flow.DataFlow, flow.MutableValueFlow, flow.MutableObservableState {
     default void k(Object value) {
         setValue(value);
     }

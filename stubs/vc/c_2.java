@@ -4,7 +4,9 @@ package vc;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface c_2 extends Continuation<Object> {
+/** The other names the code gives a continuation are supertypes, so values pass between them. */
+public interface c_2 extends Continuation<Object>, vc.Continuation, continuations.Continuation,
+        app.continuation.Continuation, resume.Resumable {
     /** The continuation itself when it already has this name, else one that hands on to it. */
     static c_2 of(Continuation<?> continuation) {
         if (continuation == null || continuation instanceof c_2) {

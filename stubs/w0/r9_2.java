@@ -10,10 +10,10 @@ public class r9_2 {
     public long F;
     public long G;
     public long H;
-    public java.lang.Object I;
+    public long I;
     public java.lang.Object J;
     public java.lang.Object K;
-    public java.lang.Object L;
+    public long L;
     public java.lang.Object M;
     public java.lang.Object N;
     public java.lang.Object O;

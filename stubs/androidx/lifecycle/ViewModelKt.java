@@ -16,7 +16,7 @@ public final class ViewModelKt {
     public static CoroutineScope getViewModelScope(ViewModel viewModel) {
         AutoCloseable kept = viewModel.impl.get(KEY);
         if (kept == null) {
-            CoroutineContext context = SupervisorKt.SupervisorJob(null).plus((CoroutineContext) wd.m_2.a.f);
+            CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(wd.m_2.a.f);
             kept = viewModel.impl.putIfAbsent(KEY, new Scope(context));
         }
         return (CoroutineScope) kept;

@@ -10,7 +10,7 @@ public class i_2 {
     public i_2(w5.a0_2 p0, java.lang.Object p1, java.lang.String[] p2) {
     }
 
-    public java.lang.Object a(w5.a0_2 p0, kotlin.coroutines.Continuation p1) {
+    public java.lang.Object a(w5.a0_2 p0, vc.c_2 p1) {
         return null;
     }
 }

@@ -6,7 +6,7 @@ public class h_2 {
     public h_2() {
     }
 
-    public static java.lang.Object a(androidx.room.RoomDatabase p0, boolean p1, java.lang.String[] p2, app.chinese.ContentLookup p3) {
+    public static kotlinx.coroutines.flow.Flow a(androidx.room.RoomDatabase p0, boolean p1, java.lang.String[] p2, app.chinese.ContentLookup p3) {
         return null;
     }
 

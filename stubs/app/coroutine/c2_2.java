@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalMap under a name the decompiled code uses.
+// Stand-in for Compose's CompositionLocalMap under a name the decompiled code uses; the implementation is a1.c2_2.
 package app.coroutine;
 
 import java.util.Map;

@@ -3,6 +3,6 @@ package app.coroutine;
 
 public interface j_2 extends a1.j_2 {
     /** The structural-equality policy that derivedStateOf is given. */
-    j_2 e = new j_2() {
+    runtime.EmptyMarker e = new runtime.EmptyMarker() {
     };
 }

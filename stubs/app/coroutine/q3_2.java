@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidableCompositionLocal under a name the decompiled code uses.
+// Stand-in for Compose's ProvidableCompositionLocal under a name the decompiled code uses; the implementation is a1.q3_2.
 package app.coroutine;
 
 public class q3_2 extends a1.q3_2 {

@@ -27,6 +27,22 @@ public class SliderDrawer {
         return null;
     }
 
+    public static java.lang.Object drawDetailSlider(app.culture.DetailViewModel2 p0, app.dictionary.UnitActionAdapter p1, app.dictionary.IntFunctionLambda p2, app.coroutine.Composer p3, int p4) {
+        return null;
+    }
+
+    public static java.lang.Object drawPreferenceSlider(app.culture.PreferenceViewModel p0, app.dictionary.UnitActionAdapter p1, app.dictionary.IntFunctionLambda p2, app.coroutine.Composer p3, int p4) {
+        return null;
+    }
+
+    public static java.lang.Object drawSearchSlider(app.culture.SearchViewModel p0, app.dictionary.UnitActionAdapter p1, app.dictionary.IntFunctionLambda p2, app.coroutine.Composer p3, int p4) {
+        return null;
+    }
+
+    public static java.lang.Object drawSlider(app.culture.PagedViewModel p0, app.dictionary.UnitActionAdapter p1, app.dictionary.IntFunctionLambda p2, app.coroutine.Composer p3, int p4) {
+        return null;
+    }
+
     public static java.lang.Object render(app.culture.DetailViewModel p0, app.dictionary.UnitActionAdapter p1, app.coroutine.Composer p2, int p3) {
         return null;
     }

@@ -35,6 +35,22 @@ public class DividerDrawer {
         return null;
     }
 
+    public static java.lang.Object drawDivider(app.detail2.StateViewModel p0, app.dictionary.ActionLambda p1, app.dictionary.IntFunctionLambda p2, app.coroutine.Composer p3, int p4) {
+        return null;
+    }
+
+    public static java.lang.Object drawPageDivider(app.detail2.PageViewModel p0, app.dictionary.ActionLambda p1, app.dictionary.IntFunctionLambda p2, app.coroutine.Composer p3, int p4) {
+        return null;
+    }
+
+    public static java.lang.Object drawPoemDivider(app.detail2.PoemPreferenceViewModel p0, app.dictionary.ActionLambda p1, app.dictionary.IntFunctionLambda p2, app.coroutine.Composer p3, int p4) {
+        return null;
+    }
+
+    public static java.lang.Object drawSearchDivider(app.detail2.SearchQueryViewModel p0, app.dictionary.ActionLambda p1, app.dictionary.IntFunctionLambda p2, app.coroutine.Composer p3, int p4) {
+        return null;
+    }
+
     public static java.lang.Object render(app.detail2.PoemDetailViewModel p0, app.dictionary.ActionLambda p1, app.coroutine.Composer p2, int p3) {
         return null;
     }

@@ -6,7 +6,7 @@ public class PagingCache {
     public PagingCache() {
     }
 
-    public static java.lang.Object cachedIn(java.lang.Object p0, kotlinx.coroutines.CoroutineScope p1) {
+    public static app.flow.DataFlow cachedIn(java.lang.Object p0, kotlinx.coroutines.CoroutineScope p1) {
         return null;
     }
 }

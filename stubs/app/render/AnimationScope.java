@@ -2,7 +2,7 @@
 package app.render;
 
 public class AnimationScope {
-    public java.lang.Object valueState;
+    public app.coroutine.MutableState valueState;
 
     public AnimationScope() {
     }

@@ -5,4 +5,7 @@ public class SheetListContent {
 
     public SheetListContent() {
     }
+
+    public SheetListContent(int p0, app.coroutine.Action p1, app.coroutine.Action p2, fd.ComposeLambdaFn p3, fd.ComposeLambdaFn p4, s5.SettingsState p5) {
+    }
 }

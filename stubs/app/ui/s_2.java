@@ -5,4 +5,7 @@ public class s_2 {
 
     public s_2() {
     }
+
+    public s_2(app.coroutine.Action p0, int p1) {
+    }
 }

@@ -14,7 +14,15 @@ public class PagerDrawer {
         return null;
     }
 
+    public static java.lang.Object drawContent(app.ui3.ScreenViewModel p0, app.dictionary.SimpleActionLambda p1, app.dictionary.DictionaryActionLambda p2, app.coroutine.Composer p3, int p4) {
+        return null;
+    }
+
     public static java.lang.Object drawPager(app.dictionary.PeopleAction p0, app.book.PeopleEntity p1, a1.x_2 p2, int p3) {
+        return null;
+    }
+
+    public static java.lang.Object drawPagerItems(app.ui3.ListStore p0, app.dictionary.SimpleActionLambda p1, app.dictionary.DispatchActionLambda p2, app.coroutine.Composer p3, int p4) {
         return null;
     }
 

@@ -18,6 +18,14 @@ public class AlertDialogs {
         return null;
     }
 
+    public static java.lang.Object Container(java.lang.Object p0, app.ui.modifier.Modifier p1, app.dictionary.ActionLambda p2, app.runtime.ComposableLambda p3, app.coroutine.Composer p4, int p5, int p6) {
+        return null;
+    }
+
+    public static java.lang.Object ListScaffold(app.dictionary.ActionLambda p0, java.lang.String p1, app.function.ComposeLambdaFn p2, app.function.ComposeLambdaFn p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, i1.ComposableContent p7, app.coroutine.Composer p8, int p9, int p10) {
+        return null;
+    }
+
     public static java.lang.Object MessageText(java.lang.String p0, a1.x_2 p1, int p2) {
         return null;
     }
@@ -78,7 +86,15 @@ public class AlertDialogs {
         return null;
     }
 
+    public static java.lang.Object show(java.lang.String p0, app.coroutine.x_2 p1, int p2) {
+        return null;
+    }
+
     public static java.lang.Object showPlain(app.dictionary.ActionLambda p0, java.lang.String p1, fd.c_2 p2, fd.c_2 p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, i1.e_2 p7, app.coroutine.x_2 p8, int p9, int p10) {
+        return null;
+    }
+
+    public static java.lang.Object topBar(app.dictionary.NavigateUpAction p0, java.lang.String p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5, i1.ComposableContent p6, app.coroutine.Composer p7, int p8, int p9) {
         return null;
     }
 }

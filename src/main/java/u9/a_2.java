@@ -5,4 +5,8 @@ public class a_2 {
 
     public a_2() {
     }
+
+    public static java.lang.Object c(int p0, java.lang.Object p1) {
+        return null;
+    }
 }

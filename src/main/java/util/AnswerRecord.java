@@ -5,4 +5,8 @@ public class AnswerRecord {
 
     public AnswerRecord() {
     }
+
+    public static java.lang.Object concatPath(java.lang.String p0, java.lang.String p1) {
+        return null;
+    }
 }

@@ -332,8 +332,8 @@ public class Composer {
     }
 
     /** The current locals. */
-    public app.coroutine.c2_2 l() {
-        return new app.coroutine.c2_2(locals.peek());
+    public app.coroutine.LocalValueMap l() {
+        return new app.coroutine.LocalValueMap(locals.peek());
     }
 
     /** Starts providing the given provided values to the content that follows. */
@@ -502,7 +502,7 @@ public class Composer {
         return j(local);
     }
 
-    public app.coroutine.c2_2 getCurrentCompositionLocalMap() {
+    public app.coroutine.LocalValueMap getCurrentCompositionLocalMap() {
         return l();
     }
 
@@ -575,23 +575,23 @@ public class Composer {
         m0();
     }
 
-    public app.coroutine.c2_2 currentLocalMap() {
+    public app.coroutine.LocalValueMap currentLocalMap() {
         return l();
     }
 
-    public app.coroutine.c2_2 compositionLocalMap() {
+    public app.coroutine.LocalValueMap compositionLocalMap() {
         return l();
     }
 
-    public app.coroutine.c2_2 currentLocals() {
+    public app.coroutine.LocalValueMap currentLocals() {
         return l();
     }
 
-    public app.coroutine.c2_2 localMap() {
+    public app.coroutine.LocalValueMap localMap() {
         return l();
     }
 
-    public app.coroutine.c2_2 currentCompositionLocalMap() {
+    public app.coroutine.LocalValueMap currentCompositionLocalMap() {
         return l();
     }
 

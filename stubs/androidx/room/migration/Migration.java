@@ -11,6 +11,6 @@ public class Migration {
     public Migration(int p0, int p1) {
     }
 
-    public void migrate(androidx.sqlite.SQLiteConnection p0) {
+    public void migrate(androidx.sqlite.db.SupportSQLiteDatabase p0) {
     }
 }

@@ -6,7 +6,7 @@ public class a_2 {
     public a_2() {
     }
 
-    public static java.lang.Object d(app.database.callback.DaoInitializer p0) {
+    public static rc.o_2 d(app.database.callback.DaoInitializer p0) {
         return null;
     }
 }

@@ -5,4 +5,7 @@ public class StateLambdas {
 
     public StateLambdas() {
     }
+
+    public StateLambdas(runtime.MutableValue p0, int p1) {
+    }
 }

@@ -5,4 +5,8 @@ public class CacheComposables {
 
     public CacheComposables() {
     }
+
+    public static java.lang.Object renderCache(app.ui.Modifier p0, app.material.ContentStyle p1, app.lambda.ComposableLambda p2, app.coroutine.Composer p3, int p4) {
+        return null;
+    }
 }

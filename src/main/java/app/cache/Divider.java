@@ -5,4 +5,7 @@ public class Divider {
 
     public Divider() {
     }
+
+    public Divider(functions.ComposeLambdaFn p0, platform.ScreenRoute p1, app.coroutine.Action p2) {
+    }
 }

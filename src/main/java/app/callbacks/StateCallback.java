@@ -5,4 +5,7 @@ public class StateCallback {
 
     public StateCallback() {
     }
+
+    public StateCallback(app.coroutine.Action p0, int p1) {
+    }
 }

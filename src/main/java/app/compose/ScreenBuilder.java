@@ -30,6 +30,14 @@ public class ScreenBuilder {
         return null;
     }
 
+    public static java.lang.Object buildListScreen(app.compose.ListViewModel p0, app.dictionary.UnitActionAdapter p1, app.dictionary.IntFunctionLambda p2, app.coroutine.Composer p3, int p4) {
+        return null;
+    }
+
+    public static java.lang.Object buildSearchScreen(app.compose.SearchViewModel p0, app.dictionary.UnitActionAdapter p1, app.dictionary.IntFunctionLambda p2, app.coroutine.Composer p3, int p4) {
+        return null;
+    }
+
     public static java.lang.Object buildSecondary(app.compose.DetailViewModel p0, app.dictionary.UnitActionAdapter p1, app.coroutine.Composer p2, int p3) {
         return null;
     }

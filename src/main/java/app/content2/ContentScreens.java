@@ -8,6 +8,18 @@ public class ContentScreens {
     public ContentScreens() {
     }
 
+    public static java.lang.Object ContentDetail(app.dictionary.UnitActionAdapter p0, app.dictionary.IntFunctionLambda p1, app.content2.IdiomDetailViewModel p2, app.coroutine.Composer p3, int p4) {
+        return null;
+    }
+
+    public static java.lang.Object ContentFilter(app.content2.FilterViewModel p0, app.dictionary.UnitActionAdapter p1, app.dictionary.IntFunctionLambda p2, app.coroutine.Composer p3, int p4) {
+        return null;
+    }
+
+    public static java.lang.Object ContentList(app.content2.SettingsViewModel p0, app.dictionary.UnitActionAdapter p1, app.dictionary.IntFunctionLambda p2, app.coroutine.Composer p3, int p4) {
+        return null;
+    }
+
     public static java.lang.Object DetailRoute(java.lang.Object p0, java.lang.Object p1, app.dictionary.UnitActionAdapter p2, app.dictionary.IntFunctionLambda p3, app.coroutine.x_2 p4, int p5) {
         return null;
     }

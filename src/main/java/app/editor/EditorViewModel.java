@@ -2,7 +2,7 @@
 package app.editor;
 
 public class EditorViewModel {
-    public java.lang.Object entries;
+    public flow.StateFlowHolder entries;
 
     public EditorViewModel() {
     }

@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import dagger.hilt.internal.GeneratedComponent;
 
+import app.component.ViewModelComponentBuilder;
+
 import java.util.Set;
 
 /**
@@ -22,7 +24,13 @@ public final class AllowListModule implements GeneratedComponent, kc.a_2 {
     }
 
     /** The class names of the view models the DI makes; others go to the default factory. */
+    @Override
     public Set<String> createAllowList() {
         return ProviderModule.KEYS;
+    }
+
+    @Override
+    public Object viewModelComponentBuilder() {
+        return new ViewModelComponentBuilder(component, scope);
     }
 }

@@ -9,7 +9,7 @@ public class RemoteGroup {
     public java.lang.String metadata;
     public java.lang.String popularity;
     public java.lang.String starred;
-    public java.lang.Object themeId;
+    public java.util.List themeId;
     public java.lang.Integer userData;
 
     public RemoteGroup() {

@@ -2,7 +2,7 @@
 package app.remote;
 
 public class RemoteSetting {
-    public java.lang.Object eighth;
+    public java.util.List eighth;
     public java.lang.Object eleventh;
     public app.model.SourceInfo fifth;
     public int first;

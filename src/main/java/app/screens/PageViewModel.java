@@ -2,7 +2,7 @@
 package app.screens;
 
 public class PageViewModel {
-    public java.lang.Object selectedIndex;
+    public flow.StateFlowHolder selectedIndex;
 
     public PageViewModel() {
     }

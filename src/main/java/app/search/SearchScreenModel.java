@@ -2,7 +2,7 @@
 package app.search;
 
 public class SearchScreenModel {
-    public java.lang.Object selectedTab;
+    public flow.StateFlowHolder selectedTab;
 
     public SearchScreenModel() {
     }

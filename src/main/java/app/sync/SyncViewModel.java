@@ -2,24 +2,24 @@
 package app.sync;
 
 public class SyncViewModel {
-    public java.lang.Object dedicatedTaskStatus;
+    public flow.StateFlowHolder dedicatedTaskStatus;
     public ud.w0_2 loadState;
-    public java.lang.Object progressCount;
-    public java.lang.Object progressFraction;
+    public flow.StateFlowHolder progressCount;
+    public flow.StateFlowHolder progressFraction;
     public ud.w0_2 reloadState;
-    public java.lang.Object task10Status;
-    public java.lang.Object task11Status;
-    public java.lang.Object task12Status;
-    public java.lang.Object task13Status;
-    public java.lang.Object task14Status;
-    public java.lang.Object task15Status;
-    public java.lang.Object task1Status;
-    public java.lang.Object task2Status;
-    public java.lang.Object task3Status;
-    public java.lang.Object task4Status;
-    public java.lang.Object task5Status;
-    public java.lang.Object task6Status;
-    public java.lang.Object task8Status;
+    public flow.StateFlowHolder task10Status;
+    public flow.StateFlowHolder task11Status;
+    public flow.StateFlowHolder task12Status;
+    public flow.StateFlowHolder task13Status;
+    public flow.StateFlowHolder task14Status;
+    public flow.StateFlowHolder task15Status;
+    public flow.StateFlowHolder task1Status;
+    public flow.StateFlowHolder task2Status;
+    public flow.StateFlowHolder task3Status;
+    public flow.StateFlowHolder task4Status;
+    public flow.StateFlowHolder task5Status;
+    public flow.StateFlowHolder task6Status;
+    public flow.StateFlowHolder task8Status;
 
     public SyncViewModel() {
     }

@@ -5,4 +5,8 @@ public class GridBuilderScope {
 
     public GridBuilderScope() {
     }
+
+    public java.lang.Object items(int p0, app.coroutine.SpanProvider p1, app.ui3.ListItemLambda p2, i1.ComposableContent p3) {
+        return null;
+    }
 }

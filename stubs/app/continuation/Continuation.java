@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Continuation (kotlin.coroutines.Continuation), under a name the decompiled code uses.
+package app.continuation;
+
+/** vc.c_2 extends this name, so a continuation made under that name is accepted under this one. */
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's CompositionLocalMap under a name the decompiled code uses; the implementation is a1.c2_2.
+package app.coroutine;
+
+import java.util.Map;
+
+public class CompositionLocalMap extends app.coroutine.c2_2 {
+    public CompositionLocalMap(Map<Object, Object> values) {
+        super(values);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines' StateFlow (kotlinx.coroutines.flow.StateFlow), under a name the decompiled code uses.
+package app.coroutine;
+
+/** ud.w0_2 extends this name, so the flows that ud.l0_2 makes are accepted under it. */
+public interface StateFlowHolder extends kotlinx.coroutines.flow.StateFlow<Object> {
+    /** Kotlin's collect, declared once so that its two inherited forms meet. */
+    @Override
+    @SuppressWarnings("rawtypes")
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+}

@@ -1,0 +1,26 @@
+// Stand-in for Kotlin's SuspendLambda (kotlin.coroutines.jvm.internal.SuspendLambda), under a name the decompiled code uses.
+package app.suspend;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * A suspend lambda whose create takes and returns app.continuation.Continuation; Kotlin's own create hands on to
+ * it, so kotlinx.coroutines can start the lambda. Subclasses write invoke and invokeSuspend.
+ */
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    @SuppressWarnings("unchecked")
+    public SuspendLambda(int arity, app.continuation.Continuation completion) {
+        super(arity, (Continuation<Object>) (Continuation<?>) completion);
+    }
+
+    public abstract app.continuation.Continuation create(Object value, app.continuation.Continuation completion);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<kotlin.Unit>) (Continuation<?>) create(value, vc.c_2.of(completion));
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+}

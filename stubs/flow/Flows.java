@@ -1,0 +1,24 @@
+// Stand-in for kotlinx.coroutines' flow functions (FlowKt, StateFlowKt), under a name the decompiled code uses.
+package flow;
+
+public final class Flows {
+    private Flows() {
+    }
+
+    /** MutableStateFlow(value). */
+    public static ud.w0_2 mutableStateFlow(Object value) {
+        return ud.l0_2.c(value);
+    }
+
+    /** flow.stateIn(scope, started, initialValue). */
+    @SuppressWarnings("rawtypes")
+    public static ud.w0_2 stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return (ud.w0_2) ud.l0_2.q(flow, scope, started, initialValue);
+    }
+
+    /** flow.mapLatest(transform) for a one-value block, flow.transformLatest(transform) for a collector-and-value one. */
+    @SuppressWarnings("rawtypes")
+    public static ud.f_2 transformLatest(kotlinx.coroutines.flow.Flow flow, Object transform) {
+        return ud.l0_2.latest(flow, transform);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines' SharingStarted.Companion (SharingStarted), under a name the decompiled code uses.
+package flow;
+
+public final class SharingPolicy {
+    private SharingPolicy() {
+    }
+
+    /** SharingStarted.WhileSubscribed(stopTimeoutMillis) with default arguments (flags as in ud.o0_2.a). */
+    public static ud.t0 of(int flags, long stopTimeoutMillis) {
+        return ud.o0_2.a(flags, stopTimeoutMillis);
+    }
+}

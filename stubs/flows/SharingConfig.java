@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines' SharingStarted.Companion (SharingStarted), under a name the decompiled code uses.
+package flows;
+
+public final class SharingConfig {
+    private SharingConfig() {
+    }
+
+    /** SharingStarted.WhileSubscribed(stopTimeoutMillis) with default arguments (flags as in ud.o0_2.a). */
+    public static ud.t0 whileSubscribed(int flags, long stopTimeoutMillis) {
+        return ud.o0_2.a(flags, stopTimeoutMillis);
+    }
+}

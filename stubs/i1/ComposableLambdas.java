@@ -1,0 +1,17 @@
+// Stand-in for Compose's ComposableLambdaKt (rememberComposableLambda) under a name the decompiled code uses.
+package i1;
+
+public final class ComposableLambdas {
+    /** rememberComposableLambda(key, block): one lambda object per position, its body kept current. */
+    public static i1.ComposableContent d(int key, Object lambda, androidx.compose.runtime.Composer composer) {
+        return i1.f_2.d(key, lambda, composer);
+    }
+
+    /** rememberComposableLambda(key, block): one lambda object per position, its body kept current. */
+    public static i1.ComposableContent rememberLambda(int key, Object lambda, androidx.compose.runtime.Composer composer) {
+        return i1.f_2.d(key, lambda, composer);
+    }
+
+    private ComposableLambdas() {
+    }
+}

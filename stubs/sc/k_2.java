@@ -1,0 +1,21 @@
+// Stand-in for Kotlin's array functions (kotlin.collections.ArraysKt), under a name the decompiled code uses.
+package sc;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** listOf(vararg elements), a list view of the array. */
+    public static List b(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    /** copyInto */
+    public static Object[] h(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+}
