@@ -99,6 +99,20 @@ public class z_2 {
         return new app.coroutine.o0_2(calculation);
     }
 
+    /** remember(keys) { init() }: init is a Function0, run again when the keys change. */
+    public static Object rememberKeyed(Composer composer, Object init, Object... keys) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.f(key);
+        }
+        Object v = composer.L();
+        if (changed || v == r_2.a) {
+            v = ((Function0) init).invoke();
+            composer.j0(v);
+        }
+        return v;
+    }
+
     /** rememberUpdatedState */
     public static app.coroutine.w1_2 C(Object value, Composer composer) {
         app.coroutine.w1_2 state = (app.coroutine.w1_2) remember(composer, () -> x(value));
@@ -161,8 +175,8 @@ public class z_2 {
     }
 
     /** The composition's coroutine scope (rememberCoroutineScope). */
-    public static Object o(Composer composer) {
-        return composer.scope;
+    public static rd.y_2 o(Composer composer) {
+        return rd.y_2.of(composer.scope);
     }
 
     /** rememberCompositionContext */

@@ -6,7 +6,8 @@ public class a_2 {
     public a_2() {
     }
 
-    public static java.lang.Object f(android.app.ActivityOptions p0) {
-        return null;
+    // Allows the pending intent sent with these options to start an activity from the background.
+    public static android.app.ActivityOptions f(android.app.ActivityOptions p0) {
+        return p0.setPendingIntentBackgroundActivityStartMode(android.app.ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
     }
 }

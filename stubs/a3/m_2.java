@@ -12,4 +12,9 @@ public class m_2 {
     public java.util.List i() {
         return null;
     }
+
+    /** Room's dropFtsSyncTriggers, under this name in the migrations. */
+    public static void l(androidx.sqlite.SQLiteConnection connection) {
+        d6.f_2.e(connection);
+    }
 }

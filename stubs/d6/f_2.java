@@ -1,16 +1,83 @@
-// GENERATED-SKELETON: stand-in for Room and SQLite; the members its callers use, without behaviour.
+// Stand-in for Room's database helpers (androidx.room.util: getColumnIndexOrThrow, performSuspending, TableInfo/FtsTableInfo.read, dropFtsSyncTriggers), under an obfuscated name.
 package d6;
 
-public class f_2 {
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 
-    public f_2() {
+public final class f_2 {
+    private f_2() {
     }
 
-    public static int j(java.lang.Object p0, java.lang.String p1) {
-        return 0;
+    /** getColumnIndexOrThrow */
+    public static int j(Object statement, String name) {
+        int index = ((h6.c_2) statement).columnIndex(name);
+        if (index < 0) {
+            index = ((h6.c_2) statement).columnIndex("`" + name + "`");
+        }
+        if (index < 0) {
+            throw new IllegalArgumentException("column '" + name + "' does not exist");
+        }
+        return index;
     }
 
-    public static java.lang.Object p(app.ui.Query p0, vc.c_2 p1, w5.Database2 p2, boolean p3, boolean p4) {
-        return null;
+    /** performSuspending: runs block with the database's connection and returns its result. */
+    public static Object p(fd.c_2 block, kotlin.coroutines.Continuation continuation, androidx.room.RoomDatabase database, boolean readOnly, boolean inTransaction) {
+        return database.run(block, inTransaction);
+    }
+
+    /** TableInfo.read */
+    public static j_2 s(androidx.sqlite.SQLiteConnection connection, String table) {
+        LinkedHashMap<String, g_2> columns = new LinkedHashMap<>();
+        androidx.sqlite.SQLiteStatement statement = connection.prepare("PRAGMA table_info(`" + table + "`)");
+        try {
+            while (statement.step()) {
+                String name = statement.getText(1);
+                columns.put(name, new g_2(name, statement.getText(2), statement.getLong(3) != 0, (int) statement.getLong(5), statement.isNull(4) ? null : statement.getText(4), 2));
+            }
+        } finally {
+            statement.close();
+        }
+        return new j_2(table, columns, new LinkedHashSet(), new LinkedHashSet());
+    }
+
+    /** FtsTableInfo.read */
+    public static e_2 r(androidx.sqlite.SQLiteConnection connection, String table) {
+        LinkedHashSet<String> columns = new LinkedHashSet<>();
+        androidx.sqlite.SQLiteStatement statement = connection.prepare("PRAGMA table_info(`" + table + "`)");
+        try {
+            while (statement.step()) {
+                columns.add(statement.getText(1));
+            }
+        } finally {
+            statement.close();
+        }
+        String sql = "";
+        statement = connection.prepare("SELECT sql FROM sqlite_master WHERE tbl_name = '" + table + "'");
+        try {
+            if (statement.step()) {
+                sql = statement.getText(0);
+            }
+        } finally {
+            statement.close();
+        }
+        return new e_2(table, columns, sql);
+    }
+
+    /** dropFtsSyncTriggers */
+    public static void e(androidx.sqlite.SQLiteConnection connection) {
+        java.util.List<String> triggers = new java.util.ArrayList<>();
+        androidx.sqlite.SQLiteStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        try {
+            while (statement.step()) {
+                triggers.add(statement.getText(0));
+            }
+        } finally {
+            statement.close();
+        }
+        for (String trigger : triggers) {
+            if (trigger.startsWith("room_fts_content_sync_")) {
+                androidx.sqlite.SQLite.execSQL(connection, "DROP TRIGGER IF EXISTS " + trigger);
+            }
+        }
     }
 }

@@ -1,11 +1,38 @@
-// GENERATED-SKELETON: stand-in for Room and SQLite; the members its callers use, without behaviour.
+// Stand-in for Room's TableInfo (androidx.room.util.TableInfo), under an obfuscated name.
 package d6;
 
-public class j_2 {
+import java.util.Map;
+import java.util.Set;
 
-    public j_2() {
+public final class j_2 {
+    public final String name;
+    public final Map columns;
+    public final Set foreignKeys;
+    public final Set indices;
+
+    public j_2(String name, Map columns, Set foreignKeys, Set indices) {
+        this.name = name;
+        this.columns = columns;
+        this.foreignKeys = foreignKeys;
+        this.indices = indices;
     }
 
-    public j_2(java.lang.String p0, java.util.LinkedHashMap p1, java.util.LinkedHashSet p2, java.util.LinkedHashSet p3) {
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof j_2)) {
+            return false;
+        }
+        j_2 table = (j_2) other;
+        return name.equals(table.name) && columns.equals(table.columns) && foreignKeys.equals(table.foreignKeys);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "TableInfo{name='" + name + "', columns=" + columns.values() + ", foreignKeys=" + foreignKeys + ", indices=" + indices + "}";
     }
 }

@@ -1,36 +1,144 @@
-// GENERATED-SKELETON: stand-in for Room and SQLite; the members its callers use, without behaviour.
+// Stand-in for AndroidX SQLite's prepared statement (androidx.sqlite.SQLiteStatement), run on Android's own SQLiteDatabase.
 package h6;
 
-public class c_2 {
+import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteProgram;
+import java.util.ArrayList;
+import java.util.List;
 
-    public c_2() {
+public class c_2 implements androidx.sqlite.SQLiteStatement {
+    public final SQLiteDatabase db;
+    public final String sql;
+    private final List<Object> args = new ArrayList<>();
+    private Cursor cursor;
+
+    public c_2(SQLiteDatabase db, String sql) {
+        this.db = db;
+        this.sql = sql;
     }
 
-    public java.lang.Object J() {
-        return null;
+    /** bindLong */
+    public void f(int index, long value) {
+        bind(index, value);
     }
 
+    /** bindText */
+    public void G(int index, String value) {
+        bind(index, value);
+    }
+
+    /** step */
     public boolean W() {
-        return false;
+        return step();
     }
 
-    public java.lang.Object close() {
-        return null;
+    /** getText */
+    public String m(int index) {
+        return getText(index);
     }
 
-    public java.lang.Object f(int p0, int p1) {
-        return null;
+    /** The first column of the current row as an int. */
+    public int J() {
+        return (int) getLong(0);
     }
 
-    public java.lang.Object getLong(int p0) {
-        return null;
+    /** The position of a result column, or -1. */
+    public int columnIndex(String name) {
+        return query().getColumnIndex(name);
     }
 
-    public boolean isNull(int p0) {
-        return false;
+    @Override
+    public void bindLong(int index, long value) {
+        bind(index, value);
     }
 
-    public java.lang.String m(int p0) {
-        return null;
+    @Override
+    public void bindText(int index, String value) {
+        bind(index, value);
+    }
+
+    @Override
+    public void bindNull(int index) {
+        bind(index, null);
+    }
+
+    @Override
+    public long getLong(int index) {
+        return cursor.getLong(index);
+    }
+
+    @Override
+    public String getText(int index) {
+        return cursor.getString(index);
+    }
+
+    @Override
+    public boolean isNull(int index) {
+        return cursor.isNull(index);
+    }
+
+    @Override
+    public boolean step() {
+        if (!returnsRows()) {
+            android.database.sqlite.SQLiteStatement statement = db.compileStatement(sql);
+            try {
+                bindAll(statement);
+                statement.execute();
+            } finally {
+                statement.close();
+            }
+            return false;
+        }
+        return query().moveToNext();
+    }
+
+    @Override
+    public void reset() {
+        if (cursor != null) {
+            cursor.close();
+            cursor = null;
+        }
+    }
+
+    @Override
+    public void close() {
+        reset();
+    }
+
+    private void bind(int index, Object value) {
+        while (args.size() < index) {
+            args.add(null);
+        }
+        args.set(index - 1, value);
+    }
+
+    private void bindAll(SQLiteProgram program) {
+        for (int i = 0; i < args.size(); i++) {
+            Object value = args.get(i);
+            if (value == null) {
+                program.bindNull(i + 1);
+            } else if (value instanceof Long) {
+                program.bindLong(i + 1, (Long) value);
+            } else {
+                program.bindString(i + 1, (String) value);
+            }
+        }
+    }
+
+    private boolean returnsRows() {
+        String head = sql.trim().toUpperCase(java.util.Locale.ROOT);
+        return head.startsWith("SELECT") || head.startsWith("WITH") || head.startsWith("PRAGMA");
+    }
+
+    private Cursor query() {
+        if (cursor == null) {
+            cursor = db.rawQueryWithFactory((database, driver, table, query) -> {
+                bindAll(query);
+                return new SQLiteCursor(driver, table, query);
+            }, sql, null, null);
+        }
+        return cursor;
     }
 }

@@ -11,15 +11,15 @@ import java.util.Set;
 import javax.inject.Provider;
 
 /** Makes the view models whose class names are in a through a fresh view-model component; others through b. */
-public final class e_2 implements y0_2 {
+public final class e_2 implements y0_2, ViewModelFactory, viewmodel.ViewModelFactory, inject.ViewModelFactory, app.viewmodel.provider.ViewModelFactory {
     public final Set<String> a;
     public final y0_2 b;
     public final ComponentBuilder c;
 
-    public e_2(Set a, y0_2 b, Object c) {
-        this.a = a;
-        this.b = b;
-        this.c = (ComponentBuilder) c;
+    public e_2(Set keys, y0_2 delegate, Object componentBuilder) {
+        this.a = keys;
+        this.b = delegate;
+        this.c = (ComponentBuilder) componentBuilder;
     }
 
     @Override

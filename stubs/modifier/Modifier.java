@@ -1,8 +1,6 @@
 // GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
 package modifier;
 
-public class Modifier {
-
-    public Modifier() {
-    }
+// Compose's Modifier under another name (see o1.r_2).
+public interface Modifier extends o1.r_2 {
 }

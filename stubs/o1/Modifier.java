@@ -1,12 +1,6 @@
 // GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
 package o1;
 
-public class Modifier {
-
-    public Modifier() {
-    }
-
-    public java.lang.Object f(java.lang.Object p0) {
-        return null;
-    }
+// Compose's Modifier under another name (see o1.r_2).
+public interface Modifier extends o1.r_2 {
 }

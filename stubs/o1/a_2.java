@@ -10,7 +10,10 @@ public class a_2 {
         return null;
     }
 
-    public static o1.r_2 c(java.lang.Object p0, java.lang.Object p1) {
-        return null;
+    // materializeModifier(composer, modifier): nothing is composed into modifiers here, so the
+    // modifier itself, under whichever Modifier name the caller holds it.
+    @SuppressWarnings("unchecked")
+    public static <T extends o1.r_2> T c(java.lang.Object p0, java.lang.Object p1) {
+        return (T) p1;
     }
 }

@@ -1,36 +1,35 @@
-// GENERATED-SKELETON: stand-in for a library; the members its callers use, without behaviour.
+// Stand-in for Room's open delegate (androidx.room.RoomOpenDelegate), under an obfuscated name.
 package o4;
 
-public class g_2 {
-    public java.lang.Object d_2;
-    public java.lang.Object f_2;
-    public java.lang.Object p_2;
+public abstract class g_2 {
+    public final String identityHash;
+    public final String legacyIdentityHash;
+    public final int version;
 
-    public g_2() {
+    public g_2(String identityHash, String legacyIdentityHash, int version) {
+        this.identityHash = identityHash;
+        this.legacyIdentityHash = legacyIdentityHash;
+        this.version = version;
     }
 
-    public g_2(java.lang.String p0, java.lang.String p1, int p2) {
-    }
+    /** createAllTables */
+    public abstract void a(app.database.a_2 connection);
 
-    public void a(app.database.a_2 p0) {
-    }
+    /** dropAllTables */
+    public abstract void b(app.database.a_2 connection);
 
-    public void b(app.database.a_2 p0) {
-    }
+    /** onCreate */
+    public abstract void c(app.database.a_2 connection);
 
-    public void c(app.database.a_2 p0) {
-    }
+    /** onOpen */
+    public abstract void d(app.database.a_2 connection);
 
-    public void d(app.database.a_2 p0) {
-    }
+    /** onPostMigrate */
+    public abstract void e(app.database.a_2 connection);
 
-    public void e(app.database.a_2 p0) {
-    }
+    /** onPreMigrate */
+    public abstract void f(app.database.a_2 connection);
 
-    public void f(app.database.a_2 p0) {
-    }
-
-    public w5.y_2 g(app.database.a_2 p0) {
-        return null;
-    }
+    /** onValidateSchema */
+    public abstract w5.y_2 g(app.database.a_2 connection);
 }

@@ -1,8 +1,6 @@
 // GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
 package p2;
 
-public class h2_2 {
-
-    public h2_2() {
-    }
+// SoftwareKeyboardController; the app also holds it as app.route.ScreenRoute.
+public interface h2_2 extends app.route.ScreenRoute {
 }

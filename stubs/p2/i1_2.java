@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.compose.runtime.Composer;
 
 public class i1_2 extends FrameLayout {
-    private final Composer composer = new a1.x_2();
+    private final Composer composer = new app.coroutine.Composer();
 
     public i1_2(Context context) {
         super(context);

@@ -1,8 +1,11 @@
-// GENERATED-SKELETON: stand-in for Room and SQLite; the members its callers use, without behaviour.
+// Stand-in for AndroidX SQLite's execSQL helper (androidx.sqlite.SQLite.execSQL), under an obfuscated name.
 package ra;
 
-public class d_2 {
+public final class d_2 {
+    private d_2() {
+    }
 
-    public d_2() {
+    public static void b(androidx.sqlite.SQLiteConnection connection, String sql) {
+        androidx.sqlite.SQLite.execSQL(connection, sql);
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 
 /** h cancel, z invokeOnCompletion, t join, b isActive. */
-public interface c1_2 extends Job {
+public interface c1_2 extends Job, app.scope.Job, coroutines.JobHandle {
     default void h(CancellationException cause) {
         cancel(cause);
     }

@@ -2,10 +2,11 @@
 package rd;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 
 /** x is coroutineContext; kotlinx.coroutines reads it through getCoroutineContext. */
-public interface y_2 extends CoroutineScope {
+/** The other names the code gives a scope are supertypes, so values pass between them. */
+public interface y_2 extends kotlinx.coroutines.CoroutineScope, coroutines.CoroutineScope, rd.CoroutineScope, app.scope.CoroutineScope,
+        scopes.CoroutineScope, app.concurrent.CoroutineScope, concurrent.Scope, Scope, coroutine.TaskScope {
     vc.h_2 x();
 
     @Override
@@ -14,7 +15,7 @@ public interface y_2 extends CoroutineScope {
     }
 
     /** The scope itself when it already has this name, else one over the same context. */
-    static y_2 of(CoroutineScope scope) {
+    static y_2 of(kotlinx.coroutines.CoroutineScope scope) {
         if (scope == null || scope instanceof y_2) {
             return (y_2) scope;
         }

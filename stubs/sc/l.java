@@ -15,21 +15,21 @@ public final class l {
      * joinToString with defaults: mask bit 0 separator, 1 prefix, 2 postfix, 5 transform
      * (bits 3 and 4, limit and truncated, always take their defaults here).
      */
-    public static String E(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+    public static String E(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
         return CollectionsKt.joinToString(items,
                 (mask & 1) != 0 ? ", " : separator,
                 (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix,
                 -1, "...",
-                (mask & 32) != 0 ? null : transform);
+                (mask & 32) != 0 ? null : (Function1) transform);
     }
 
     /** joinTo with defaults: mask bit 1 separator, 2 prefix, 3 postfix, 6 transform. */
-    public static Appendable D(Iterable<?> items, Appendable buffer, CharSequence separator, Function1 transform, int mask) {
+    public static Appendable D(Iterable<?> items, Appendable buffer, CharSequence separator, Object transform, int mask) {
         return CollectionsKt.joinTo(items, buffer,
                 (mask & 2) != 0 ? ", " : separator,
                 "", "", -1, "...",
-                (mask & 64) != 0 ? null : transform);
+                (mask & 64) != 0 ? null : (Function1) transform);
     }
 
     /** plus(element) */

@@ -8,7 +8,7 @@ public final class m_2 {
     }
 
     /** collectionSizeOrDefault */
-    public static int p(Iterable<?> items, int defaultSize) {
+    public static int p(Object items, int defaultSize) {
         return items instanceof Collection ? ((Collection<?>) items).size() : defaultSize;
     }
 }

@@ -16,4 +16,19 @@ public final class Tasks {
     public static ud.w0_2 toStateFlow(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
         return (ud.w0_2) ud.l0_2.q(flow, scope, started, initialValue);
     }
+
+    /**
+     * A flow of the query's result, read once on Dispatchers.IO. Room's version also reads it
+     * again whenever one of tables changes; that needs its invalidation tracker (database).
+     */
+    public static kotlinx.coroutines.flow.Flow<Object> observe(Object database, String[] tables, java.util.concurrent.Callable<?> query) {
+        kotlin.jvm.functions.Function0<Object> read = () -> {
+            try {
+                return query.call();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        };
+        return kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.asFlow(read), kotlinx.coroutines.Dispatchers.getIO());
+    }
 }

@@ -2,18 +2,18 @@
 package w0;
 
 public class da_2 {
-    public static java.lang.Object a;
-    public static java.lang.Object c;
-    public static java.lang.Object e;
-    public static java.lang.Object g;
-    public static java.lang.Object h;
-    public static java.lang.Object i;
-    public static java.lang.Object j;
-    public static java.lang.Object k;
-    public static java.lang.Object l_2;
-    public static java.lang.Object m;
-    public static java.lang.Object n;
-    public static java.lang.Object o;
+    public z2.n0_2 a;
+    public z2.n0_2 c;
+    public z2.n0_2 e;
+    public z2.n0_2 g;
+    public z2.n0_2 h;
+    public z2.n0_2 i;
+    public z2.n0_2 j;
+    public z2.n0_2 k;
+    public z2.n0_2 l_2;
+    public z2.n0_2 m;
+    public z2.n0_2 n;
+    public z2.n0_2 o;
 
     public da_2() {
     }

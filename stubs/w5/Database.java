@@ -1,10 +1,11 @@
-// GENERATED-SKELETON: stand-in for Room and SQLite; the members its callers use, without behaviour.
+// Stand-in for Room's raw query (androidx.room.RoomRawQuery), under a second invented name.
 package w5;
 
-public class Database {
-    public java.lang.Object binder;
-    public java.lang.String sql;
-
+public class Database extends app.database.Database {
     public Database() {
+    }
+
+    public Database(String sql, fd.c_2 binder) {
+        super(sql, binder);
     }
 }

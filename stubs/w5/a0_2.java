@@ -1,13 +1,16 @@
-// GENERATED-SKELETON: stand-in for Room and SQLite; the members its callers use, without behaviour.
+// Stand-in for Room's raw query (androidx.room.RoomRawQuery), under an obfuscated name; a and b are its SQL and binder.
 package w5;
 
-public class a0_2 {
-    public java.lang.String a;
-    public java.lang.Object b;
+public class a0_2 extends Database {
+    public String a;
+    public Object b;
 
     public a0_2() {
     }
 
-    public a0_2(java.lang.String p0, app.chinese.DbQuery p1) {
+    public a0_2(String sql, fd.c_2 binder) {
+        super(sql, binder);
+        this.a = sql;
+        this.b = binder;
     }
 }

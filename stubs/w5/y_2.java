@@ -1,11 +1,12 @@
-// GENERATED-SKELETON: stand-in for Room and SQLite; the members its callers use, without behaviour.
+// Stand-in for Room's open-delegate validation result (androidx.room.RoomOpenDelegate.ValidationResult), under an obfuscated name.
 package w5;
 
-public class y_2 {
+public final class y_2 {
+    public final String expectedFoundMsg;
+    public final boolean isValid;
 
-    public y_2() {
-    }
-
-    public y_2(java.lang.Object p0, boolean p1) {
+    public y_2(String expectedFoundMsg, boolean isValid) {
+        this.expectedFoundMsg = expectedFoundMsg;
+        this.isValid = isValid;
     }
 }

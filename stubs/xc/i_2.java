@@ -2,16 +2,18 @@
 package xc;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * A suspend lambda: s is create (a fresh instance bound to a completion), u is invokeSuspend.
- * Kotlin's machinery starts it through create, so it runs as a real coroutine.
+ * Kotlin's machinery starts it through create, so it runs as a real coroutine. It extends
+ * ContinuationImpl rather than SuspendLambda, whose Function<Object> supertype would clash with
+ * the raw FunctionN names that subclasses implement; arity is not needed to run it.
  */
-public abstract class i_2 extends SuspendLambda implements vc.c_2 {
+public abstract class i_2 extends ContinuationImpl implements vc.c_2 {
     @SuppressWarnings("unchecked")
     public i_2(int arity, Continuation<?> completion) {
-        super(arity, (Continuation<Object>) completion);
+        super((Continuation<Object>) completion);
     }
 
     public abstract vc.c_2 s(Object value, vc.c_2 completion);

@@ -2,7 +2,7 @@
 package y4;
 
 public class a_2 {
-    public static java.lang.Object r_3;
+    public d5.i_2 r_3;
 
     public a_2() {
     }

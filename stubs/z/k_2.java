@@ -3,7 +3,7 @@ package z;
 
 public class k_2 {
     public java.lang.Object k;
-    public java.lang.Object q;
+    public int q;
 
     public k_2() {
     }

@@ -2,7 +2,7 @@
 package z;
 
 public class l {
-    public static java.lang.Object m;
+    public int m;
 
     public l() {
     }

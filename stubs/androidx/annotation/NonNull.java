@@ -1,8 +1,9 @@
-// GENERATED-SKELETON: stand-in for a library; the members its callers use, without behaviour.
+// Stand-in for AndroidX's @NonNull annotation (androidx.annotation.NonNull).
 package androidx.annotation;
 
-public class NonNull {
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
 
-    public NonNull() {
-    }
+@Retention(RetentionPolicy.CLASS)
+public @interface NonNull {
 }

@@ -1,38 +1,15 @@
-// Stand-in for Lifecycle's SavedStateHandle (androidx.lifecycle.SavedStateHandle): a view model's key-value state (navigation arguments among it).
+// Stand-in for Lifecycle's SavedStateHandle (androidx.lifecycle.SavedStateHandle); its behaviour is n0_2's, the same class under the decompiled name.
 package androidx.lifecycle;
 
-import java.util.LinkedHashMap;
+import java.util.Collections;
 import java.util.Map;
 
-public final class SavedStateHandle {
-    private final Map<String, Object> values = new LinkedHashMap<>();
-
+public final class SavedStateHandle extends n0_2 {
     public SavedStateHandle() {
+        super(Collections.emptyMap());
     }
 
     public SavedStateHandle(Map<String, ?> initial) {
-        values.putAll(initial);
-    }
-
-    /** get. */
-    public Object a(String key) {
-        return get(key);
-    }
-
-    /** get. */
-    public Object b(String key) {
-        return get(key);
-    }
-
-    public Object get(String key) {
-        return values.get(key);
-    }
-
-    public void set(String key, Object value) {
-        values.put(key, value);
-    }
-
-    public boolean contains(String key) {
-        return values.containsKey(key);
+        super(initial);
     }
 }

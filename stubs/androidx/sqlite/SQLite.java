@@ -1,8 +1,17 @@
-// GENERATED-SKELETON: stand-in for Room and SQLite; the members its callers use, without behaviour.
+// Stand-in for AndroidX SQLite's helpers (androidx.sqlite.SQLite).
 package androidx.sqlite;
 
-public class SQLite {
+public final class SQLite {
+    private SQLite() {
+    }
 
-    public SQLite() {
+    /** Runs one statement that returns no rows. */
+    public static void execSQL(SQLiteConnection connection, String sql) {
+        SQLiteStatement statement = connection.prepare(sql);
+        try {
+            statement.step();
+        } finally {
+            statement.close();
+        }
     }
 }

@@ -1,12 +1,9 @@
-// GENERATED-SKELETON: stand-in for Room and SQLite; the members its callers use, without behaviour.
+// Stand-in for AndroidX SQLite's connection (androidx.sqlite.SQLiteConnection).
 package androidx.sqlite;
 
-public class SQLiteConnection {
+public interface SQLiteConnection extends AutoCloseable {
+    SQLiteStatement prepare(String sql);
 
-    public SQLiteConnection() {
-    }
-
-    public static androidx.sqlite.SQLiteStatement prepare(java.lang.String p0) {
-        return null;
-    }
+    @Override
+    void close();
 }

@@ -1,32 +1,23 @@
-// GENERATED-SKELETON: stand-in for Room and SQLite; the members its callers use, without behaviour.
+// Stand-in for AndroidX SQLite's prepared statement (androidx.sqlite.SQLiteStatement).
 package androidx.sqlite;
 
-public class SQLiteStatement {
+public interface SQLiteStatement extends AutoCloseable {
+    void bindLong(int index, long value);
 
-    public SQLiteStatement() {
-    }
+    void bindText(int index, String value);
 
-    public java.lang.Object bindLong(int p0, long p1) {
-        return null;
-    }
+    void bindNull(int index);
 
-    public java.lang.Object close() {
-        return null;
-    }
+    long getLong(int index);
 
-    public java.lang.Object getLong(int p0) {
-        return null;
-    }
+    String getText(int index);
 
-    public java.lang.String getText(int p0) {
-        return null;
-    }
+    boolean isNull(int index);
 
-    public boolean isNull(int p0) {
-        return false;
-    }
+    boolean step();
 
-    public boolean step() {
-        return false;
-    }
+    void reset();
+
+    @Override
+    void close();
 }

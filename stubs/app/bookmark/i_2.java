@@ -2,7 +2,6 @@
 package app.bookmark;
 
 public class i_2 {
-    public java.lang.Object f_2;
 
     public i_2() {
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Composer under a name the decompiled code uses; the implementation is androidx.compose.runtime.Composer.
 package app.coroutine;
 
-public class UiComposer extends runtime.ComposeHost {
+public class UiComposer extends composition.ComposeWriter {
 }

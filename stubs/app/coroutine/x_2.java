@@ -1,5 +1,5 @@
 // Stand-in for Compose's Composer under a name the decompiled code uses; the implementation is androidx.compose.runtime.Composer.
 package app.coroutine;
 
-public class x_2 extends app.coroutine.Composer {
+public class x_2 extends a1.x_2 {
 }

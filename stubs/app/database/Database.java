@@ -1,10 +1,15 @@
-// GENERATED-SKELETON: stand-in for Room and SQLite; the members its callers use, without behaviour.
+// Stand-in for Room's raw query (androidx.room.RoomRawQuery): SQL text and the function that binds its arguments, under an invented name.
 package app.database;
 
 public class Database {
-    public java.lang.Object binder;
-    public java.lang.String sql;
+    public fd.c_2 binder;
+    public String sql;
 
     public Database() {
+    }
+
+    public Database(String sql, fd.c_2 binder) {
+        this.sql = sql;
+        this.binder = binder;
     }
 }

@@ -1,8 +1,5 @@
-// GENERATED-SKELETON: stand-in for Room and SQLite; the members its callers use, without behaviour.
+// Stand-in for Room's database base class (androidx.room.RoomDatabase), under an invented name.
 package app.database;
 
-public class Database2 {
-
-    public Database2() {
-    }
+public abstract class Database2 extends androidx.room.RoomDatabase {
 }

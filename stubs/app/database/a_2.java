@@ -1,12 +1,15 @@
-// GENERATED-SKELETON: stand-in for Room and SQLite; the members its callers use, without behaviour.
+// Stand-in for AndroidX SQLite's connection (androidx.sqlite.SQLiteConnection), under a second obfuscated name.
 package app.database;
 
-public class a_2 {
+import android.database.sqlite.SQLiteDatabase;
 
-    public a_2() {
+public class a_2 extends h6.a_2 {
+    public a_2(SQLiteDatabase db) {
+        super(db);
     }
 
-    public app.database.c_2 e0(java.lang.String p0) {
-        return null;
+    @Override
+    public c_2 e0(String sql) {
+        return new c_2(db, sql);
     }
 }

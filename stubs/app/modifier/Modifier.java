@@ -1,16 +1,14 @@
 // GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
 package app.modifier;
 
-public class Modifier {
+// Compose's Modifier under another name (see o1.r_2).
+public interface Modifier extends o1.r_2 {
 
-    public Modifier() {
+    default app.modifier.Modifier align(java.lang.Object p0) {
+        return this;
     }
 
-    public app.modifier.Modifier align(java.lang.Object p0) {
-        return null;
-    }
-
-    public java.lang.Object then(app.modifier.Modifier p0) {
-        return null;
+    default java.lang.Object then(app.modifier.Modifier p0) {
+        return f(p0);
     }
 }

@@ -6,7 +6,8 @@ public class m_2 {
     public m_2() {
     }
 
-    public static java.lang.Object p(java.lang.Object p0, int p1) {
-        return null;
+    // collectionSizeOrDefault: a collection's size, or the given default for other iterables.
+    public static int p(java.lang.Object p0, int p1) {
+        return p0 instanceof java.util.Collection ? ((java.util.Collection<?>) p0).size() : p1;
     }
 }

@@ -6,11 +6,12 @@ import kotlin.coroutines.Continuation;
 /**
  * A suspend lambda whose create takes and returns app.continuation.Continuation; Kotlin's own create hands on to
  * it, so kotlinx.coroutines can start the lambda. Subclasses write invoke and invokeSuspend.
+ * Like xc.i_2 it extends ContinuationImpl, so raw FunctionN supertypes do not clash.
  */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     @SuppressWarnings("unchecked")
     public SuspendLambda(int arity, app.continuation.Continuation completion) {
-        super(arity, (Continuation<Object>) (Continuation<?>) completion);
+        super((Continuation<Object>) (Continuation<?>) completion);
     }
 
     public abstract app.continuation.Continuation create(Object value, app.continuation.Continuation completion);

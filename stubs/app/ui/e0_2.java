@@ -2,7 +2,7 @@
 package app.ui;
 
 public class e0_2 {
-    public java.lang.Object l;
+    public int l;
     public static java.lang.Object q;
     public static java.lang.Object r;
 

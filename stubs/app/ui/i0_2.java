@@ -2,7 +2,7 @@
 package app.ui;
 
 public class i0_2 {
-    public java.lang.Object b;
+    public int[] b;
 
     public i0_2() {
     }

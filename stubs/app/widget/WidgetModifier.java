@@ -1,7 +1,7 @@
 // GENERATED-SKELETON: stand-in for Glance app widgets; the members its callers use, without behaviour.
 package app.widget;
 
-public class WidgetModifier {
+public class WidgetModifier extends r4.l {
 
     public WidgetModifier() {
     }

@@ -2,11 +2,13 @@
 package category;
 
 public class Category {
-    public static java.lang.Object ChineseAntitheticalCouplet;
-    public static java.lang.Object ChineseExpression;
-    public static java.lang.Object ChineseKnowledge;
-    public static java.lang.Object ClassicalLiteratureClassicPoem;
+    public static category.Category ChineseAntitheticalCouplet;
+    public static category.Category ChineseExpression;
+    public static category.Category ChineseKnowledge;
+    public static category.Category ClassicalLiteratureClassicPoem;
     public static converters.Converters converters;
+    public java.lang.String key;
+    public java.lang.String id;
 
     public Category() {
     }

@@ -53,10 +53,9 @@ public class Composer {
     }
 
     private static Composer current;
-    public static final Handler MAIN = new Handler(Looper.getMainLooper());
 
-    /** Inserting: nodes are created anew in every composition. */
-    public boolean S = true;  // always true: the tree is built anew each composition
+    /** Inserting: always true, since the tree is built anew in every composition. */
+    public boolean S = true;
     /** Compound key hash of the current position. */
     public long T;
     /** The same values under the other names the code reads them by. */
@@ -72,8 +71,9 @@ public class Composer {
     /** Slot table: the values remembered in the last composition, by position. */
     public Object c;
 
+    /** The composition's coroutine scope: effects run on the main looper. */
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
-            SupervisorKt.SupervisorJob(null).plus(ExecutorsKt.from(MAIN::post)));
+            SupervisorKt.SupervisorJob(null).plus(ExecutorsKt.from(r -> main().post(r))));
     public Node root = new Node(null);
     private Map<String, Object> previous = new HashMap<>();
     private Map<String, Object> slots = new HashMap<>();
@@ -84,6 +84,11 @@ public class Composer {
     private Map<Object, Object> rootLocals = new IdentityHashMap<>();
     private Object content;
     private boolean scheduled;
+
+    /** A handler on the main looper. */
+    public static Handler main() {
+        return new Handler(Looper.getMainLooper());
+    }
 
     public static Composer current() {
         return current;
@@ -107,7 +112,9 @@ public class Composer {
     }
 
     public void recompose() {
-        scheduled = false;
+        synchronized (this) {
+            scheduled = false;
+        }
         if (content == null) {
             return;
         }
@@ -137,15 +144,15 @@ public class Composer {
         }
     }
 
-    /** Schedules a recomposition from the root on the main looper. */
+    /** Schedules a recomposition from the root on the main looper (not for writes made while composing). */
     public void invalidate() {
         synchronized (this) {
-            if (scheduled) {
+            if (scheduled || current == this) {
                 return;
             }
             scheduled = true;
         }
-        MAIN.post(this::recompose);
+        main().post(this::recompose);
     }
 
     /** Leaves the composition: every remembered value is forgotten. */
@@ -213,10 +220,10 @@ public class Composer {
     }
 
     /** startRestartGroup */
-    public a1.x_2 a0(int key) {
+    public app.coroutine.Composer a0(int key) {
         openGroup(key);
         restartScopes.push(new androidx.compose.runtime.RecomposeScopeImpl());
-        return (a1.x_2) this;
+        return (app.coroutine.Composer) this;
     }
 
     /** endRestartGroup: the scope whose d field takes the restart lambda */
@@ -410,7 +417,7 @@ public class Composer {
 
     // ---- readable names ----
 
-    public a1.x_2 startRestartGroup(int key) {
+    public app.coroutine.Composer startRestartGroup(int key) {
         return a0(key);
     }
 
@@ -593,6 +600,10 @@ public class Composer {
 
     public app.coroutine.LocalValueMap currentCompositionLocalMap() {
         return l();
+    }
+
+    public boolean changedValue(Object v) {
+        return f(v);
     }
 
     public boolean changedLong(long v) {

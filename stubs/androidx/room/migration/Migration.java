@@ -1,16 +1,21 @@
-// GENERATED-SKELETON: stand-in for Room and SQLite; the members its callers use, without behaviour.
+// Stand-in for Room's Migration (androidx.room.migration.Migration).
 package androidx.room.migration;
 
-public class Migration {
-    public java.lang.Object SQLite;
-    public java.lang.Object m_2;
+public abstract class Migration {
+    public final int startVersion;
+    public final int endVersion;
 
-    public Migration() {
+    public Migration(int startVersion, int endVersion) {
+        this.startVersion = startVersion;
+        this.endVersion = endVersion;
     }
 
-    public Migration(int p0, int p1) {
+    /** By default hands on to the SupportSQLiteDatabase form, as Room does. */
+    public void migrate(androidx.sqlite.SQLiteConnection connection) {
+        migrate(new androidx.sqlite.db.SupportSQLiteDatabase(connection));
     }
 
-    public void migrate(androidx.sqlite.db.SupportSQLiteDatabase p0) {
+    public void migrate(androidx.sqlite.db.SupportSQLiteDatabase database) {
+        throw new UnsupportedOperationException("Migration " + startVersion + " -> " + endVersion + " is not implemented");
     }
 }

@@ -1,12 +1,18 @@
-// GENERATED-SKELETON: stand-in for Room and SQLite; the members its callers use, without behaviour.
+// Stand-in for AndroidX SQLite's older database interface (androidx.sqlite.db.SupportSQLiteDatabase), over a connection.
 package androidx.sqlite.db;
 
 public class SupportSQLiteDatabase {
+    public final androidx.sqlite.SQLiteConnection connection;
 
     public SupportSQLiteDatabase() {
+        this(null);
     }
 
-    public java.lang.Object execSQL(java.lang.String p0) {
-        return null;
+    public SupportSQLiteDatabase(androidx.sqlite.SQLiteConnection connection) {
+        this.connection = connection;
+    }
+
+    public void execSQL(String sql) {
+        androidx.sqlite.SQLite.execSQL(connection, sql);
     }
 }

@@ -1,12 +1,11 @@
-// GENERATED-SKELETON: stand-in for a library, under an obfuscated name in an invented package; the members its callers use, without behaviour.
+// Stand-in for Kotlin's lazy(initializer) (kotlin.LazyKt.lazy), under an obfuscated name.
 package app.ui.compose2;
 
-public class a_2 {
-
-    public a_2() {
+public final class a_2 {
+    private a_2() {
     }
 
-    public static rc.o_2 d(app.database.callback.DaoInitializer p0) {
-        return null;
+    public static rc.o_2 d(fd.a_2 initializer) {
+        return new rc.o_2(initializer);
     }
 }

@@ -2,18 +2,21 @@
 package app.category;
 
 public class Category {
-    public static java.lang.Object ChineseAntitheticalCouplet;
-    public static java.lang.Object ChineseCharacter;
-    public static java.lang.Object ChineseIdiom;
+    public static app.category.Category ChineseAntitheticalCouplet;
+    public static app.category.Category ChineseCharacter;
+    public static app.category.Category ChineseIdiom;
     public static app.category.Category ChineseLyric;
-    public static java.lang.Object ChineseModernPoetry;
-    public static java.lang.Object ChineseProverb;
-    public static java.lang.Object ChineseQuote;
-    public static java.lang.Object ClassicalLiteratureClassicPoem;
-    public static java.lang.Object ClassicalLiteratureWriting;
+    public static app.category.Category ChineseModernPoetry;
+    public static app.category.Category ChineseProverb;
+    public static app.category.Category ChineseQuote;
+    public static app.category.Category ClassicalLiteratureClassicPoem;
+    public static app.category.Category ClassicalLiteratureWriting;
     public static app.convert.Converters converters;
     public java.lang.String key;
     public java.lang.Object label;
+    public java.lang.String code;
+    public java.lang.String value;
+    public java.lang.String id;
 
     public Category() {
     }

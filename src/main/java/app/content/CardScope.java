@@ -150,7 +150,7 @@ public final class CardScope implements fd.f_2 {
                         AntitheticalCoupletEntity entry = null;
                         if (couplets != null) {
                             for (Object item : couplets) {
-                                if (id == ((AntitheticalCoupletEntity) item).id) {
+                                if (id == ((AntitheticalCoupletEntity) item).entryId) {
                                     entry = (AntitheticalCoupletEntity) item;
                                     break;
                                 }
@@ -164,7 +164,7 @@ public final class CardScope implements fd.f_2 {
                             composer.p(false);
                         } else {
                             composer.Y(-271100620);
-                            n9_2.b(entry.content, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            n9_2.b(entry.body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 0, 0, 262142);
                             composer.p(false);
                         }
@@ -177,7 +177,7 @@ public final class CardScope implements fd.f_2 {
                         CharacterEntity entry = null;
                         if (characters != null) {
                             for (Object item : characters) {
-                                if (id == ((CharacterEntity) item).id) {
+                                if (id == ((CharacterEntity) item).entryId) {
                                     entry = (CharacterEntity) item;
                                     break;
                                 }
@@ -203,7 +203,7 @@ public final class CardScope implements fd.f_2 {
                         ExpressionEntity entry = null;
                         if (expressions != null) {
                             for (Object item : expressions) {
-                                if (id == ((ExpressionEntity) item).id) {
+                                if (id == ((ExpressionEntity) item).entryId) {
                                     entry = (ExpressionEntity) item;
                                     break;
                                 }
@@ -227,7 +227,7 @@ public final class CardScope implements fd.f_2 {
                         IdiomEntity entry = null;
                         if (idioms != null) {
                             for (Object item : idioms) {
-                                if (id == ((IdiomEntity) item).id) {
+                                if (id == ((IdiomEntity) item).entryId) {
                                     entry = (IdiomEntity) item;
                                     break;
                                 }
@@ -251,7 +251,7 @@ public final class CardScope implements fd.f_2 {
                         KnowledgeEntity entry = null;
                         if (knowledge != null) {
                             for (Object item : knowledge) {
-                                if (id == ((KnowledgeEntity) item).id) {
+                                if (id == ((KnowledgeEntity) item).entryId) {
                                     entry = (KnowledgeEntity) item;
                                     break;
                                 }
@@ -279,7 +279,7 @@ public final class CardScope implements fd.f_2 {
                         LyricEntity entry = null;
                         if (lyrics != null) {
                             for (Object item : lyrics) {
-                                if (id == ((LyricEntity) item).id) {
+                                if (id == ((LyricEntity) item).entryId) {
                                     entry = (LyricEntity) item;
                                     break;
                                 }
@@ -291,7 +291,7 @@ public final class CardScope implements fd.f_2 {
                         } else {
                             composer.Y(-268575515);
                             String title = entry.title;
-                            String lyricist = entry.lyricist;
+                            String lyricist = entry.writer;
                             // A null lyricist becomes an empty string, so the title line still
                             // renders. The title itself is concatenated as it is, and a null title
                             // shows as "null".
@@ -310,7 +310,7 @@ public final class CardScope implements fd.f_2 {
                         ModernPoetryEntity entry = null;
                         if (modernPoems != null) {
                             for (Object item : modernPoems) {
-                                if (id == ((ModernPoetryEntity) item).id) {
+                                if (id == ((ModernPoetryEntity) item).entryId) {
                                     entry = (ModernPoetryEntity) item;
                                     break;
                                 }
@@ -338,7 +338,7 @@ public final class CardScope implements fd.f_2 {
                         ProverbEntity entry = null;
                         if (proverbs != null) {
                             for (Object item : proverbs) {
-                                if (id == ((ProverbEntity) item).id) {
+                                if (id == ((ProverbEntity) item).entryId) {
                                     entry = (ProverbEntity) item;
                                     break;
                                 }
@@ -407,7 +407,7 @@ public final class CardScope implements fd.f_2 {
                             composer.Y(-265811710);
                             // The first part, the escaped separator literal and the second part
                             // are combined by p_2.p.
-                            n9_2.b(p_2.p(entry.firstPart, "\u2014\u2014", entry.secondPart), null, 0L, 0L, null, null,
+                            n9_2.b(p_2.p(entry.riddle, "\u2014\u2014", entry.answer), null, 0L, 0L, null, null,
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             composer.p(false);
                         }
@@ -431,7 +431,7 @@ public final class CardScope implements fd.f_2 {
                             composer.p(false);
                         } else {
                             composer.Y(-265326188);
-                            n9_2.b(entry.title + "\uff08" + entry.author + "\uff09", null, 0L, 0L, null, null, 0L,
+                            n9_2.b(entry.title + "\uff08" + entry.writer + "\uff09", null, 0L, 0L, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             n9_2.b(entry.content, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
                                     composer, 0, 24960, 241662);
@@ -485,11 +485,10 @@ public final class CardScope implements fd.f_2 {
                             composer.p(false);
                         } else {
                             composer.Y(-263805421);
-                            // source is dereferenced without a null check, so a writing with a
-                            // null source throws at this point.
-                            n9_2.b(entry.source.name + "\uff08" + entry.title + "\uff09", null, 0L, 0L, null, null,
+                            // Header: author, then the title text in full-width parentheses.
+                            n9_2.b(entry.author + "\uff08" + entry.titleText + "\uff09", null, 0L, 0L, null, null,
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                            String content = entry.content;
+                            String content = entry.clausesText;
                             // Only content falls back to an empty string here; a null title is
                             // concatenated as it is.
                             n9_2.b(content == null ? "" : content, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2,

@@ -25,8 +25,8 @@ public final class DetailViewModel2 extends IdiomViewModel {
     public final DataHolder source;
 
     public DetailViewModel2(DataHolder source, DataHolder baseHolder, n0_2 savedStateHandle) {
-        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         super(baseHolder);
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.source = source;
         // The id argument is required. A missing value fails construction with
         // IllegalStateException.

@@ -23,13 +23,13 @@ public final class LyricKindLambda implements Function1 {
         // Kind 0 favourites, kind 1 unfavourites, and any other kind shares.
         switch (this.kind) {
             case 0:
-                this.viewModel.favorite(id, category);
+                this.viewModel.requestModel(id, category);
                 break;
             case 1:
-                this.viewModel.unfavorite(id, category);
+                this.viewModel.refreshModel(id, category);
                 break;
             default:
-                this.viewModel.share(id, category);
+                this.viewModel.removeModel(id, category);
                 break;
         }
         return Unit.INSTANCE;

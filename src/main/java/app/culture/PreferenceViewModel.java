@@ -29,8 +29,8 @@ public final class PreferenceViewModel extends IdiomViewModel {
     public final g0_2 thirdFlow;
 
     public PreferenceViewModel(DataHolder baseHolder, DataHolder source, PreferenceStore preference) {
-        Intrinsics.checkNotNullParameter(preference, "preference");
         super(baseHolder);
+        Intrinsics.checkNotNullParameter(preference, "preference");
         this.source = source;
         this.preference = preference;
         // Every int passed through DispatchLambda kind 0 is handed to this holder.

@@ -2,9 +2,9 @@ package app.inject;
 
 import android.app.Activity;
 
-import dagger.hilt.internal.GeneratedComponent;
-
 import app.component.ViewModelComponentBuilder;
+
+import dagger.hilt.internal.GeneratedComponent;
 
 import java.util.Set;
 

@@ -2,8 +2,9 @@
 package app.model;
 
 public class Category {
-    public static java.lang.Object ChineseLyric;
-    public static java.lang.Object ClassicalLiteratureSentence;
+    public static app.model.Category ChineseLyric;
+    public static app.model.Category ClassicalLiteratureSentence;
+    public java.lang.String key;
 
     public Category() {
     }

@@ -1,8 +1,6 @@
 // GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.route;
 
-public class ScreenRoute {
-
-    public ScreenRoute() {
-    }
+// The software keyboard controller under the name the app holds it by (see p2.h2_2).
+public interface ScreenRoute {
 }

@@ -72,7 +72,7 @@ public abstract class CultureHeritageScreen {
             composer.q();
             // Mask 1008 keeps bits 16 through 512, which hold the navigateUpAction and
             // dispatchLambda bits.
-            CultureHeritageContent(i3 & 1008, composer, dispatchLambda, navigateUpAction, (List) z_2.m(heritageListViewModel2.uiState, composer).getValue(), null);
+            CultureHeritageContent(i3 & 1008, composer, dispatchLambda, navigateUpAction, (List) z_2.m(heritageListViewModel2.heritageList, composer).getValue(), null);
         } else {
             composer.R();
             heritageListViewModel2 = heritageListViewModel;

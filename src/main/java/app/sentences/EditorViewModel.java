@@ -21,9 +21,9 @@ public final class EditorViewModel extends IdiomViewModel {
     public final w0_2 uiStateFlow;
 
     public EditorViewModel(DataHolder repository, DataHolder source, SavedStateHandle savedStateHandle) {
-        // savedStateHandle is checked before the superclass is built.
-        gd.l.f(savedStateHandle, "savedStateHandle");
         super(repository);
+        // savedStateHandle is checked right after the superclass is built.
+        gd.l.f(savedStateHandle, "savedStateHandle");
         this.source = source;
         this.savedStateRepository = new LiteralToken(savedStateHandle, 0);
         // Starts as null, so observers see null until a value is set.

@@ -71,106 +71,106 @@ public final class SettingsGridContent implements ComposeLambdaFn {
         if (settingsState.showFirstSection) {
             // Headers pass a LiteratureQuery and mask 5, while items pass null and mask 7; keep
             // this pairing when adding entries.
-            LazyGridBuilder.addSectionWithDefaults(lazyGridBuilder, new LiteratureQuery(28), SettingsScreens.lambdaG, 5);
+            LazyGridBuilder.addSection$default(lazyGridBuilder, new LiteratureQuery(28), SettingsScreens.lambdaG, 5);
             if (settingsState.showContent1) {
                 ScreenItemLambda item = new ScreenItemLambda(10, content1);
-                LazyGridBuilder.addSectionWithDefaults(lazyGridBuilder, null, new ComposableLambda(item, -1490480593, true), 7);
+                LazyGridBuilder.addSection$default(lazyGridBuilder, null, new ComposableLambda(item, -1490480593, true), 7);
             }
             if (settingsState.showContent2) {
                 ScreenItemLambda item = new ScreenItemLambda(15, content2);
-                LazyGridBuilder.addSectionWithDefaults(lazyGridBuilder, null, new ComposableLambda(item, 745764952, true), 7);
+                LazyGridBuilder.addSection$default(lazyGridBuilder, null, new ComposableLambda(item, 745764952, true), 7);
             }
             if (settingsState.showContent3) {
                 ScreenItemLambda item = new ScreenItemLambda(16, content3);
-                LazyGridBuilder.addSectionWithDefaults(lazyGridBuilder, null, new ComposableLambda(item, -670495881, true), 7);
+                LazyGridBuilder.addSection$default(lazyGridBuilder, null, new ComposableLambda(item, -670495881, true), 7);
             }
         }
         // content4 depends only on its own flag, so it can appear between the first and second
         // sections with no header above it.
         if (settingsState.showContent4) {
             ScreenItemLambda item = new ScreenItemLambda(17, content4);
-            LazyGridBuilder.addSectionWithDefaults(lazyGridBuilder, null, new ComposableLambda(item, 1400730323, true), 7);
+            LazyGridBuilder.addSection$default(lazyGridBuilder, null, new ComposableLambda(item, 1400730323, true), 7);
         }
         // The second section holds items 5 to 16, each shown only while both the section flag and
         // the item's own flag are set.
         if (settingsState.showSecondSection) {
-            LazyGridBuilder.addSectionWithDefaults(lazyGridBuilder, new LiteratureQuery(27), SettingsScreens.lambdaH, 5);
+            LazyGridBuilder.addSection$default(lazyGridBuilder, new LiteratureQuery(27), SettingsScreens.lambdaH, 5);
             if (settingsState.showContent5) {
                 ScreenItemLambda item = new ScreenItemLambda(18, content5);
-                LazyGridBuilder.addSectionWithDefaults(lazyGridBuilder, null, new ComposableLambda(item, -1061132233, true), 7);
+                LazyGridBuilder.addSection$default(lazyGridBuilder, null, new ComposableLambda(item, -1061132233, true), 7);
             }
             if (settingsState.showContent6) {
                 ScreenItemLambda item = new ScreenItemLambda(19, content6);
-                LazyGridBuilder.addSectionWithDefaults(lazyGridBuilder, null, new ComposableLambda(item, 487188512, true), 7);
+                LazyGridBuilder.addSection$default(lazyGridBuilder, null, new ComposableLambda(item, 487188512, true), 7);
             }
             if (settingsState.showContent7) {
                 ScreenItemLambda item = new ScreenItemLambda(20, content7);
-                LazyGridBuilder.addSectionWithDefaults(lazyGridBuilder, null, new ComposableLambda(item, 965160831, true), 7);
+                LazyGridBuilder.addSection$default(lazyGridBuilder, null, new ComposableLambda(item, 965160831, true), 7);
             }
             if (settingsState.showContent8) {
                 ScreenItemLambda item = new ScreenItemLambda(21, content8);
-                LazyGridBuilder.addSectionWithDefaults(lazyGridBuilder, null, new ComposableLambda(item, 1443133150, true), 7);
+                LazyGridBuilder.addSection$default(lazyGridBuilder, null, new ComposableLambda(item, 1443133150, true), 7);
             }
             if (settingsState.showContent9) {
                 ScreenItemLambda item = new ScreenItemLambda(22, content9);
-                LazyGridBuilder.addSectionWithDefaults(lazyGridBuilder, null, new ComposableLambda(item, 1921105469, true), 7);
+                LazyGridBuilder.addSection$default(lazyGridBuilder, null, new ComposableLambda(item, 1921105469, true), 7);
             }
             if (settingsState.showContent10) {
                 ScreenItemLambda item = new ScreenItemLambda(23, content10);
-                LazyGridBuilder.addSectionWithDefaults(lazyGridBuilder, null, new ComposableLambda(item, -1895889508, true), 7);
+                LazyGridBuilder.addSection$default(lazyGridBuilder, null, new ComposableLambda(item, -1895889508, true), 7);
             }
             if (settingsState.showContent11) {
                 ScreenItemLambda item = new ScreenItemLambda(24, content11);
-                LazyGridBuilder.addSectionWithDefaults(lazyGridBuilder, null, new ComposableLambda(item, -1417917189, true), 7);
+                LazyGridBuilder.addSection$default(lazyGridBuilder, null, new ComposableLambda(item, -1417917189, true), 7);
             }
             if (settingsState.showContent12) {
                 ScreenItemLambda item = new ScreenItemLambda(25, content12);
-                LazyGridBuilder.addSectionWithDefaults(lazyGridBuilder, null, new ComposableLambda(item, -939944870, true), 7);
+                LazyGridBuilder.addSection$default(lazyGridBuilder, null, new ComposableLambda(item, -939944870, true), 7);
             }
             if (settingsState.showContent13) {
                 ScreenItemLambda item = new ScreenItemLambda(26, content13);
-                LazyGridBuilder.addSectionWithDefaults(lazyGridBuilder, null, new ComposableLambda(item, -461972551, true), 7);
+                LazyGridBuilder.addSection$default(lazyGridBuilder, null, new ComposableLambda(item, -461972551, true), 7);
             }
             if (settingsState.showContent14) {
                 ScreenItemLambda item = new ScreenItemLambda(27, content14);
-                LazyGridBuilder.addSectionWithDefaults(lazyGridBuilder, null, new ComposableLambda(item, 15999768, true), 7);
+                LazyGridBuilder.addSection$default(lazyGridBuilder, null, new ComposableLambda(item, 15999768, true), 7);
             }
             if (settingsState.showContent15) {
                 ScreenItemLambda item = new ScreenItemLambda(28, content15);
-                LazyGridBuilder.addSectionWithDefaults(lazyGridBuilder, null, new ComposableLambda(item, -207117366, true), 7);
+                LazyGridBuilder.addSection$default(lazyGridBuilder, null, new ComposableLambda(item, -207117366, true), 7);
             }
             if (settingsState.showContent16) {
                 // The ScreenItemLambda kinds are not sequential (10, 15 to 28, 8, 9, 11 to 14), so
                 // keep each kind with its lambda when reordering.
                 ScreenItemLambda item = new ScreenItemLambda(8, content16);
-                LazyGridBuilder.addSectionWithDefaults(lazyGridBuilder, null, new ComposableLambda(item, 270854953, true), 7);
+                LazyGridBuilder.addSection$default(lazyGridBuilder, null, new ComposableLambda(item, 270854953, true), 7);
             }
         }
         // The third section holds items 17 to 20.
         if (settingsState.showThirdSection) {
-            LazyGridBuilder.addSectionWithDefaults(lazyGridBuilder, new LiteratureQuery(25), SettingsScreens.lambdaI, 5);
+            LazyGridBuilder.addSection$default(lazyGridBuilder, new LiteratureQuery(25), SettingsScreens.lambdaI, 5);
             if (settingsState.showContent17) {
                 ScreenItemLambda item = new ScreenItemLambda(9, content17);
-                LazyGridBuilder.addSectionWithDefaults(lazyGridBuilder, null, new ComposableLambda(item, -1101101546, true), 7);
+                LazyGridBuilder.addSection$default(lazyGridBuilder, null, new ComposableLambda(item, -1101101546, true), 7);
             }
             if (settingsState.showContent18) {
                 ScreenItemLambda item = new ScreenItemLambda(11, content18);
-                LazyGridBuilder.addSectionWithDefaults(lazyGridBuilder, null, new ComposableLambda(item, 447219199, true), 7);
+                LazyGridBuilder.addSection$default(lazyGridBuilder, null, new ComposableLambda(item, 447219199, true), 7);
             }
             if (settingsState.showContent19) {
                 ScreenItemLambda item = new ScreenItemLambda(12, content19);
-                LazyGridBuilder.addSectionWithDefaults(lazyGridBuilder, null, new ComposableLambda(item, 925191518, true), 7);
+                LazyGridBuilder.addSection$default(lazyGridBuilder, null, new ComposableLambda(item, 925191518, true), 7);
             }
             // content20 has no flag of its own and shows whenever the third section does.
             ScreenItemLambda item = new ScreenItemLambda(13, content20);
-            LazyGridBuilder.addSectionWithDefaults(lazyGridBuilder, null, new ComposableLambda(item, 14351290, true), 7);
+            LazyGridBuilder.addSection$default(lazyGridBuilder, null, new ComposableLambda(item, 14351290, true), 7);
         }
         // The fourth section holds only content21, behind its own flag.
         if (settingsState.showFourthSection) {
-            LazyGridBuilder.addSectionWithDefaults(lazyGridBuilder, new LiteratureQuery(26), SettingsScreens.lambdaJ, 5);
+            LazyGridBuilder.addSection$default(lazyGridBuilder, new LiteratureQuery(26), SettingsScreens.lambdaJ, 5);
             if (settingsState.showContent21) {
                 ScreenItemLambda item = new ScreenItemLambda(14, content21);
-                LazyGridBuilder.addSectionWithDefaults(lazyGridBuilder, null, new ComposableLambda(item, -1141070859, true), 7);
+                LazyGridBuilder.addSection$default(lazyGridBuilder, null, new ComposableLambda(item, -1141070859, true), 7);
             }
         }
         return Unit.INSTANCE;

@@ -175,12 +175,12 @@ public final class LambdaDispatcher implements fd.e_2 {
             }
             case 13: {
                 int changed = a1.z_2.H(index | 1);
-                CalendarIndexScreenKt.CalendarIndexContent((o1.r_2) receiver, (NavigateUpAction) argument, (a1.x_2) composerArg, changed);
+                CalendarIndexScreenKt.CalendarIndexContent((modifiers.Modifier) receiver, (NavigateUpAction) argument, (app.coroutine.Composer) composerArg, changed);
                 return rc.z_2.a;
             }
             case 14: {
                 int changed = a1.z_2.H(index | 1);
-                RiddleFormats.knowledgeDialogContent((o1.r_2) receiver, (ActionLambda) argument, (a1.x_2) composerArg, changed);
+                RiddleFormats.knowledgeDialogContent((modifiers.Modifier) receiver, (ActionLambda) argument, (app.coroutine.Composer) composerArg, changed);
                 return rc.z_2.a;
             }
             case 15: {

@@ -266,7 +266,7 @@ public final class ComposeLambda2 implements Function2 {
                 List list4 = (List) this.fourth;
                 DispatchLambda dispatchLambda = (DispatchLambda) this.sixth;
                 int i14 = this.changedFlags | 1;
-                DictionaryComposables.TranslationContent(modifier3, navigateUpAction, composeLambdaFn10, list3, list4, dispatchLambda, composer, z_2.H(i14));
+                DictionaryComposables.TranslationContent((androidx.compose.ui.Modifier) modifier3, navigateUpAction, composeLambdaFn10, list3, list4, dispatchLambda, composer, z_2.H(i14));
                 return;
             case 6:
                 o1.r_2 modifier4 = (o1.r_2) this.first;

@@ -21,7 +21,7 @@ public final class ScreenViewModel extends ViewModel {
     public ScreenViewModel(p0_2 dataHolder) {
         this.preferences = dataHolder;
         // Both flows start from sc.q_2.a, and primaryFlow is then given dataHolder.i() right away.
-        sc.q_2 initialValue = sc.q_2.a;
+        java.util.List initialValue = sc.q_2.a;
         ud.w0_2 stateFlow = l0_2.c(initialValue);
         this.primaryFlow = stateFlow;
         stateFlow.l(null, dataHolder.i());

@@ -130,7 +130,7 @@ public abstract class ComposeTexts {
             final int i3 = i2 & 0xFFFFFFF1;
             final HeritageDetailViewModel viewModel = heritageDetailViewModel;
             composer.q();
-            final WorldCulturalHeritageEntity worldCulturalHeritageEntity = (WorldCulturalHeritageEntity) z_2.m(viewModel.uiState, composer).getValue();
+            final WorldCulturalHeritageEntity worldCulturalHeritageEntity = (WorldCulturalHeritageEntity) z_2.m(viewModel.heritage, composer).getValue();
             final boolean changed = composer.h(viewModel);
             Object downloadImage = composer.L();
             // The adapter is rebuilt only when viewModel differs or nothing is stored yet, so the

@@ -10,7 +10,7 @@ public class g_2 {
         return 0;
     }
 
-    public java.lang.Object size() {
-        return null;
+    public int size() {
+        return 0;
     }
 }

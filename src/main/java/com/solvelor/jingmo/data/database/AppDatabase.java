@@ -32,39 +32,39 @@ public abstract class AppDatabase extends v_2 {
      */
     public abstract PoemReaderHolder getBookmarkDao();
 
-    public abstract ContentRepository getWorldCultureHeritageDao();
+    public abstract ContentSource getWorldCultureHeritageDao();
 
-    public abstract TextHolder getAntitheticalCoupletDao();
+    public abstract QueryHolder getAntitheticalCoupletDao();
 
-    public abstract ContentSource getChineseCharacterDao();
+    public abstract ContentStore getChineseCharacterDao();
 
     // 成语
-    public abstract ContentStore getChineseIdiomDao();
+    public abstract WordStore getChineseIdiomDao();
 
-    public abstract UsageStore getChineseQuoteDao();
+    public abstract NoticeStore getChineseQuoteDao();
 
-    public abstract NoticeStore getChineseTonguetwisterDao();
+    public abstract PoemQueryHolder getChineseTonguetwisterDao();
 
-    public abstract LiteratureDatabase getChineseKnowledgeDao();
+    public abstract SynonymStore getChineseKnowledgeDao();
 
-    public abstract SynonymStore getChineseModernPoetryDao();
+    public abstract UsageStore getChineseModernPoetryDao();
 
     // 表达
-    public abstract QueryHolder getChineseExpressionDao();
+    public abstract LiteratureDatabase getChineseExpressionDao();
 
-    public abstract WordStore getChineseLyricDao();
+    public abstract AntonymStore getChineseLyricDao();
 
-    public abstract AntonymStore getChineseProverbDao();
+    public abstract StoryStore getChineseProverbDao();
 
-    public abstract StoryStore getChineseRiddleDao();
+    public abstract SentenceQueryHolder getChineseRiddleDao();
 
-    public abstract SentenceQueryHolder getChineseObdetroDao();
+    public abstract WritingQueryHolder getChineseObdetroDao();
 
-    public abstract PoemQueryHolder getClassicalLiteratureClassicPoemDao();
+    public abstract DbHolder getClassicalLiteratureClassicPoemDao();
 
-    public abstract WritingQueryHolder getClassicalLiteraturePeopleDao();
+    public abstract LookupHolder getClassicalLiteraturePeopleDao();
 
-    public abstract DbHolder getClassicalLiteratureSentenceDao();
+    public abstract TextHolder getClassicalLiteratureSentenceDao();
 
-    public abstract LookupHolder getClassicalLiteratureWritingDao();
+    public abstract ContentRepository getClassicalLiteratureWritingDao();
 }

@@ -205,68 +205,68 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final ContentRepository getWorldCultureHeritageDao() {
-        return (ContentRepository) worldCultureHeritageDao$delegate.getValue();
+    public final ContentSource getWorldCultureHeritageDao() {
+        return (ContentSource) worldCultureHeritageDao$delegate.getValue();
     }
 
     @Override
-    public final TextHolder getAntitheticalCoupletDao() {
-        return (TextHolder) antitheticalCoupletDao$delegate.getValue();
+    public final QueryHolder getAntitheticalCoupletDao() {
+        return (QueryHolder) antitheticalCoupletDao$delegate.getValue();
     }
 
     @Override
-    public final ContentSource getChineseCharacterDao() {
-        return (ContentSource) chineseCharacterDao$delegate.getValue();
+    public final ContentStore getChineseCharacterDao() {
+        return (ContentStore) chineseCharacterDao$delegate.getValue();
     }
 
     @Override
-    public final QueryHolder getChineseExpressionDao() {
-        return (QueryHolder) chineseExpressionDao$delegate.getValue();
+    public final LiteratureDatabase getChineseExpressionDao() {
+        return (LiteratureDatabase) chineseExpressionDao$delegate.getValue();
     }
 
     @Override
-    public final ContentStore getChineseIdiomDao() {
-        return (ContentStore) chineseIdiomDao$delegate.getValue();
+    public final WordStore getChineseIdiomDao() {
+        return (WordStore) chineseIdiomDao$delegate.getValue();
     }
 
     @Override
-    public final LiteratureDatabase getChineseKnowledgeDao() {
-        return (LiteratureDatabase) chineseKnowledgeDao$delegate.getValue();
+    public final SynonymStore getChineseKnowledgeDao() {
+        return (SynonymStore) chineseKnowledgeDao$delegate.getValue();
     }
 
     @Override
-    public final WordStore getChineseLyricDao() {
-        return (WordStore) chineseLyricDao$delegate.getValue();
+    public final AntonymStore getChineseLyricDao() {
+        return (AntonymStore) chineseLyricDao$delegate.getValue();
     }
 
     @Override
-    public final SynonymStore getChineseModernPoetryDao() {
-        return (SynonymStore) chineseModernPoetryDao$delegate.getValue();
+    public final UsageStore getChineseModernPoetryDao() {
+        return (UsageStore) chineseModernPoetryDao$delegate.getValue();
     }
 
     @Override
-    public final NoticeStore getChineseTonguetwisterDao() {
-        return (NoticeStore) chineseTonguetwisterDao$delegate.getValue();
+    public final PoemQueryHolder getChineseTonguetwisterDao() {
+        return (PoemQueryHolder) chineseTonguetwisterDao$delegate.getValue();
     }
 
     @Override
-    public final AntonymStore getChineseProverbDao() {
-        return (AntonymStore) chineseProverbDao$delegate.getValue();
+    public final StoryStore getChineseProverbDao() {
+        return (StoryStore) chineseProverbDao$delegate.getValue();
     }
 
     @Override
-    public final StoryStore getChineseRiddleDao() {
-        return (StoryStore) chineseRiddleDao$delegate.getValue();
+    public final SentenceQueryHolder getChineseRiddleDao() {
+        return (SentenceQueryHolder) chineseRiddleDao$delegate.getValue();
     }
 
     @Override
-    public final SentenceQueryHolder getChineseObdetroDao() {
-        return (SentenceQueryHolder) chineseObdetroDao$delegate.getValue();
+    public final WritingQueryHolder getChineseObdetroDao() {
+        return (WritingQueryHolder) chineseObdetroDao$delegate.getValue();
     }
 
     @Override
-    public final PoemQueryHolder getClassicalLiteratureClassicPoemDao() {
-        return (PoemQueryHolder) classicPoemDao$delegate.getValue();
+    public final DbHolder getClassicalLiteratureClassicPoemDao() {
+        return (DbHolder) classicPoemDao$delegate.getValue();
     }
 
     /**
@@ -274,22 +274,22 @@ public final class AppDatabase_Impl extends AppDatabase {
      * ClassicalLiterature prefix.
      */
     @Override
-    public final WritingQueryHolder getClassicalLiteraturePeopleDao() {
-        return (WritingQueryHolder) peopleDao$delegate.getValue();
+    public final LookupHolder getClassicalLiteraturePeopleDao() {
+        return (LookupHolder) peopleDao$delegate.getValue();
     }
 
     @Override
-    public final DbHolder getClassicalLiteratureSentenceDao() {
-        return (DbHolder) sentenceDao$delegate.getValue();
+    public final TextHolder getClassicalLiteratureSentenceDao() {
+        return (TextHolder) sentenceDao$delegate.getValue();
     }
 
     @Override
-    public final LookupHolder getClassicalLiteratureWritingDao() {
-        return (LookupHolder) writingDao$delegate.getValue();
+    public final ContentRepository getClassicalLiteratureWritingDao() {
+        return (ContentRepository) writingDao$delegate.getValue();
     }
 
     @Override
-    public final UsageStore getChineseQuoteDao() {
-        return (UsageStore) chineseQuoteDao$delegate.getValue();
+    public final NoticeStore getChineseQuoteDao() {
+        return (NoticeStore) chineseQuoteDao$delegate.getValue();
     }
 }

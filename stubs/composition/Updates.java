@@ -1,0 +1,21 @@
+// Stand-in for Compose's Updater functions under a name the decompiled code uses; the implementation is a1.z_2.
+package composition;
+
+import androidx.compose.runtime.Composer;
+
+public final class Updates {
+    public static void set(Composer composer, Object setter, Object value) {
+        a1.z_2.E(composer, setter, value);
+    }
+
+    public static void setKeyHash(Composer composer, int hash, Object setter) {
+        a1.z_2.u(composer, hash, setter);
+    }
+
+    public static void apply(Composer composer, Object block) {
+        a1.z_2.A(composer, block);
+    }
+
+    private Updates() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' Job (kotlinx.coroutines.Job), under a name the decompiled code uses.
+package coroutines;
+
+/** rd.c1_2 extends this name, so the jobs that launch makes are accepted under it. */
+public interface JobHandle extends kotlinx.coroutines.Job {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's rememberSaveable functions (androidx.compose.runtime.saveable.RememberSaveableKt) under an obfuscated name.
+package l1;
+
+import androidx.compose.runtime.Composer;
+
+public final class l {
+    /** rememberSaveable(inputs, init): remembered at its position (nothing outlives the process here). */
+    public static Object c(Object[] inputs, Object init, Composer composer, int changed) {
+        return a1.z_2.rememberKeyed(composer, init, inputs);
+    }
+
+    /** rememberSaveable(inputs, saver, init) */
+    public static Object e(Object[] inputs, Object saver, Object init, Composer composer, int changed, int defaults) {
+        return a1.z_2.rememberKeyed(composer, init, inputs);
+    }
+
+    private l() {
+    }
+}

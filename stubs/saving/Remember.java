@@ -1,0 +1,24 @@
+// Stand-in for Compose's rememberSaveable functions under a name the decompiled code uses.
+package saving;
+
+import androidx.compose.runtime.Composer;
+
+public final class Remember {
+    /** rememberSaveable(inputs, init): remembered at its position (nothing outlives the process here). */
+    public static Object saveable(Object[] inputs, Object init, Composer composer, int changed) {
+        return a1.z_2.rememberKeyed(composer, init, inputs);
+    }
+
+    /** rememberSaveable(inputs, saver, init) */
+    public static Object saveableWith(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
+        return a1.z_2.rememberKeyed(composer, init, inputs);
+    }
+
+    /** Saver(save, restore) */
+    public static runtime.StateSaver saver(Object save, Object restore) {
+        return new runtime.StateSaver(save, restore);
+    }
+
+    private Remember() {
+    }
+}
