@@ -1,12 +1,5 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for Kotlin's Function3 (kotlin.jvm.functions.Function3), under a name the decompiled code uses.
 package fd;
 
-public interface ColorProvider {
-    java.lang.Object ComposerEmpty = null;
-    java.lang.Object ScaffoldDrawer = null;
-    java.lang.Object Unit = null;
-
-    default java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        return null;
-    }
+public interface ColorProvider extends kotlin.jvm.functions.Function3, rc.Function {
 }

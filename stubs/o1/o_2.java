@@ -1,17 +1,30 @@
-// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+// Stand-in for Compose's Modifier.Companion (the empty modifier) under each Modifier name; an instance
+// made with a click handler is a clickable link (see r.q_2.i).
 package o1;
 
-// Modifier.Companion, the empty modifier; it stands under each Modifier name.
 public class o_2 implements o1.r_2, o1.Modifier, app.modifier.Modifier, androidx.compose.ui.Modifier.Companion,
         ui.Modifier, modifier.Modifier, app.ui.Modifier, app.ui.modifier.Modifier, nodes.Modifier, layout.Modifier,
         uicore.Modifier, modifiers.Modifier {
     public static o1.o_2 a = new o1.o_2();
 
+    private final java.lang.Object onClick;
+
     public o_2() {
+        this(null);
+    }
+
+    /** A link that carries onClick (a Function0 or Runnable). */
+    public o_2(java.lang.Object onClick) {
+        this.onClick = onClick;
     }
 
     @Override
-    public o1.r_2 f(java.lang.Object p0) {
-        return p0 == null ? this : (o1.r_2) p0;
+    public java.lang.Object clickHandler() {
+        return onClick;
+    }
+
+    /** The click handler a modifier chain carries, or null. */
+    public static java.lang.Object clickOf(java.lang.Object modifier) {
+        return modifier instanceof o1.r_2 ? ((o1.r_2) modifier).clickHandler() : null;
     }
 }

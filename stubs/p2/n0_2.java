@@ -1,11 +1,15 @@
-// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+// Stand-in for Compose UI's platform composition locals: LocalConfiguration, LocalContext, LocalResources, LocalView.
 package p2;
 
 public class n0_2 {
-    public static java.lang.Object a;
-    public static app.coroutine.q3_2 b;
-    public static java.lang.Object c;
-    public static java.lang.Object f;
+    /** LocalConfiguration */
+    public static app.coroutine.q3_2 a = new app.coroutine.q3_2(null);
+    /** LocalContext */
+    public static app.coroutine.q3_2 b = new app.coroutine.q3_2(null);
+    /** LocalResources */
+    public static app.coroutine.q3_2 c = new app.coroutine.q3_2(null);
+    /** LocalView */
+    public static app.coroutine.q3_2 f = new app.coroutine.q3_2(null);
 
     public n0_2() {
     }

@@ -1,4 +1,4 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for material3's dynamic tonal palette (read from the system's accent colours on API 31 to 33).
 package w0;
 
 public class r9_2 {
@@ -11,34 +11,34 @@ public class r9_2 {
     public long G;
     public long H;
     public long I;
-    public java.lang.Object J;
-    public java.lang.Object K;
+    public long J;
+    public long K;
     public long L;
-    public java.lang.Object M;
-    public java.lang.Object N;
-    public java.lang.Object O;
-    public java.lang.Object P;
-    public java.lang.Object a;
-    public java.lang.Object b;
-    public java.lang.Object c;
-    public java.lang.Object d;
-    public java.lang.Object e;
-    public java.lang.Object f;
-    public java.lang.Object g;
-    public java.lang.Object h;
-    public java.lang.Object i;
-    public java.lang.Object j;
-    public java.lang.Object k;
-    public java.lang.Object l;
-    public java.lang.Object m;
-    public java.lang.Object n;
-    public java.lang.Object o;
-    public java.lang.Object p;
-    public java.lang.Object q;
-    public java.lang.Object r;
-    public java.lang.Object s;
-    public java.lang.Object t;
-    public java.lang.Object u;
+    public long M;
+    public long N;
+    public long O;
+    public long P;
+    public long a;
+    public long b;
+    public long c;
+    public long d;
+    public long e;
+    public long f;
+    public long g;
+    public long h;
+    public long i;
+    public long j;
+    public long k;
+    public long l;
+    public long m;
+    public long n;
+    public long o;
+    public long p;
+    public long q;
+    public long r;
+    public long s;
+    public long t;
+    public long u;
     public long v;
     public long w;
     public long x;

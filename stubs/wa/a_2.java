@@ -33,4 +33,11 @@ public final class a_2 {
     public static o_2 d(kotlin.jvm.functions.Function0 initializer) {
         return new o_2(initializer);
     }
+
+    /** viewModel(modelClass, owner, key = null, factory, extras) as composed: the owner's view model of that class. */
+    @SuppressWarnings("unchecked")
+    public static <T extends androidx.lifecycle.ViewModel> T e(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, Object extras, Object composer) {
+        return (T) new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
+    }
 }

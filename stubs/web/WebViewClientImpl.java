@@ -1,7 +1,7 @@
 // GENERATED-SKELETON: stand-in for a library; the members its callers use, without behaviour.
 package web;
 
-public class WebViewClientImpl {
+public class WebViewClientImpl extends android.webkit.WebViewClient {
 
     public WebViewClientImpl() {
     }

@@ -1,7 +1,7 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for a Compose layout modifier type (a padding/size link) that the code declares values as; it is a Modifier.
 package x;
 
-public class z_2 {
+public class z_2 extends o1.o_2 {
 
     public z_2() {
     }

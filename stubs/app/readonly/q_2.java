@@ -2,7 +2,7 @@
 package app.readonly;
 
 public class q_2 {
-    public static java.lang.Object a;
+    public static java.util.List a = sc.q_2.a; // the empty list
 
     public q_2() {
     }

@@ -1,11 +1,20 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.actions;
 
-public class ViewModelActionLambda {
+import app.settings.SettingsViewModel;
 
-    public ViewModelActionLambda() {
+/** A callback on the home screen's view model; kind 3 dismisses its dialog (the only kind used). */
+public final class ViewModelActionLambda implements fd.a_2 {
+    public final int kind;
+    public final SettingsViewModel viewModel;
+
+    public ViewModelActionLambda(int kind, SettingsViewModel viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
-    public ViewModelActionLambda(int p0, app.settings.SettingsViewModel p1) {
+    @Override
+    public Object a() {
+        viewModel.dismissDialog();
+        return rc.z_2.a;
     }
 }

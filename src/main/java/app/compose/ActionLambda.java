@@ -3,8 +3,8 @@ package app.compose;
 import app.storage.Category;
 
 /**
- * The mapping here differs from IndexActionLambda. Kind 0 calls handleTertiaryAction, kind 1
- * handlePrimaryAction, and any other kind handleSecondaryAction. Callers must pick kinds by this
+ * The mapping here differs from IndexActionLambda. Kind 0 calls removeModel, kind 1
+ * requestModel, and any other kind refreshModel. Callers must pick kinds by this
  * order.
  */
 public final class ActionLambda implements fd.c_2 {
@@ -23,17 +23,17 @@ public final class ActionLambda implements fd.c_2 {
                 // An argument that is not a Number fails this cast.
                 int id = ((Number) obj).intValue();
                 String category = Category.ChineseKnowledge.key;
-                this.owner.handleTertiaryAction(id, category);
+                this.owner.removeModel(id, category);
                 return rc.z_2.a;
             case 1:
                 int id2 = ((Number) obj).intValue();
                 String category2 = Category.ChineseKnowledge.key;
-                this.owner.handlePrimaryAction(id2, category2);
+                this.owner.requestModel(id2, category2);
                 return rc.z_2.a;
             default:
                 int id3 = ((Number) obj).intValue();
                 String category3 = Category.ChineseKnowledge.key;
-                this.owner.handleSecondaryAction(id3, category3);
+                this.owner.refreshModel(id3, category3);
                 return rc.z_2.a;
         }
     }

@@ -4,8 +4,8 @@ import app.storage.Category;
 
 /**
  * Unboxes a Number into an int id and forwards it to owner with the ChineseKnowledge key. Kind 0
- * calls handlePrimaryAction, kind 1 handleSecondaryAction, and any other kind
- * handleTertiaryAction.
+ * calls requestModel, kind 1 refreshModel, and any other kind
+ * removeModel.
  */
 public final class IndexActionLambda implements fd.c_2 {
     public final int kind;
@@ -23,17 +23,17 @@ public final class IndexActionLambda implements fd.c_2 {
                 // An argument that is not a Number fails this cast.
                 int id = ((Number) obj).intValue();
                 String category = Category.ChineseKnowledge.key;
-                this.owner.handlePrimaryAction(id, category);
+                this.owner.requestModel(id, category);
                 return rc.z_2.a;
             case 1:
                 int id2 = ((Number) obj).intValue();
                 String category2 = Category.ChineseKnowledge.key;
-                this.owner.handleSecondaryAction(id2, category2);
+                this.owner.refreshModel(id2, category2);
                 return rc.z_2.a;
             default:
                 int id3 = ((Number) obj).intValue();
                 String category3 = Category.ChineseKnowledge.key;
-                this.owner.handleTertiaryAction(id3, category3);
+                this.owner.removeModel(id3, category3);
                 return rc.z_2.a;
         }
     }

@@ -3,7 +3,7 @@ package app.compose;
 import androidx.lifecycle.q0_2;
 import coroutines.CoroutineLauncher;
 import app.ui.DataHolder;
-import data.SuspendLambda;
+import app.ui.LaunchedTask;
 import flow.CoroutineAwait;
 import flow.StateFlowHolder;
 import app.storage.IdiomViewModel;
@@ -19,7 +19,7 @@ public final class ScreenViewModel extends IdiomViewModel {
 		this.owner = owner;
 		// корутина запускается в области видимости этой ViewModel
 		CoroutineLauncher.launch(q0_2.g(this), null, null,
-				new SuspendLambda(0x6, this, null), 3);
+				new LaunchedTask(0x6, this, null), 3);
 
 		// title and uiState are assigned after the coroutine is started with this, so they can
 		// still be null when it first runs.

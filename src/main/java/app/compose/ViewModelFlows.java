@@ -3,7 +3,7 @@ package app.compose;
 import app.preference.PreferenceStore;
 import app.storage.IdiomViewModel;
 import app.ui.DataHolder;
-import app.ui.SuspendBlock;
+import app.ui.LaunchedTask;
 import androidx.lifecycle.q0_2;
 import gd.Intrinsics;
 import rd.a0_2;
@@ -27,7 +27,7 @@ public final class ViewModelFlows extends IdiomViewModel {
         this.preference = preference;
         // Assigned before the three flows below, because each of them is built from trigger.
         this.trigger = l0_2.c(1);
-        a0_2.v(q0_2.g(this), null, null, new SuspendBlock(7, this, null), 3);
+        a0_2.v(q0_2.g(this), null, null, new LaunchedTask(7, this, null), 3);
         // The three flows differ only in the WorkerRegistry variant, 0, 1 or 2, and all share the
         // same trigger and the same sharing settings.
         this.primaryFlow = l0_2.q(l0_2.r(this.trigger, new WorkerRegistry(null, this, 0)), q0_2.g(this), o0_2.a(2, 5000L), null);

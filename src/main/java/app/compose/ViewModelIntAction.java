@@ -25,7 +25,7 @@ public final class ViewModelIntAction implements fd.c_2 {
     public final Object l(Object arg) {
         switch (this.kind) {
             case 0:
-                this.viewModel.handleEntry(((Integer) arg).intValue(), Category.ChineseKnowledge.key);
+                this.viewModel.requestModel(((Integer) arg).intValue(), Category.ChineseKnowledge.key);
                 return rc.z_2.a;
             case 1:
                 int entryId = ((Integer) arg).intValue();
@@ -39,10 +39,10 @@ public final class ViewModelIntAction implements fd.c_2 {
                 rd.a0_2.v(q0_2.g(viewModelFlows), null, null, new ViewModelTask(viewModelFlows, entryId, null, 1), 3);
                 return rc.z_2.a;
             case 2:
-                this.viewModel.processEntry(((Integer) arg).intValue(), Category.ChineseKnowledge.key);
+                this.viewModel.refreshModel(((Integer) arg).intValue(), Category.ChineseKnowledge.key);
                 return rc.z_2.a;
             default:
-                this.viewModel.submitEntry(((Integer) arg).intValue(), Category.ChineseKnowledge.key);
+                this.viewModel.removeModel(((Integer) arg).intValue(), Category.ChineseKnowledge.key);
                 return rc.z_2.a;
         }
     }

@@ -1,11 +1,5 @@
 package app.inject;
 
-import androidx.lifecycle.w0_2;
-
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
-/** The activity's view model: uiState is the main screen's state, InitialState until loaded. */
-public class MainViewModel extends w0_2 {
-    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(InitialState.INSTANCE);
+/** The activity's view model under the name MainActivity requests: app.main.MainState. */
+public class MainViewModel extends app.main.MainState {
 }

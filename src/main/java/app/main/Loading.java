@@ -1,9 +1,14 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.main;
 
-public class Loading {
-    public static app.main.Loading INSTANCE;
+/** The main screen's state before the main view model has loaded anything (the splash screen stays while it lasts). */
+public final class Loading implements MainUiState {
+    public static final Loading INSTANCE = new Loading();
 
-    public Loading() {
+    private Loading() {
+    }
+
+    @Override
+    public String toString() {
+        return "Loading";
     }
 }

@@ -1,8 +1,5 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.main;
 
-public class MainUiState {
-
-    public MainUiState() {
-    }
+/** The main screen's state: Loading until the theme preferences are known, then Success. */
+public interface MainUiState {
 }

@@ -1,9 +1,9 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.main;
 
-public class MainUiStates {
-    public static int stable;
+/** Compose's stability flags for MainUiState (0: stable). */
+public final class MainUiStates {
+    public static final int stable = 0;
 
-    public MainUiStates() {
+    private MainUiStates() {
     }
 }

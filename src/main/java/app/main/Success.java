@@ -1,8 +1,15 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.main;
 
-public class Success {
+/** The main screen's state once loaded: the theme preferences the root composable applies. */
+public final class Success implements MainUiState {
+    public final ThemePreferences data;
 
-    public Success() {
+    public Success(ThemePreferences data) {
+        this.data = data;
+    }
+
+    @Override
+    public String toString() {
+        return "Success(" + data + ")";
     }
 }

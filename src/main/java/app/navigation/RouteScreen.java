@@ -1,11 +1,13 @@
 package app.navigation;
 
+import app.dictionary.DispatchActionLambda;
+import app.settings.ContentLambda;
+import app.settings.SettingsScreens;
+
 import kotlin.jvm.functions.Function4;
 
 import l5.b0_2;
 import l5.j_2;
-
-import app.settings.HomeScreen;
 
 /**
  * The screen of one route, as the navigation host calls it: (animated scope, back-stack entry,
@@ -23,12 +25,42 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        a1.x_2 c = (a1.x_2) composer;
+        app.coroutine.Composer c = (app.coroutine.Composer) composer;
         if (RouteTable.HOME.equals(route)) {
-            HomeScreen.HomeScreen(navController, c, 0);
+            home(navController, c);
         } else {
             c.addNode(((j_2) entry).route, null, null);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The home screen: SettingsRoute with a callback per entry. Its parameters follow the routes'
+     * alphabetical order; the index routes are DispatchActionLambda cases 9 to 16.
+     */
+    private static void home(b0_2 nav, app.coroutine.Composer composer) {
+        SettingsScreens.SettingsRoute(null, open(nav, "bookmarks"),
+                index(nav, 9), index(nav, 10), index(nav, 11), index(nav, 12),
+                index(nav, 13), index(nav, 14), index(nav, 15), index(nav, 16),
+                open(nav, "chinese_obdetro_read"), open(nav, "chinese_proverb_read"),
+                open(nav, "chinese_quote_read"), open(nav, "chinese_riddle_info"),
+                open(nav, "chinese_tongue_twister_index"),
+                open(nav, "classical_literature_classic_poem_read"),
+                open(nav, "classical_literature_people_search_graph"),
+                open(nav, "classical_literature_sentence_read"),
+                open(nav, "classical_literature_writing_index"),
+                open(nav, "traditional_culture_almanac_index"), open(nav, "traditional_culture_color_index"),
+                open(nav, "traditional_culture_festival_index"), open(nav, "traditional_culture_solar_term_index"),
+                open(nav, "search"), open(nav, "settings"),
+                composer, 0);
+    }
+
+    private static ContentLambda open(b0_2 nav, String route) {
+        return new ContentLambda(nav, route);
+    }
+
+    /** The DispatchActionLambda case that opens one category index. */
+    private static DispatchActionLambda index(b0_2 nav, int caseIndex) {
+        return new DispatchActionLambda(0, nav, b0_2.class, "navigate", "navigate(Ljava/lang/String;)V", 0, 0, caseIndex);
     }
 }

@@ -13,6 +13,7 @@ public final class RouteTable implements fd.c_2 {
 
     /** Every other route the app opens, as patterns ({name} segments become arguments). */
     public static final String[] ROUTES = {
+        "bookmarks",
         "china_world_culture_heritage_index",
         "china_world_culture_heritage_show/{id}",
         "chinese_antithetical_couplet_capture/{id}",
@@ -64,6 +65,7 @@ public final class RouteTable implements fd.c_2 {
         "chinese_riddle_read",
         "chinese_riddle_search",
         "chinese_tongue_twister/{id}",
+        "chinese_tongue_twister_index",
         "classical_literature_classic_poem_bookmarks_graph",
         "classical_literature_classic_poem_read",
         "classical_literature_classic_poem_search",
@@ -75,8 +77,15 @@ public final class RouteTable implements fd.c_2 {
         "classical_literature_sentence_search",
         "classical_literature_writing_bookmarks",
         "classical_literature_writing_capture/{id}",
+        "classical_literature_writing_index",
+        "search",
+        "settings",
+        "traditional_culture_almanac_index",
+        "traditional_culture_color_index",
         "traditional_culture_color_show/{id}",
+        "traditional_culture_festival_index",
         "traditional_culture_festival_show/{id}",
+        "traditional_culture_solar_term_index",
         "traditional_culture_solar_term_show/{id}",
     };
 

@@ -1,11 +1,32 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.settings;
 
-public class ScaffoldBodyLambda {
+import app.coroutine.Composer;
+import app.dictionary.DispatchActionLambda;
+import app.state.SettingsState;
 
-    public ScaffoldBodyLambda() {
+/**
+ * The home screen's scaffold body (padding, composer, changed flags): the category grid of
+ * SettingsGridContent in a two-column lazy grid. The callbacks come in SettingsGridContent's order.
+ */
+public final class ScaffoldBodyLambda implements fd.f_2 {
+    public final SettingsGridContent content;
+
+    public ScaffoldBodyLambda(SettingsState state, ContentLambda c1, ContentLambda c2, ContentLambda c3, ContentLambda c4, DispatchActionLambda c5, DispatchActionLambda c6, DispatchActionLambda c7, ContentLambda c8, ContentLambda c9, ContentLambda c10, ContentLambda c11, DispatchActionLambda c12, DispatchActionLambda c13, ContentLambda c14, DispatchActionLambda c15, DispatchActionLambda c16, ContentLambda c17, ContentLambda c18, ContentLambda c19, ContentLambda c20, DispatchActionLambda c21) {
+        this.content = new SettingsGridContent(state, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21);
     }
 
-    public ScaffoldBodyLambda(app.settings.SettingsState p0, app.sentences.ContentLambda p1, app.sentences.ContentLambda p2, app.sentences.ContentLambda p3, app.sentences.ContentLambda p4, app.dictionary.DispatchActionLambda p5, app.dictionary.DispatchActionLambda p6, app.dictionary.DispatchActionLambda p7, app.sentences.ContentLambda p8, app.sentences.ContentLambda p9, app.sentences.ContentLambda p10, app.sentences.ContentLambda p11, app.dictionary.DispatchActionLambda p12, app.dictionary.DispatchActionLambda p13, app.sentences.ContentLambda p14, app.dictionary.DispatchActionLambda p15, app.dictionary.DispatchActionLambda p16, app.sentences.ContentLambda p17, app.sentences.ContentLambda p18, app.sentences.ContentLambda p19, app.sentences.ContentLambda p20, app.dictionary.DispatchActionLambda p21) {
+    @Override
+    public Object g(Object padding, Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.O(changed & 1, (changed & 0x91) != 0x90)) {
+            // LazyVerticalGrid(GridCells.Fixed(2), content = the grid): the other parameters keep
+            // their defaults.
+            fd.c_2 gridContent = content::invoke;
+            a.a_2.b(new a0.b_2(2), null, null, null, null, null, null, false, null, gridContent, composer, 0, 1022);
+        } else {
+            composer.R();
+        }
+        return rc.z_2.a;
     }
 }

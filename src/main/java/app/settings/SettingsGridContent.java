@@ -6,7 +6,6 @@ import app.dictionary.DispatchActionLambda;
 import app.functions.ComposeLambdaFn;
 import app.intrinsics.Intrinsics;
 import app.lang.Unit;
-import app.sentences.ContentLambda;
 import app.state.SettingsState;
 import app.ui.LazyGridBuilder;
 import app.ui3.ScreenItemLambda;

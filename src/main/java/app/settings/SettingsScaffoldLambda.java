@@ -1,11 +1,59 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.settings;
 
-public class SettingsScaffoldLambda {
+import app.coroutine.Composer;
+import app.dictionary.DispatchActionLambda;
+import app.functions.ActionHandler;
+import app.state.SettingsState;
+import app.ui.modifier.Modifier;
 
-    public SettingsScaffoldLambda() {
+/** SettingsScaffold's restart body (composer, changed flags): calls SettingsScaffold again with the same arguments. */
+public final class SettingsScaffoldLambda implements fd.e_2 {
+    public final Modifier modifier;
+    public final SettingsState state;
+    public final ContentLambda c0;
+    public final DispatchActionLambda d1, d2, d3, d4, d5, d6, d7, d8;
+    public final ContentLambda c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16;
+    public final boolean showDialog;
+    public final ActionHandler onDismiss;
+    public final int changed, changed1, changed2;
+
+    public SettingsScaffoldLambda(Modifier modifier, SettingsState state, ContentLambda c0, DispatchActionLambda d1, DispatchActionLambda d2, DispatchActionLambda d3, DispatchActionLambda d4, DispatchActionLambda d5, DispatchActionLambda d6, DispatchActionLambda d7, DispatchActionLambda d8, ContentLambda c2, ContentLambda c3, ContentLambda c4, ContentLambda c5, ContentLambda c6, ContentLambda c7, ContentLambda c8, ContentLambda c9, ContentLambda c10, ContentLambda c11, ContentLambda c12, ContentLambda c13, ContentLambda c14, ContentLambda c15, ContentLambda c16, boolean showDialog, ActionHandler onDismiss, int changed, int changed1, int changed2) {
+        this.modifier = modifier;
+        this.state = state;
+        this.c0 = c0;
+        this.d1 = d1;
+        this.d2 = d2;
+        this.d3 = d3;
+        this.d4 = d4;
+        this.d5 = d5;
+        this.d6 = d6;
+        this.d7 = d7;
+        this.d8 = d8;
+        this.c2 = c2;
+        this.c3 = c3;
+        this.c4 = c4;
+        this.c5 = c5;
+        this.c6 = c6;
+        this.c7 = c7;
+        this.c8 = c8;
+        this.c9 = c9;
+        this.c10 = c10;
+        this.c11 = c11;
+        this.c12 = c12;
+        this.c13 = c13;
+        this.c14 = c14;
+        this.c15 = c15;
+        this.c16 = c16;
+        this.showDialog = showDialog;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.changed2 = changed2;
     }
 
-    public SettingsScaffoldLambda(app.ui.modifier.Modifier p0, app.settings.SettingsState p1, app.sentences.ContentLambda p2, app.dictionary.DispatchActionLambda p3, app.dictionary.DispatchActionLambda p4, app.dictionary.DispatchActionLambda p5, app.dictionary.DispatchActionLambda p6, app.dictionary.DispatchActionLambda p7, app.dictionary.DispatchActionLambda p8, app.dictionary.DispatchActionLambda p9, app.dictionary.DispatchActionLambda p10, app.sentences.ContentLambda p11, app.sentences.ContentLambda p12, app.sentences.ContentLambda p13, app.sentences.ContentLambda p14, app.sentences.ContentLambda p15, app.sentences.ContentLambda p16, app.sentences.ContentLambda p17, app.sentences.ContentLambda p18, app.sentences.ContentLambda p19, app.sentences.ContentLambda p20, app.sentences.ContentLambda p21, app.sentences.ContentLambda p22, app.sentences.ContentLambda p23, app.sentences.ContentLambda p24, app.sentences.ContentLambda p25, boolean p26, app.functions.ActionHandler p27, int p28, int p29, int p30) {
+    @Override
+    public Object h(Object composer, Object ignored) {
+        SettingsScreens.SettingsScaffold(modifier, state, c0, d1, d2, d3, d4, d5, d6, d7, d8, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, showDialog, onDismiss, (Composer) composer, a1.z_2.H(changed | 1), a1.z_2.H(changed1), a1.z_2.H(changed2));
+        return rc.z_2.a;
     }
 }

@@ -28,7 +28,6 @@ import app.material.Texts;
 import app.material.ThemeColors;
 import app.material.ThemeFont;
 import app.material.ThemeKey;
-import app.sentences.ContentLambda;
 import app.state.SettingsState;
 import app.text.TextStyleBuilder;
 import app.ui.compose2.ViewModelHelpers;

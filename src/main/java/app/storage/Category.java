@@ -2,7 +2,8 @@
 package app.storage;
 
 public class Category {
-    public static java.lang.Object ChineseKnowledge;
+    public static app.storage.Category ChineseKnowledge;
+    public java.lang.String key;
 
     public Category() {
     }

@@ -1,11 +1,31 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.sync;
 
-public class ListSyncJob {
+import java.util.List;
 
-    public ListSyncJob() {
+/** The import of picked JSON files into the classical writings (category 16). */
+public final class ListSyncJob extends xc.i_2 implements fd.e_2 {
+    public final SyncRepository repository;
+    public final List uris;
+
+    public ListSyncJob(SyncRepository repository, List uris, vc.c_2 completion) {
+        super(2, completion);
+        this.repository = repository;
+        this.uris = uris;
     }
 
-    public ListSyncJob(app.sync.SyncRepository p0, java.util.List p1, java.lang.Object p2) {
+    @Override
+    public vc.c_2 s(Object value, vc.c_2 completion) {
+        return new ListSyncJob(repository, uris, completion);
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        return ((ListSyncJob) s(scope, (vc.c_2) continuation)).u(rc.z_2.a);
+    }
+
+    @Override
+    public Object u(Object result) {
+        repository.importUris(16, uris);
+        return rc.z_2.a;
     }
 }

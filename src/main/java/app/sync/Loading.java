@@ -1,9 +1,10 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.sync;
 
-public class Loading {
-    public static app.sync.Loading INSTANCE;
+/** The status while an import or a reset runs. */
+public final class Loading extends SyncStatus {
+    public static final Loading INSTANCE = new Loading();
 
-    public Loading() {
+    private Loading() {
+        super("loading");
     }
 }

@@ -1,12 +1,10 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.theme;
 
-public class AppTheme {
+import app.coroutine.x_2;
 
-    public AppTheme() {
-    }
-
-    public static java.lang.Object show(boolean p0, boolean p1, boolean p2, i1.e_2 p3, app.coroutine.x_2 p4, int p5) {
-        return null;
+/** The app's theme around content: AppColors.MaterialTheme under the name the root composable calls. */
+public abstract class AppTheme {
+    public static final void show(boolean darkTheme, boolean highContrast, boolean disableDynamicColor, i1.e_2 content, x_2 composer, int changed) {
+        AppColors.MaterialTheme(darkTheme, highContrast, disableDynamicColor, content, composer, changed);
     }
 }

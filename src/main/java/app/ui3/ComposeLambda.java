@@ -884,7 +884,7 @@ public final class ComposeLambda implements fd.e_2 {
                     a3.k_2 appState = (a3.k_2) fourth;
                     x_2 composer = (x_2) composerObject;
                     int changed = (Integer) changedObject;
-                    int activityStable = MainActivity.stable;
+                    int activityStable = MainActivity.defaultFlags;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         MainUiState value = (MainUiState) uiState.getValue();
                         int stateStable = MainUiStates.stable;

@@ -183,7 +183,7 @@ public final class MainActivity extends m_2 implements b_2 {
         a0_2.v(lifecycleScope, null, null, new c0_2(this, request, coroutineScope, null, 24), 3);
 
         partiallyMockedInstance.E(new b.z_2(5, coroutineScope));
-        ab.g_2 composable = new ab.g_2(this, destination, coroutineScope, request, 26);
+        app.ui3.ComposeLambda composable = new app.ui3.ComposeLambda(this, destination, coroutineScope, request, 26);
         i1.e_2 content = new i1.e_2(composable, 335377000, true);
 
         ViewGroup.LayoutParams params = c.g_2.a;
