@@ -2,7 +2,7 @@
 package node;
 
 public class CardPalette {
-    public static java.lang.Object APPLIER;
+    public static node.ApplierFn APPLIER;
     public static java.lang.Object COMPANION;
     public static java.lang.Object INSTANCE;
     public static java.lang.Object SET_ALIGN;

@@ -1,8 +1,8 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for a Compose colour holder read from a composition local (q0.w1_2.a): its colour a.
 package q0;
 
 public class v1_2 {
-    public static java.lang.Object a;
+    public long a;
 
     public v1_2() {
     }

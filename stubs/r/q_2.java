@@ -34,7 +34,7 @@ public class q_2 {
     }
 
     /** Modifier.verticalScroll(state): nothing scrolls here, the chain is unchanged. */
-    public static o1.r_2 r(x.z_2 p0, glance.appwidget.work.z1_2 p1) {
-        return p0;
+    public static o1.r_2 r(java.lang.Object p0, glance.appwidget.work.z1_2 p1) {
+        return p0 == null ? o1.o_2.a : (o1.r_2) p0;
     }
 }

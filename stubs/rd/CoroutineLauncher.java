@@ -2,8 +2,8 @@
 package rd;
 
 public final class CoroutineLauncher {
-    /** The state marker that means a job is still completing; D never returns it. */
-    public static final Object e = new Object();
+    /** JobSupport's marker for a job still waiting for its children (kotlinx's own symbol). */
+    public static final Object e = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
 
     private CoroutineLauncher() {
     }
@@ -20,8 +20,8 @@ public final class CoroutineLauncher {
         return rd.a0_2.v(scope, context, start instanceof kotlinx.coroutines.CoroutineStart ? (kotlinx.coroutines.CoroutineStart) start : null, block, flags);
     }
 
-    /** The value inside a job's final state (the state itself here). */
+    /** unboxState: the value inside a job's final state. */
     public static Object D(Object state) {
-        return state;
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
 }

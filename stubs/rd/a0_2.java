@@ -96,6 +96,12 @@ public final class a0_2 {
         return vc.h_2.of(CoroutineContextKt.newCoroutineContext(scope, context));
     }
 
+    /** job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.DisposableHandle r(Job job, boolean onCancelling, kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
     /** context.job: the context's Job, or an error when it has none. */
     public static Job o(CoroutineContext context) {
         return JobKt.getJob(context);

@@ -23,4 +23,22 @@ public interface c1_2 extends Job, app.scope.Job, coroutines.JobHandle {
     default boolean b() {
         return isActive();
     }
+
+    /** The job itself when it already has this name, else one that hands every call on to it. */
+    static c1_2 of(Job job) {
+        if (job == null || job instanceof c1_2) {
+            return (c1_2) job;
+        }
+        java.lang.reflect.InvocationHandler handler = (proxy, method, args) -> {
+            if (method.isDefault()) {
+                return java.lang.reflect.InvocationHandler.invokeDefault(proxy, method, args);
+            }
+            try {
+                return method.invoke(job, args);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                throw e.getCause();
+            }
+        };
+        return (c1_2) java.lang.reflect.Proxy.newProxyInstance(c1_2.class.getClassLoader(), new Class<?>[] {c1_2.class}, handler);
+    }
 }

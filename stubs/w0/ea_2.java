@@ -1,8 +1,9 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for material3's LocalTypography (its default: a Typography with no styles set).
 package w0;
 
 public class ea_2 {
-    public static app.coroutine.q3_2 a;
+    /** LocalTypography */
+    public static app.coroutine.q3_2 a = new app.coroutine.q3_2((kotlin.jvm.functions.Function0<Object>) da_2::new);
 
     public ea_2() {
     }

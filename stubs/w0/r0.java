@@ -1,15 +1,19 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for material3's CardColors: container, content, disabled container and disabled content colours.
 package w0;
 
 public class r0 {
-    public java.lang.Object a;
-    public java.lang.Object b;
-    public java.lang.Object c;
-    public java.lang.Object d;
+    public long a;
+    public long b;
+    public long c;
+    public long d;
 
     public r0() {
     }
 
     public r0(long p0, long p1, long p2, long p3) {
+        a = p0;
+        b = p1;
+        c = p2;
+        d = p3;
     }
 }

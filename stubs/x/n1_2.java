@@ -1,7 +1,7 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for Compose's RowScope under an obfuscated name (the receiver of Row, Button and app-bar content).
 package x;
 
-public class n1_2 {
+public class n1_2 extends androidx.compose.foundation.layout.RowScope {
 
     public n1_2() {
     }

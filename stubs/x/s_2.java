@@ -1,7 +1,7 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for Compose's ColumnScope under an obfuscated name (the receiver of Column and Card content).
 package x;
 
-public class s_2 {
+public class s_2 extends androidx.compose.foundation.layout.ColumnScope {
 
     public s_2() {
     }

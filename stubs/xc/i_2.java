@@ -16,7 +16,10 @@ public abstract class i_2 extends ContinuationImpl implements vc.c_2 {
         super((Continuation<Object>) completion);
     }
 
-    public abstract vc.c_2 s(Object value, vc.c_2 completion);
+    /** create; lambdas that are never started through it (arity 3) do not write it. */
+    public vc.c_2 s(Object value, vc.c_2 completion) {
+        throw new UnsupportedOperationException("create(Object, Continuation) has not been written");
+    }
 
     public abstract Object u(Object result);
 
@@ -41,7 +44,7 @@ public abstract class i_2 extends ContinuationImpl implements vc.c_2 {
      * seen under that name first. The subclass's h, l or g is the FunctionN method behind invoke.
      */
     public Object invoke(Object receiver, Object continuation) {
-        return ((fd.e_2) this).h(named(receiver), named(continuation));
+        return ((fd.ComposeFunction) this).h(named(receiver), named(continuation));
     }
 
     public Object invoke(Object continuation) {

@@ -1,13 +1,14 @@
 // Stand-in for Lifecycle's HasDefaultViewModelProviderFactory (androidx.lifecycle.HasDefaultViewModelProviderFactory), under a name the decompiled code uses.
 package androidx.lifecycle;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
+import app.viewmodel.extras.f_2;
 
 /** e: the default factory; f: the default creation extras. */
 public interface k_2 extends HasDefaultViewModelProviderFactory {
     y0_2 e();
 
-    i5.c_2 f();
+    @Override
+    f_2 f();
 
     @Override
     default ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
@@ -15,7 +16,7 @@ public interface k_2 extends HasDefaultViewModelProviderFactory {
     }
 
     @Override
-    default CreationExtras getDefaultViewModelCreationExtras() {
+    default f_2 getDefaultViewModelCreationExtras() {
         return f();
     }
 }

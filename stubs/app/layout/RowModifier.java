@@ -1,7 +1,7 @@
-// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+// Stand-in for a Compose foundation layout modifier (a row's modifier) under another name; nothing is measured here.
 package app.layout;
 
-public class RowModifier {
+public class RowModifier extends o1.o_2 {
 
     public RowModifier() {
     }

@@ -1,8 +1,8 @@
-// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+// Stand-in for the value of a material3 theme local: its text style.
 package app.material;
 
 public class ThemeColors {
-    public static app.text.TextStyleBuilder textStyle;
+    public app.text.TextStyleBuilder textStyle;
 
     public ThemeColors() {
     }

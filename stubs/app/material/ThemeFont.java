@@ -1,9 +1,9 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for the value of a material3 content-colour local: its colour (Color.Unspecified by default).
 package app.material;
 
 public class ThemeFont {
-    public static java.lang.Object color;
-    public static java.lang.Object contentColor;
+    public java.lang.Object color = 16L;
+    public java.lang.Object contentColor = 16L;
 
     public ThemeFont() {
     }

@@ -1,7 +1,7 @@
 // GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package action;
 
-public class ActionViewModel {
+public class ActionViewModel extends androidx.lifecycle.w0_2 {
 
     public ActionViewModel() {
     }

@@ -1,9 +1,9 @@
-// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+// Stand-in for Compose's Modifier.Companion (the empty modifier) under another name.
 package app.ui.modifier;
 
-public class KeyTag {
-    public static app.ui.modifier.Modifier INSTANCE;
-    public static app.ui.modifier.Modifier companion;
+public class KeyTag extends o1.o_2 {
+    public static final KeyTag INSTANCE = new KeyTag();
+    public static final KeyTag companion = INSTANCE;
 
     public KeyTag() {
     }

@@ -35,7 +35,7 @@ public final class DirectionCardLambda implements Function2 {
         ((Integer) changed).getClass();
         // Bit 1 is forced on before updateChangedFlags. For example, flags 54 becomes 55.
         int updated = ComposerKt.updateChangedFlags(this.flags | 1);
-        CalendarIndexScreenKt.ListItemCard(this.title, this.subtitle, this.onClick, this.enabled, this.body, composer, updated, this.mask);
+        CalendarIndexScreenKt.ListItemCard(this.title, this.subtitle, (functions.ActionHandler) this.onClick, this.enabled, this.body, composer, updated, this.mask);
         return Unit.INSTANCE;
     }
 }

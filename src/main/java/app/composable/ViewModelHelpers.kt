@@ -48,12 +48,12 @@ abstract class ViewModelHelpers {
         @JvmStatic
         fun obtainViewModel(vm: TongueTwisterDetailViewModel = hiltViewModel(), onDismiss: ActionLambda) {
             // With initial null, nothing is drawn until the state flow emits a non-null entity.
-            renderContent(onDismiss = onDismiss, item = vm.state.collectAsState(initial = null).value)
+            renderContent(onDismiss = onDismiss, item = vm.state.collectAsState(initial = null).value as TongueTwisterEntity?)
         }
 
         @Composable
         @JvmStatic
-        fun renderContent(modifier: Modifier = Modifier, onDismiss: ActionLambda, item: TongueTwisterEntity?) {
+        fun renderContent(modifier: Modifier = Modifier.Companion, onDismiss: ActionLambda, item: TongueTwisterEntity?) {
             if (item != null) {
                 DetailDialog(onDismiss, item.title) { DetailScreenContent(item) }
             }

@@ -220,7 +220,7 @@ public final class ContentLambda implements fd.e_2 {
                     int changed = (Integer) changedArg;
                     // Compose only when the changed flags require it, otherwise skip the group.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        w0.z_2.b(i1.f_2.d(1680912215, new BottomAppBarContent2(initial, this.callback, theme, content, extra, items, value), composer), null, null, 0L, 0L, 0.0F,
+                        w0.z_2.b(i1.f_2.d(1680912215, new BottomAppBarContent2(this.callback, initial, theme, content, extra, items, value), composer), null, null, 0L, 0L, 0.0F,
                                 null, null, composer, 6, 254);
                     } else {
                         composer.R();
@@ -274,7 +274,7 @@ public final class ContentLambda implements fd.e_2 {
                     a1.x_2 composer = (a1.x_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        w0.z_2.b(i1.f_2.d(-1448071381, new BottomAppBarContent2(this.callback, initial, theme, content, extra, items, value), composer), null, null, 0L, 0L,
+                        w0.z_2.b(i1.f_2.d(-1448071381, new BottomAppBarContent2(initial, this.callback, theme, content, extra, items, value), composer), null, null, 0L, 0L,
                                 0.0F, null, null, composer, 6, 254);
                     } else {
                         composer.R();
@@ -368,7 +368,7 @@ public final class ContentLambda implements fd.e_2 {
                         // lambda comes after six leading defaults and is followed by a single int,
                         // rather than being the first argument.
                         w0.z_2.a(null, 0L, 0L, 0.0F, null, null,
-                                i1.f_2.d(1689344825, new BottomAppBarContent2(this.callback, initial, theme, content, extra, items, value), composer), composer, 1572864);
+                                i1.f_2.d(1689344825, new BottomAppBarContent2(this.callback, initial, extra, value, theme, content, items), composer), composer, 1572864);
                     } else {
                         composer.R();
                     }
@@ -448,7 +448,7 @@ public final class ContentLambda implements fd.e_2 {
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         w0.z_2.a(null, 0L, 0L, 0.0F, null, null,
-                                i1.f_2.d(1460074496, new BottomAppBarContent2(this.callback, initial, extra, value, theme, content, items), composer), composer, 1572864);
+                                i1.f_2.d(1460074496, new BottomAppBarContent2(this.callback, initial, theme, content, extra, items, value), composer), composer, 1572864);
                     } else {
                         composer.R();
                     }

@@ -1,7 +1,7 @@
 // GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.content;
 
-public class DaoHolder {
+public class DaoHolder extends androidx.lifecycle.w0_2 {
     public ud.w0_2 flow10;
     public ud.w0_2 flow11;
     public ud.w0_2 flow13;

@@ -1,7 +1,7 @@
 // GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.screens;
 
-public class ClassicalWritingStore {
+public class ClassicalWritingStore extends androidx.lifecycle.w0_2 {
 
     public ClassicalWritingStore() {
     }

@@ -61,37 +61,37 @@ public final class BackgroundTask extends FunctionReference implements ActionHan
                 repository.getClass();
                 // Cases 0 to 5 differ only in the receiver type expected and the number passed to
                 // CategoryLoader.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(repository), null, null, new CategoryLoader(repository, null, 18), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(repository), null, null, new x_2(repository, null, 18), 3);
                 return Unit.INSTANCE;
             }
             case 1: {
                 SyncRepository repository = (SyncRepository) receiver;
                 repository.getClass();
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(repository), null, null, new CategoryLoader(repository, null, 19), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(repository), null, null, new x_2(repository, null, 19), 3);
                 return Unit.INSTANCE;
             }
             case 2: {
                 SyncRepository repository = (SyncRepository) receiver;
                 repository.getClass();
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(repository), null, null, new CategoryLoader(repository, null, 20), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(repository), null, null, new x_2(repository, null, 20), 3);
                 return Unit.INSTANCE;
             }
             case 3: {
                 SyncRepository repository = (SyncRepository) receiver;
                 repository.getClass();
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(repository), null, null, new CategoryLoader(repository, null, 5), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(repository), null, null, new x_2(repository, null, 5), 3);
                 return Unit.INSTANCE;
             }
             case 4: {
                 SyncRepository repository = (SyncRepository) receiver;
                 repository.getClass();
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(repository), null, null, new CategoryLoader(repository, null, 7), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(repository), null, null, new x_2(repository, null, 7), 3);
                 return Unit.INSTANCE;
             }
             case 5: {
                 SyncRepository repository = (SyncRepository) receiver;
                 repository.getClass();
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(repository), null, null, new CategoryLoader(repository, null, 9), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(repository), null, null, new x_2(repository, null, 9), 3);
                 return Unit.INSTANCE;
             }
             case 6: {

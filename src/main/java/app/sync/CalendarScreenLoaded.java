@@ -1,8 +1,10 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.sync;
 
-public class CalendarScreenLoaded {
+/** The calendar settings screen with its data loaded. */
+public final class CalendarScreenLoaded extends CalendarScreenState {
+    public final CalendarStateHolder data;
 
-    public CalendarScreenLoaded() {
+    public CalendarScreenLoaded(CalendarStateHolder data) {
+        this.data = data;
     }
 }

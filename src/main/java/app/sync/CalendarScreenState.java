@@ -1,8 +1,5 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.sync;
 
-public class CalendarScreenState {
-
-    public CalendarScreenState() {
-    }
+/** What the calendar settings screen shows: CalendarScreenLoading, or CalendarScreenLoaded with its data. */
+public abstract class CalendarScreenState {
 }

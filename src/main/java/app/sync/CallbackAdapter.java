@@ -55,7 +55,7 @@ public final class CallbackAdapter extends BoundFunctionReference implements Com
                     ViewModelKt.getViewModelScope(repository),
                     null,
                     null,
-                    new UriSyncJob(repository, items, null, 1),
+                    new y_2(repository, items, null, 1),
                     3
                 );
                 return Unit.INSTANCE;
@@ -69,7 +69,7 @@ public final class CallbackAdapter extends BoundFunctionReference implements Com
                     ViewModelKt.getViewModelScope(repository),
                     null,
                     null,
-                    new UriSyncJob(repository, items, null, 7),
+                    new y_2(repository, items, null, 7),
                     3
                 );
                 return Unit.INSTANCE;

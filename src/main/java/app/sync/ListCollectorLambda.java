@@ -27,15 +27,15 @@ public final class ListCollectorLambda implements fd.c_2 {
                 // The numbers passed to UriSyncJob do not follow kind. Kind 0 gives 3, kind 4
                 // gives 5, kind 8 gives 2, and the default gives 13. Check this table when adding
                 // a kind.
-                rd.a0_2.v(androidx.lifecycle.q0_2.g(this.repository), null, null, new UriSyncJob(this.repository, list, null, 3), 3);
+                rd.a0_2.v(androidx.lifecycle.q0_2.g(this.repository), null, null, new y_2(this.repository, list, null, 3), 3);
                 break;
             case 1:
                 gd.l.f(list, "it");
-                rd.a0_2.v(androidx.lifecycle.q0_2.g(this.repository), null, null, new UriSyncJob(this.repository, list, null, 14), 3);
+                rd.a0_2.v(androidx.lifecycle.q0_2.g(this.repository), null, null, new y_2(this.repository, list, null, 14), 3);
                 break;
             case 2:
                 gd.l.f(list, "it");
-                rd.a0_2.v(androidx.lifecycle.q0_2.g(this.repository), null, null, new UriSyncJob(this.repository, list, null, 15), 3);
+                rd.a0_2.v(androidx.lifecycle.q0_2.g(this.repository), null, null, new y_2(this.repository, list, null, 15), 3);
                 break;
             case 3:
                 gd.l.f(list, "it");
@@ -44,40 +44,40 @@ public final class ListCollectorLambda implements fd.c_2 {
                 break;
             case 4:
                 gd.l.f(list, "it");
-                rd.a0_2.v(androidx.lifecycle.q0_2.g(this.repository), null, null, new UriSyncJob(this.repository, list, null, 5), 3);
+                rd.a0_2.v(androidx.lifecycle.q0_2.g(this.repository), null, null, new y_2(this.repository, list, null, 5), 3);
                 break;
             case 5:
                 gd.l.f(list, "it");
-                rd.a0_2.v(androidx.lifecycle.q0_2.g(this.repository), null, null, new UriSyncJob(this.repository, list, null, 8), 3);
+                rd.a0_2.v(androidx.lifecycle.q0_2.g(this.repository), null, null, new y_2(this.repository, list, null, 8), 3);
                 break;
             case 6:
                 gd.l.f(list, "it");
-                rd.a0_2.v(androidx.lifecycle.q0_2.g(this.repository), null, null, new UriSyncJob(this.repository, list, null, 12), 3);
+                rd.a0_2.v(androidx.lifecycle.q0_2.g(this.repository), null, null, new y_2(this.repository, list, null, 12), 3);
                 break;
             case 7:
                 gd.l.f(list, "it");
-                rd.a0_2.v(androidx.lifecycle.q0_2.g(this.repository), null, null, new UriSyncJob(this.repository, list, null, 10), 3);
+                rd.a0_2.v(androidx.lifecycle.q0_2.g(this.repository), null, null, new y_2(this.repository, list, null, 10), 3);
                 break;
             case 8:
                 gd.l.f(list, "it");
-                rd.a0_2.v(androidx.lifecycle.q0_2.g(this.repository), null, null, new UriSyncJob(this.repository, list, null, 2), 3);
+                rd.a0_2.v(androidx.lifecycle.q0_2.g(this.repository), null, null, new y_2(this.repository, list, null, 2), 3);
                 break;
             case 9:
                 gd.l.f(list, "it");
-                rd.a0_2.v(androidx.lifecycle.q0_2.g(this.repository), null, null, new UriSyncJob(this.repository, list, null, 4), 3);
+                rd.a0_2.v(androidx.lifecycle.q0_2.g(this.repository), null, null, new y_2(this.repository, list, null, 4), 3);
                 break;
             case 10:
                 gd.l.f(list, "it");
-                rd.a0_2.v(androidx.lifecycle.q0_2.g(this.repository), null, null, new UriSyncJob(this.repository, list, null, 6), 3);
+                rd.a0_2.v(androidx.lifecycle.q0_2.g(this.repository), null, null, new y_2(this.repository, list, null, 6), 3);
                 break;
             case 11:
                 gd.l.f(list, "it");
-                rd.a0_2.v(androidx.lifecycle.q0_2.g(this.repository), null, null, new UriSyncJob(this.repository, list, null, 11), 3);
+                rd.a0_2.v(androidx.lifecycle.q0_2.g(this.repository), null, null, new y_2(this.repository, list, null, 11), 3);
                 break;
             // This branch covers kind 12 and every other unlisted value, including negatives.
             default:
                 gd.l.f(list, "it");
-                rd.a0_2.v(androidx.lifecycle.q0_2.g(this.repository), null, null, new UriSyncJob(this.repository, list, null, 13), 3);
+                rd.a0_2.v(androidx.lifecycle.q0_2.g(this.repository), null, null, new y_2(this.repository, list, null, 13), 3);
                 break;
         }
         return rc.z_2.a;

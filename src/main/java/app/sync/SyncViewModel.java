@@ -1,7 +1,7 @@
 // GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.sync;
 
-public class SyncViewModel {
+public class SyncViewModel extends androidx.lifecycle.w0_2 {
     public flow.StateFlowHolder dedicatedTaskStatus;
     public ud.w0_2 loadState;
     public flow.StateFlowHolder progressCount;

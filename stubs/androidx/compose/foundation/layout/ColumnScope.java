@@ -1,4 +1,4 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for Compose's ColumnScope (androidx.compose.foundation.layout.ColumnScope): a receiver with no members used here.
 package androidx.compose.foundation.layout;
 
 public class ColumnScope {

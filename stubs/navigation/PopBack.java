@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function0 (kotlin.jvm.functions.Function0), under a name the decompiled code uses for a navigation callback.
+package navigation;
+
+public interface PopBack extends fd.a_2 {
+}
