@@ -24,7 +24,7 @@ import kotlin.LazyKt;
  * owner (the store outlives configuration changes) and has a default view-model factory (r) and
  * creation extras (f). b_3 tells its listeners when onCreate starts.
  */
-public class m_2 extends Activity implements w_2, c1_2, k_2 {
+public class m_2 extends Activity implements w_2, c1_2, k_2, e6.e_2 {
     public final e.a_2 b_3 = new e.a_2();
     public final q_2 a = new q_2(this);
     public final Lazy r = LazyKt.lazy(DefaultFactory::new);

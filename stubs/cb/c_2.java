@@ -27,4 +27,11 @@ public final class c_2 {
     public static void o() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** Offset.round(): a packed float offset (x high, y low) as a packed int offset. */
+    public static long n(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return (long) x << 32 | (y & 0xFFFFFFFFL);
+    }
 }

@@ -1,8 +1,18 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for the screen scaffolds (a material3 Scaffold with a top app bar) under this name; see w0.Scaffolding.
 package components;
 
 public class Scaffolds {
 
     public Scaffolds() {
+    }
+
+    /** simpleScaffold(onBack, title, actions, bottomBar, fab, fabPosition, content, composer, changed, defaults) */
+    public static java.lang.Object simpleScaffold(java.lang.Object p0, java.lang.String p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5, java.lang.Object p6, java.lang.Object p7, int p8, int p9) {
+        return w0.Scaffolding.screen(p0, p1, p2, p3, p4, p6, p7);
+    }
+
+    /** searchScaffold(onBack, query, onQueryChange, onActiveChange, placeholder, leading, trailing, content, composer, changed, defaults) */
+    public static java.lang.Object searchScaffold(java.lang.Object p0, java.lang.String p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, int p9, int p10) {
+        return w0.Scaffolding.search(p0, p1, p2, p4, p5, p6, p7, p8);
     }
 }

@@ -1,25 +1,27 @@
 // Stand-in for Kotlin's SuspendLambda (kotlin.coroutines.jvm.internal.SuspendLambda), under a name the decompiled code uses.
 package continuation;
 
-import kotlin.coroutines.Continuation;
-
 /**
- * A suspend lambda whose create takes and returns resume.Resumable; Kotlin's own create hands on to
- * it, so kotlinx.coroutines can start the lambda. Subclasses write invoke and invokeSuspend.
- * Like xc.i_2 it extends ContinuationImpl, so raw FunctionN supertypes do not clash.
+ * The same suspend lambda as xc.i_2, whose create takes and returns resume.Resumable;
+ * kotlinx.coroutines starts it through create. Subclasses write create and invokeSuspend.
  */
-public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    @SuppressWarnings("unchecked")
+public abstract class SuspendBlock extends xc.i_2 {
     public SuspendBlock(int arity, resume.Resumable completion) {
-        super((Continuation<Object>) (Continuation<?>) completion);
+        super(arity, completion);
     }
 
-    public abstract resume.Resumable create(Object value, resume.Resumable completion);
+    public resume.Resumable create(Object value, resume.Resumable completion) {
+        throw new UnsupportedOperationException("create(Object, Continuation) has not been written");
+    }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<kotlin.Unit>) (Continuation<?>) create(value, vc.c_2.of(completion));
+    public final vc.c_2 s(Object value, vc.c_2 completion) {
+        return (vc.c_2) create(value, completion);
+    }
+
+    @Override
+    public final Object u(Object result) {
+        return invokeSuspend(result);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// GENERATED-SKELETON: stand-in for Material icons; the members its callers use, without behaviour.
+// Stand-in for Compose foundation's LazyColumn (a) and a layout-coordinates bounds helper (g).
 package da;
 
 public class b_2 {
@@ -6,10 +6,13 @@ public class b_2 {
     public b_2() {
     }
 
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, userScrollEnabled, fling, content, composer, changed, defaults) */
     public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, boolean p6, java.lang.Object p7, fd.c_2 p8, java.lang.Object p9, int p10, int p11) {
-        return null;
+        z.f_2.show(p0, p8, p9);
+        return kotlin.Unit.INSTANCE;
     }
 
+    /** boundsInWindow(coordinates): nothing is laid out here. */
     public static java.lang.Object g(java.lang.Object p0) {
         return null;
     }

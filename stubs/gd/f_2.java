@@ -3,7 +3,7 @@ package gd;
 
 import kotlin.jvm.internal.ClassReference;
 
-public final class f_2 {
+public final class f_2 implements md.b_2 {
     private final Class<?> jClass;
 
     public f_2(Class<?> jClass) {
@@ -16,6 +16,7 @@ public final class f_2 {
     }
 
     /** getSimpleName: null for anonymous classes. */
+    @Override
     public String c() {
         return new ClassReference(jClass).getSimpleName();
     }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX SQLite's prepared statement (androidx.sqlite.SQLiteStatement), run on Android's own SQLiteDatabase.
+// Stand-in for AndroidX SQLite's prepared statement (androidx.sqlite.SQLiteStatement), run on Android's own SQLiteDatabase; also under the first commit's name app.database.SqlCursor.
 package h6;
 
 import android.database.Cursor;
@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteProgram;
 import java.util.ArrayList;
 import java.util.List;
 
-public class c_2 implements androidx.sqlite.SQLiteStatement {
+public class c_2 implements androidx.sqlite.SQLiteStatement, app.database.SqlCursor {
     public final SQLiteDatabase db;
     public final String sql;
     private final List<Object> args = new ArrayList<>();
@@ -62,6 +62,37 @@ public class c_2 implements androidx.sqlite.SQLiteStatement {
     @Override
     public void bindNull(int index) {
         bind(index, null);
+    }
+
+    @Override
+    public void bindString(int index, String value) {
+        bind(index, value);
+    }
+
+    @Override
+    public String getString(int index) {
+        return getText(index);
+    }
+
+    @Override
+    public boolean moveToNext() {
+        return step();
+    }
+
+    @Override
+    public int getColumnCount() {
+        return query().getColumnCount();
+    }
+
+    @Override
+    public String getColumnName(int index) {
+        return query().getColumnName(index);
+    }
+
+    /** clearBindings */
+    @Override
+    public void clearState() {
+        args.clear();
     }
 
     @Override

@@ -1,7 +1,7 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for Compose foundation's LazyItemScope under another name (z.b_2 extends it).
 package lazy;
 
-public class ItemScope {
+public class ItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
 
     public ItemScope() {
     }

@@ -1,4 +1,5 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for Compose foundation's LazyListScope / LazyItemScope under the one name the code casts both to:
+// the list scope (z.f_2) and the item scope (z.b_2) both extend it.
 package lazy;
 
 public class ListScope {
@@ -6,7 +7,8 @@ public class ListScope {
     public ListScope() {
     }
 
+    /** item(content) on a list scope */
     public static java.lang.Object item(lazy.ListScope p0, composition.ContentLambda p1) {
-        return null;
+        return z.f_2.q((z.f_2) p0, p1);
     }
 }

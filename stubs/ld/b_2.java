@@ -15,7 +15,7 @@ public class b_2 implements Iterable<Integer> {
 
     @Override
     public java.util.Iterator<Integer> iterator() {
-        return new kotlin.ranges.IntProgression.Companion().fromClosedRange(a, b, c).iterator();
+        return kotlin.ranges.IntProgression.Companion.fromClosedRange(a, b, c).iterator();
     }
 
     @Override

@@ -15,7 +15,7 @@ public class CardDefaults {
     public static java.lang.Object SET_RESET;
     public static java.lang.Object constructor;
     public static java.lang.Object deactivationCheck;
-    public static java.lang.Object nodeFactory;
+    public static node.ApplierFn nodeFactory;
     public static java.lang.Object onAttach;
     public static java.lang.Object setKeyHash;
     public static java.lang.Object setLocalMap;

@@ -1,8 +1,13 @@
-// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+// Stand-in for Compose UI's ComposeUiNode.ApplyOnDeactivatedNodeAssertion block: nothing to check here.
 package o2;
 
-public class d_2 {
+public class d_2 implements fd.c_2 {
 
     public d_2() {
+    }
+
+    @Override
+    public java.lang.Object l(java.lang.Object node) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,11 +9,12 @@ import kotlinx.coroutines.channels.ChannelResult;
  * m is trySend, k tryReceive: each gives the value (Unit for a send), or a td.l when it failed.
  * They act on channel(), a kotlinx.coroutines channel (Java cannot subclass those).
  */
-public interface j_2 {
+public interface j_2 extends r_2 {
     Channel.Factory e0 = Channel.Factory;
 
     Channel<Object> channel();
 
+    @Override
     default Object m(Object element) {
         return result(call(channel(), "trySend-JP2dKIU", element));
     }

@@ -3,10 +3,11 @@ package vc;
 
 import kotlin.coroutines.ContinuationInterceptor;
 
-public final class d_2 {
-    /** The interceptor key, the one stand-in kept for Kotlin's own. */
-    public static final g_2 a = g_2.of(ContinuationInterceptor.Key);
+/** The interceptor key: g_2.of gives this one for Kotlin's own. */
+public final class d_2 extends KeyWrap {
+    public static final d_2 a = new d_2();
 
     private d_2() {
+        super(ContinuationInterceptor.Key);
     }
 }

@@ -11,6 +11,9 @@ public interface g_2 extends CoroutineContext.Key<f_2> {
         if (key == null || key instanceof g_2) {
             return (g_2) key;
         }
+        if (key == kotlin.coroutines.ContinuationInterceptor.Key) {
+            return d_2.a;
+        }
         return KeyWrap.KEYS.computeIfAbsent(key, KeyWrap::new);
     }
 
@@ -21,7 +24,7 @@ public interface g_2 extends CoroutineContext.Key<f_2> {
 }
 
 /** A Kotlin key seen under this name; one per Kotlin key, so keys compare by identity. */
-final class KeyWrap implements g_2 {
+class KeyWrap implements g_2 {
     static final Map<CoroutineContext.Key<?>, KeyWrap> KEYS = new ConcurrentHashMap<>();
     public final CoroutineContext.Key<?> target;
 

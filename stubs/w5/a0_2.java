@@ -3,7 +3,7 @@ package w5;
 
 public class a0_2 extends Database {
     public String a;
-    public Object b;
+    public fd.c_2 b;
 
     public a0_2() {
     }

@@ -1,16 +1,16 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for Compose foundation's LazyListScope under another name: items(...) and items(count, content).
 package z;
 
-public class ListBuilderScope {
+public abstract class ListBuilderScope extends lazy.ListScope {
 
     public ListBuilderScope() {
     }
 
+    /** items(count, itemContent) */
     public static java.lang.Object addItems(z.ListBuilderScope p0, int p1, i1.ComposableContent p2) {
-        return null;
+        return p0.items(p1, null, null, p2);
     }
 
-    public java.lang.Object items(int p0, java.lang.Object p1, app.ui3.ListItemLambda p2, i1.ComposableContent p3) {
-        return null;
-    }
+    /** items(count, key, contentType, itemContent): itemContent gets (item scope, index, composer, changed). */
+    public abstract java.lang.Object items(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3);
 }

@@ -1,7 +1,8 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for Compose foundation's LazyItemScopeImpl (the receiver of a lazy list item's content).
 package z;
 
-public class b_2 {
+public class b_2 extends lazy.ItemScope {
+    /** maxWidth / maxHeight states: not measured here. */
     public java.lang.Object a;
     public java.lang.Object b;
 

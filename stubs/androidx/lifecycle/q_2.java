@@ -34,6 +34,11 @@ public class q_2 extends Lifecycle {
         sync();
     }
 
+    /** addObserver, under the obfuscated name. */
+    public void a(LifecycleEventObserver observer) {
+        addObserver(observer);
+    }
+
     @Override
     public void removeObserver(LifecycleEventObserver observer) {
         observers.remove(observer);

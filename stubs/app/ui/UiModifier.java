@@ -1,8 +1,5 @@
-// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+// Stand-in for Compose's Modifier (androidx.compose.ui.Modifier) under another name; see o1.r_2.
 package app.ui;
 
-public class UiModifier {
-
-    public UiModifier() {
-    }
+public interface UiModifier extends o1.r_2 {
 }

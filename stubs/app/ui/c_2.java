@@ -1,12 +1,15 @@
-// GENERATED-SKELETON: stand-in for a library, under an obfuscated name in an invented package; the members its callers use, without behaviour.
+// Stand-in for Compose foundation's GridItemSpan (androidx.compose.foundation.lazy.grid.GridItemSpan), under a name the decompiled code uses.
 package app.ui;
 
+/** How many grid columns an item takes (the span count, as a long). */
 public class c_2 {
-    public static java.lang.Object a;
+    public final long packedValue;
 
-    public c_2() {
+    public c_2(long packedValue) {
+        this.packedValue = packedValue;
     }
 
-    public c_2(long p0) {
+    public int getCurrentLineSpan() {
+        return (int) packedValue;
     }
 }

@@ -1,4 +1,4 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for the screen scaffolds (a material3 Scaffold with a top app bar) under this name; see w0.Scaffolding.
 package app.ui4;
 
 public class ScreenScaffolds {
@@ -6,11 +6,18 @@ public class ScreenScaffolds {
     public ScreenScaffolds() {
     }
 
-    public static java.lang.Object plainScaffold(java.lang.Object p0, java.lang.Object p1, app.dictionary.NavigateUpAction p2, i1.e_2 p3, a1.x_2 p4, int p5, int p6) {
-        return null;
+    /** scaffold(onBack, title, actions, bottomBar, fab, fabPosition, content, composer, changed, defaults) */
+    public static java.lang.Object scaffold(java.lang.Object p0, java.lang.String p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5, java.lang.Object p6, java.lang.Object p7, int p8, int p9) {
+        return w0.Scaffolding.screen(p0, p1, p2, p3, p4, p6, p7);
     }
 
+    /** plainScaffold(modifier, title, onBack, content, composer, changed, defaults): a back button and the content. */
+    public static java.lang.Object plainScaffold(java.lang.Object p0, java.lang.Object p1, app.dictionary.NavigateUpAction p2, i1.e_2 p3, a1.x_2 p4, int p5, int p6) {
+        return w0.Scaffolding.screen(p2, p1, null, null, null, p3, p4);
+    }
+
+    /** searchScaffold(onBack, query, onQueryChange, onActiveChange, placeholder, leading, trailing, content, composer, changed, defaults) */
     public static java.lang.Object searchScaffold(app.dictionary.NavigateUpAction p0, java.lang.String p1, fd.c_2 p2, fd.c_2 p3, java.lang.String p4, i1.e_2 p5, i1.e_2 p6, i1.e_2 p7, a1.x_2 p8, int p9, int p10) {
-        return null;
+        return w0.Scaffolding.search(p0, p1, p2, p4, p5, p6, p7, p8);
     }
 }

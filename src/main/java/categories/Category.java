@@ -2,7 +2,8 @@
 package categories;
 
 public class Category {
-    public static java.lang.Object ChineseObdetro;
+    public static categories.Category ChineseObdetro;
+    public java.lang.String key;
 
     public Category() {
     }

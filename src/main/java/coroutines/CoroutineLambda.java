@@ -907,7 +907,7 @@ public final class CoroutineLambda extends xc.i_2 implements fd.e_2 {
                     ExpressionEntity value = (ExpressionEntity) ((k1_2) this.savedValue).getValue();
                     // A null current value saves nothing to recents.
                     if (value != null) {
-                        ((ExpressionSearchViewModel) captured).saveRecent(value.entryId, Category.ChineseExpression.id);
+                        ((ExpressionSearchViewModel) captured).removeModel(value.entryId, Category.ChineseExpression.id);
                     }
                     return unit;
                 }

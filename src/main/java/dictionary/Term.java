@@ -1,10 +1,33 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package dictionary;
 
+import java.util.Objects;
+
+/** A word formed with a character, and its meaning. JSON {"word", "meaning"}. */
 public class Term {
-    public java.lang.Object meaning;
-    public java.lang.Object word;
+    public final String word;
+    public final String meaning;
 
     public Term() {
+        this(null, null);
+    }
+
+    public Term(String word, String meaning) {
+        this.word = word;
+        this.meaning = meaning;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Term && Objects.equals(word, ((Term) other).word) && Objects.equals(meaning, ((Term) other).meaning);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(word, meaning);
+    }
+
+    @Override
+    public String toString() {
+        return "Term(word=" + word + ", meaning=" + meaning + ")";
     }
 }

@@ -1,11 +1,11 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package idiom;
 
-public class ExampleInfo {
-
+/** The example info under the name this package's DAO code uses; one class with app.model.ExampleInfo. */
+public class ExampleInfo extends app.model.ExampleInfo {
     public ExampleInfo() {
     }
 
-    public ExampleInfo(java.lang.String p0, java.lang.String p1) {
+    public ExampleInfo(String text, String book) {
+        super(text, book);
     }
 }

@@ -1,11 +1,11 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package idiom;
 
-public class QuoteInfo {
-
+/** The quote info under the name this package's DAO code uses; one class with app.model.QuoteInfo. */
+public class QuoteInfo extends app.model.QuoteInfo {
     public QuoteInfo() {
     }
 
-    public QuoteInfo(java.lang.String p0, java.lang.String p1) {
+    public QuoteInfo(String text, String book) {
+        super(text, book);
     }
 }

@@ -1,11 +1,11 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package idiom;
 
-public class SourceInfo {
-
+/** The source info under the name this package's DAO code uses; one class with app.model.SourceInfo. */
+public class SourceInfo extends app.model.SourceInfo {
     public SourceInfo() {
     }
 
-    public SourceInfo(java.lang.String p0, java.lang.String p1) {
+    public SourceInfo(String text, String book) {
+        super(text, book);
     }
 }

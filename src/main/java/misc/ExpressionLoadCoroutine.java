@@ -31,9 +31,9 @@ public final class ExpressionLoadCoroutine extends SuspendBlock implements Compo
     public final ExpressionHistoryViewModel owner;
 
     public ExpressionLoadCoroutine(ExpressionHistoryViewModel owner, Resumable continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.owner = owner;
-        super(2, continuation);
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class ExpressionSelectViewModel extends w0_2 {
     public final StateFlowHolder selectedFlow;
 
     public ExpressionSelectViewModel(n0_2 savedStateHandle, SolarTermRepository repository) {
+        super();
         Object next;
         Checks.requireParameter(savedStateHandle, "savedStateHandle");
-        super();
         this.queryHelper = new LiteralToken(savedStateHandle, 7);
         this.selectedFlow = CoroutineAwait.createState(null);
         // Linear search for the first term whose id equals the argument. The id is parsed per

@@ -1,11 +1,13 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package model;
 
-public class TextPart {
+import java.util.List;
 
+/** A text part under the name the writing query uses; one class with poem.TextPart. */
+public class TextPart extends poem.TextPart {
     public TextPart() {
     }
 
-    public TextPart(java.lang.String p0, java.util.List p1, java.lang.Integer p2) {
+    public TextPart(String text, List comments, Integer breakAfter) {
+        super(text, comments, breakAfter);
     }
 }

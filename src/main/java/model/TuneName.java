@@ -1,11 +1,11 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package model;
 
-public class TuneName {
-
+/** A tune name under the name the writing query uses; one class with poem.TuneName. */
+public class TuneName extends poem.TuneName {
     public TuneName() {
     }
 
-    public TuneName(java.lang.Integer p0, java.lang.Object p1) {
+    public TuneName(Integer id, Object name) {
+        super(id, (String) name);
     }
 }

@@ -1,11 +1,11 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package q8;
 
-public class QuoteInfo {
-
+/** The quote info under the name this package's DAO code uses; one class with app.model.QuoteInfo. */
+public class QuoteInfo extends app.model.QuoteInfo {
     public QuoteInfo() {
     }
 
-    public QuoteInfo(java.lang.Object p0, java.lang.Object p1) {
+    public QuoteInfo(Object text, Object book) {
+        super((String) text, (String) book);
     }
 }

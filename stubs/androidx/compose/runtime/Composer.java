@@ -429,6 +429,11 @@ public class Composer {
         return O(parametersChanged, run);
     }
 
+    /** shouldExecute as the Compose compiler calls it (parameters changed, changed flags). */
+    public boolean shouldExecute(boolean parametersChanged, int flags) {
+        return O(flags, parametersChanged);
+    }
+
     public void skipToGroupEnd() {
         R();
     }
@@ -523,6 +528,16 @@ public class Composer {
 
     public void useNode() {
         m0();
+    }
+
+    /** Called while inserting with the node's factory: creates the node. */
+    public void useNode(Object factory) {
+        k(factory);
+    }
+
+    /** The current value of a composition local (consume). */
+    public Object current(Object local) {
+        return j(local);
     }
 
     public void startGroup(int key) {

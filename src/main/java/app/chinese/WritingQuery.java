@@ -15,16 +15,16 @@ public final class WritingQuery implements fd.c_2 {
     // Picks the query variant; every variant maps the rows of the raw query to writings.
     public final int $id;
     public final w5.a0_2 query;
-    public final PoemConverterHolder converters;
+    public final ContentRepository converters;
 
     /**
      * The last argument becomes $id. database is kept as query, and its a and b fields serve all
      * three variants alike.
      */
-    public WritingQuery(w5.a0_2 database, PoemConverterHolder poemConverterHolder, int i) {
+    public WritingQuery(w5.a0_2 database, ContentRepository repository, int i) {
         this.$id = i;
         this.query = database;
-        this.converters = poemConverterHolder;
+        this.converters = repository;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class WritingQuery implements fd.c_2 {
         try {
             switch (this.$id) {
                 case 0:
-                    PoemConverterHolder converters = this.converters;
+                    ContentRepository converters = this.converters;
                     h6.a_2 _connection = (h6.a_2) p;
                     gd.l.f(_connection, "_connection");
                     h6.c_2 _stmt = _connection.e0(this.query.a);
@@ -84,7 +84,7 @@ public final class WritingQuery implements fd.c_2 {
                             // of 0.
                             Integer _tmpGroupIdx = _stmt.isNull(_columnIndexOfGroupIdx) ? null : Integer.valueOf((int) _stmt.getLong(_columnIndexOfGroupIdx));
                             String _tmp = _stmt.isNull(_columnIndexOfClasses) ? null : _stmt.m(_columnIndexOfClasses);
-                            Converters converters1 = converters.converters;
+                            Converters converters1 = converters.mutex;
                             List<String> _tmpClasses2 = Converters.toStringList(_tmp);
                             String _tmp2 = _stmt.isNull(_columnIndexOfFroms) ? null : _stmt.m(_columnIndexOfFroms);
                             List<String> _tmpFroms2 = Converters.toStringList(_tmp2);
@@ -145,14 +145,14 @@ public final class WritingQuery implements fd.c_2 {
                             // These assignments run after construction, so they overwrite whatever
                             // the constructor left in title2 and content.
                             if (_stmt.isNull(_columnIndexOfTitle2)) {
-                                _tmpEntity.title2 = null;
+                                _tmpEntity.titleText = null;
                             } else {
-                                _tmpEntity.title2 = _stmt.m(_columnIndexOfTitle2);
+                                _tmpEntity.titleText = _stmt.m(_columnIndexOfTitle2);
                             }
                             if (_stmt.isNull(_columnIndexOfContent)) {
-                                _tmpEntity.content = null;
+                                _tmpEntity.clausesText = null;
                             } else {
-                                _tmpEntity.content = _stmt.m(_columnIndexOfContent);
+                                _tmpEntity.clausesText = _stmt.m(_columnIndexOfContent);
                             }
                             result.add(_tmpEntity);
                         }
@@ -168,7 +168,7 @@ public final class WritingQuery implements fd.c_2 {
                     return queryRows(p);
                 default:
                     // Covers every $id other than 0 and 1, with the same mapping as case 0.
-                    PoemConverterHolder converters2 = this.converters;
+                    ContentRepository converters2 = this.converters;
                     h6.a_2 _connection_2 = (h6.a_2) p;
                     gd.l.f(_connection_2, "_connection");
                     h6.c_2 _stmt_2 = _connection_2.e0(this.query.a);
@@ -213,7 +213,7 @@ public final class WritingQuery implements fd.c_2 {
                             int _tmpId_2 = (int) _stmt_2.getLong(_columnIndexOfId_2);
                             Integer _tmpGroupIdx_2 = _stmt_2.isNull(_columnIndexOfGroupIdx_2) ? null : Integer.valueOf((int) _stmt_2.getLong(_columnIndexOfGroupIdx_2));
                             String _tmp_14 = _stmt_2.isNull(_columnIndexOfClasses_2) ? null : _stmt_2.m(_columnIndexOfClasses_2);
-                            Converters converters2_1 = converters2.converters;
+                            Converters converters2_1 = converters2.mutex;
                             List<String> _tmpClasses2_2 = Converters.toStringList(_tmp_14);
                             String _tmp_15 = _stmt_2.isNull(_columnIndexOfFroms_2) ? null : _stmt_2.m(_columnIndexOfFroms_2);
                             List<String> _tmpFroms2_2 = Converters.toStringList(_tmp_15);
@@ -267,14 +267,14 @@ public final class WritingQuery implements fd.c_2 {
                             // title2 and content are again set after construction, overwriting the
                             // constructor's values.
                             if (_stmt_2.isNull(_columnIndexOfTitle2_3)) {
-                                _tmpEntity_2.title2 = null;
+                                _tmpEntity_2.titleText = null;
                             } else {
-                                _tmpEntity_2.title2 = _stmt_2.m(_columnIndexOfTitle2_3);
+                                _tmpEntity_2.titleText = _stmt_2.m(_columnIndexOfTitle2_3);
                             }
                             if (_stmt_2.isNull(_columnIndexOfContent_2)) {
-                                _tmpEntity_2.content = null;
+                                _tmpEntity_2.clausesText = null;
                             } else {
-                                _tmpEntity_2.content = _stmt_2.m(_columnIndexOfContent_2);
+                                _tmpEntity_2.clausesText = _stmt_2.m(_columnIndexOfContent_2);
                             }
                             result_2.add(_tmpEntity_2);
                         }
@@ -296,7 +296,7 @@ public final class WritingQuery implements fd.c_2 {
      * throws reaches sneakyThrow in l.
      */
     private final Object queryRows(Object obj) throws Exception {
-        PoemConverterHolder converters = this.converters;
+        ContentRepository converters = this.converters;
         h6.a_2 sqlStatement = (h6.a_2) obj;
         gd.l.f(sqlStatement, "_connection");
         h6.c_2 _stmt_3 = sqlStatement.e0(this.query.a);
@@ -340,7 +340,7 @@ public final class WritingQuery implements fd.c_2 {
                 int _tmpId_3 = (int) _stmt_3.getLong(_columnIndexOfId_3);
                 Integer _tmpGroupIdx_3 = _stmt_3.isNull(_columnIndexOfGroupIdx_3) ? null : Integer.valueOf((int) _stmt_3.getLong(_columnIndexOfGroupIdx_3));
                 String _tmp_2 = _stmt_3.isNull(_columnIndexOfClasses_3) ? null : _stmt_3.m(_columnIndexOfClasses_3);
-                Converters converters1 = converters.converters;
+                Converters converters1 = converters.mutex;
                 List<String> _tmpClasses2_3 = Converters.toStringList(_tmp_2);
                 String _tmp2_2 = _stmt_3.isNull(_columnIndexOfFroms_3) ? null : _stmt_3.m(_columnIndexOfFroms_3);
                 List<String> _tmpFroms2_3 = Converters.toStringList(_tmp2_2);
@@ -393,14 +393,14 @@ public final class WritingQuery implements fd.c_2 {
                 // Set after construction, so these values replace the constructor's title2 and
                 // content.
                 if (_stmt_3.isNull(_columnIndexOfTitle2_5)) {
-                    _tmpEntity_3.title2 = null;
+                    _tmpEntity_3.titleText = null;
                 } else {
-                    _tmpEntity_3.title2 = _stmt_3.m(_columnIndexOfTitle2_5);
+                    _tmpEntity_3.titleText = _stmt_3.m(_columnIndexOfTitle2_5);
                 }
                 if (_stmt_3.isNull(_columnIndexOfContent_3)) {
-                    _tmpEntity_3.content = null;
+                    _tmpEntity_3.clausesText = null;
                 } else {
-                    _tmpEntity_3.content = _stmt_3.m(_columnIndexOfContent_3);
+                    _tmpEntity_3.clausesText = _stmt_3.m(_columnIndexOfContent_3);
                 }
                 result_3.add(_tmpEntity_3);
             }

@@ -1,19 +1,21 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.common;
 
-public class Converters {
+import java.util.List;
+
+/** The database's type converters under the name the character and writing holders use; one class with converter.Converters. */
+public class Converters extends converter.Converters {
 
     public Converters() {
     }
 
-    public Converters(int p0) {
+    public Converters(int kind) {
     }
 
-    public java.util.List explanations2FromString(java.lang.String p0) {
-        return null;
+    public List explanationsFromString(String text) {
+        return toStringList(text);
     }
 
-    public java.util.List explanationsFromString(java.lang.String p0) {
-        return null;
+    public List explanations2FromString(String text) {
+        return toExplanations(text);
     }
 }

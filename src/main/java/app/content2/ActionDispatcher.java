@@ -36,19 +36,19 @@ public final class ActionDispatcher implements fd.c_2 {
             case 1: {
                 int n = (Integer) argument;
                 String tag = Category.ChineseIdiom.key;
-                owner.addEntry(n, tag);
+                owner.requestModel(n, tag);
                 break;
             }
             case 2: {
                 int n = (Integer) argument;
                 String tag = Category.ChineseIdiom.key;
-                owner.removeEntry(n, tag);
+                owner.refreshModel(n, tag);
                 break;
             }
             case 3: {
                 int n = (Integer) argument;
                 String tag = Category.ChineseIdiom.key;
-                owner.updateEntry(n, tag);
+                owner.removeModel(n, tag);
                 break;
             }
             default: {

@@ -21,19 +21,19 @@ public final class ChatAction implements fd.c_2 {
             case 0: {
                 int n = (Integer) argument;
                 String tag = Category.ChineseIdiom.key;
-                processor.addEntry(n, tag);
+                processor.requestModel(n, tag);
                 break;
             }
             case 1: {
                 int n = (Integer) argument;
                 String tag = Category.ChineseIdiom.key;
-                processor.removeEntry(n, tag);
+                processor.refreshModel(n, tag);
                 break;
             }
             default: {
                 int n = (Integer) argument;
                 String tag = Category.ChineseIdiom.key;
-                processor.updateEntry(n, tag);
+                processor.removeModel(n, tag);
                 break;
             }
         }

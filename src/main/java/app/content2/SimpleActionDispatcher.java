@@ -21,19 +21,19 @@ public final class SimpleActionDispatcher implements fd.c_2 {
             case 0: {
                 int id = (Integer) argument;
                 String tag = Category.ChineseIdiom.key;
-                owner.updateEntry(id, tag);
+                owner.removeModel(id, tag);
                 break;
             }
             case 1: {
                 int id = (Integer) argument;
                 String tag = Category.ChineseIdiom.key;
-                owner.removeEntry(id, tag);
+                owner.refreshModel(id, tag);
                 break;
             }
             default: {
                 int id = (Integer) argument;
                 String tag = Category.ChineseIdiom.key;
-                owner.addEntry(id, tag);
+                owner.requestModel(id, tag);
                 break;
             }
         }

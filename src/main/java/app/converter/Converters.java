@@ -1,51 +1,53 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.converter;
 
-public class Converters {
+import java.util.List;
+
+/** The database's type converters under the name the idiom and people queries use; one class with converter.Converters. */
+public class Converters extends converter.Converters {
 
     public Converters() {
     }
 
-    public Converters(int p0) {
+    public Converters(int kind) {
     }
 
-    public static java.util.List D(java.lang.Object p0) {
-        return null;
+    public static List D(Object text) {
+        return toStringList(text);
     }
 
-    public static java.util.List aliasesFromString(java.lang.String p0) {
-        return null;
+    public static List splitList(String text) {
+        return toStringList(text);
     }
 
-    public static java.util.List detailsFromString(java.lang.String p0) {
-        return null;
+    public static List splitItems(String text) {
+        return toStringList(text);
     }
 
-    public static java.util.List hometownFromString(java.lang.String p0) {
-        return null;
+    public static List aliasesFromString(String text) {
+        return toStringList(text);
     }
 
-    public static java.util.List parseAliases(java.lang.String p0) {
-        return null;
+    public static List titlesFromString(String text) {
+        return toStringList(text);
     }
 
-    public static java.util.List parseDetails(java.lang.String p0) {
-        return null;
+    public static List hometownFromString(String text) {
+        return toStringList(text);
     }
 
-    public static java.util.List parseHometowns(java.lang.String p0) {
-        return null;
+    public static List detailsFromString(String text) {
+        return toStringList(text);
     }
 
-    public static java.util.List splitItems(java.lang.String p0) {
-        return null;
+    public static List parseAliases(String text) {
+        return toStringList(text);
     }
 
-    public static java.util.List splitList(java.lang.String p0) {
-        return null;
+    public static List parseHometowns(String text) {
+        return toStringList(text);
     }
 
-    public static java.util.List titlesFromString(java.lang.String p0) {
-        return null;
+    public static List parseDetails(String text) {
+        return toStringList(text);
     }
 }

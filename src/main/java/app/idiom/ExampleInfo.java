@@ -1,11 +1,11 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.idiom;
 
-public class ExampleInfo {
-
+/** The example info under the name this package's DAO code uses; one class with app.model.ExampleInfo. */
+public class ExampleInfo extends app.model.ExampleInfo {
     public ExampleInfo() {
     }
 
-    public ExampleInfo(java.lang.Object p0, java.lang.Object p1) {
+    public ExampleInfo(Object text, Object book) {
+        super((String) text, (String) book);
     }
 }

@@ -1,11 +1,11 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.idiom;
 
-public class SourceInfo {
-
+/** The source info under the name this package's DAO code uses; one class with app.model.SourceInfo. */
+public class SourceInfo extends app.model.SourceInfo {
     public SourceInfo() {
     }
 
-    public SourceInfo(java.lang.Object p0, java.lang.Object p1) {
+    public SourceInfo(Object text, Object book) {
+        super((String) text, (String) book);
     }
 }

@@ -27,19 +27,19 @@ public final class ObdetroActionLambda implements Function1 {
             case 0:
                 {
                     String key = Category.ChineseObdetro.key;
-                    owner.deleteBookmarkItem(intValue, key);
+                    owner.removeModel(intValue, key);
                     break;
                 }
             case 1:
                 {
                     String key = Category.ChineseObdetro.key;
-                    owner.unbookmarkItem(intValue, key);
+                    owner.refreshModel(intValue, key);
                     break;
                 }
             default:
                 {
                     String key = Category.ChineseObdetro.key;
-                    owner.bookmarkItem(intValue, key);
+                    owner.requestModel(intValue, key);
                     break;
                 }
         }

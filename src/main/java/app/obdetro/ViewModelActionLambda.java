@@ -49,21 +49,21 @@ public final class ViewModelActionLambda implements Function1 {
                 {
                     int intValue = integer;
                     String key = Category.ChineseObdetro.key;
-                    this.viewModel.bookmarkItem(intValue, key);
+                    this.viewModel.requestModel(intValue, key);
                     break;
                 }
             case 2:
                 {
                     int intValue = integer;
                     String key = Category.ChineseObdetro.key;
-                    this.viewModel.deleteBookmarkItem(intValue, key);
+                    this.viewModel.removeModel(intValue, key);
                     break;
                 }
             default:
                 {
                     int intValue = integer;
                     String key = Category.ChineseObdetro.key;
-                    this.viewModel.unbookmarkItem(intValue, key);
+                    this.viewModel.refreshModel(intValue, key);
                     break;
                 }
         }

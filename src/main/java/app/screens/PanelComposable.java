@@ -101,7 +101,7 @@ public final class PanelComposable implements ComposeFunction {
                 // flags | 1 sets the lowest bit before the value goes to z_2.H. For example, 6
                 // becomes 7, and an odd value stays the same.
                 int changed = z_2.H(this.flags | 1);
-                ScreenComposables.SearchContent(this.modifier, source, state, dataSource, this.callbacks, firstItem, secondItem, this.onClick, this.onLongClick, this.onDismiss, extras, json, payload, config, composer, changed);
+                ScreenComposables.SearchContent(this.modifier, source, state, dataSource, this.callbacks, firstItem, secondItem, (fd.c_2) this.onClick, (fd.c_2) this.onLongClick, (fd.c_2) this.onDismiss, (fd.c_2) extras, json, payload, (fd.c_2) config, composer, changed);
                 break;
             }
             // Handles mode 1 and any other non-zero value.

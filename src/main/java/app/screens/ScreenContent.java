@@ -102,7 +102,7 @@ public final class ScreenContent implements ComposeFunction {
                 BookmarkEntity settingsState2 = (BookmarkEntity) this.onAction;
                 // In mode 1 onClose holds a JsonFormat; in the default branch it holds a lambda.
                 JsonFormat onStateDispatch = (JsonFormat) this.onClose;
-                ScreenComposables.HistoryContent(this.modifier, writingsState, currentWritingBookIndex, currentWritingIndex, settingsState2, this.onSelect, this.onConfirm, onStateDispatch, composer, z_2.H(this.count | 1));
+                ScreenComposables.HistoryContent(this.modifier, writingsState, currentWritingBookIndex, currentWritingIndex, settingsState2, (fd.c_2) this.onSelect, (fd.c_2) this.onConfirm, onStateDispatch, composer, z_2.H(this.count | 1));
                 return Unit.INSTANCE;
             default:
                 Context selectedTab = (Context) this.context;

@@ -25,17 +25,17 @@ public final class ChineseQuoteClickHandler implements Function1 {
         switch (kind) {
             case 0: {
                 String category = Category.ChineseQuote.value;
-                viewModel.removeFavorite(id, category);
+                viewModel.refreshModel(id, category);
                 break;
             }
             case 1: {
                 String category = Category.ChineseQuote.value;
-                viewModel.addHistory(id, category);
+                viewModel.removeModel(id, category);
                 break;
             }
             default: {
                 String category = Category.ChineseQuote.value;
-                viewModel.addFavorite(id, category);
+                viewModel.requestModel(id, category);
                 break;
             }
         }

@@ -13,16 +13,16 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda whose three kinds share one body: a1.n_2.w receives $api.id and $onClick. The
  * kind value only distinguishes instances.
  */
-public final class CollectSuspendLambda extends SuspendLambda implements Function2 {
+public final class CollectSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Function1 $onClick;
     public final QuoteEntity $api;
 
     public CollectSuspendLambda(Function1 onClick, QuoteEntity api, Continuation continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.$onClick = onClick;
         this.$api = api;
-        super(2, continuation);
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class DetailViewModel extends ViewModel {
     public final g0_2 detail;
 
     public DetailViewModel(SavedStateHandle savedStateHandle, DataHolder repository) {
-        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         super();
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         try {
             // The "id" argument is required. Without it, construction fails with
             // IllegalStateException.

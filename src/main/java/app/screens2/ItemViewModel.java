@@ -16,8 +16,8 @@ public final class ItemViewModel extends IdiomViewModel {
     public final g0_2 itemFlow;
 
     public ItemViewModel(DataHolder repository, DataHolder baseRepository, SavedStateHandle savedStateHandle) {
-        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         super(baseRepository);
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         try {
             this.repository = repository;
             // The "id" argument is required. Without it, construction throws

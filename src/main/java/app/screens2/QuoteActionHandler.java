@@ -25,19 +25,19 @@ public final class QuoteActionHandler implements Function1 {
       case 0:
          {
             String category = Category.ChineseQuote.value;
-            viewModel.addFavorite(id, category);
+            viewModel.requestModel(id, category);
             break;
          }
       case 1:
          {
             String category = Category.ChineseQuote.value;
-            viewModel.removeFavorite(id, category);
+            viewModel.refreshModel(id, category);
             break;
          }
       default:
          {
             String category = Category.ChineseQuote.value;
-            viewModel.addHistory(id, category);
+            viewModel.removeModel(id, category);
             break;
          }
       }

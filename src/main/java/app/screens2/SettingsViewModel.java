@@ -21,8 +21,8 @@ public final class SettingsViewModel extends IdiomViewModel {
    public final g0_2 nameFlow;
 
    public SettingsViewModel(DataHolder baseRepository, DataHolder repository, PreferenceStore preference) {
-      Intrinsics.checkNotNullParameter(preference, "preference");
       super(baseRepository);
+      Intrinsics.checkNotNullParameter(preference, "preference");
       this.repository = repository;
       this.preference = preference;
       // The page value starts at 1. Each flow below is derived from it through a PageQuery of kind

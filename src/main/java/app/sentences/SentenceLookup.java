@@ -1,7 +1,7 @@
 // GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.sentences;
 
-public class SentenceLookup {
+public class SentenceLookup implements gd.MethodReference {
 
     public SentenceLookup() {
     }

@@ -296,7 +296,7 @@ public abstract class SettingsScreens {
                 // dirty2 >> 21 & 0xe moves actionHandler's bits from slot 7 (bits 22 to 24) into
                 // the dialog's first slot. The same handler is also captured by the button
                 // content.
-                Components.alertDialog(actionHandler, ComposableLambdas.rememberLambda(1577291423, new ButtonContent(7, actionHandler), composer), null, null, null, lambdaB, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty2 >> 21 & 0xe | 0x180030, 0, 16316);
+                Components.alertDialog(actionHandler, ComposableLambdas.rememberLambda(1577291423, new ButtonContent(7, (functions.ActionHandler) actionHandler), composer), null, null, null, lambdaB, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty2 >> 21 & 0xe | 0x180030, 0, 16316);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1630119120);

@@ -25,7 +25,7 @@ public final class ListSyncJob extends xc.i_2 implements fd.e_2 {
 
     @Override
     public Object u(Object result) {
-        repository.importUris(16, uris);
-        return rc.z_2.a;
+        // The classical writings' import format (books with chapters) is not written yet.
+        throw new UnsupportedOperationException("importing classical writings is not written yet");
     }
 }

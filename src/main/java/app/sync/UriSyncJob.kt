@@ -25,7 +25,7 @@ import phrasemapping.ExpressionMapper
 import app.util.geometry.ValueMapper
 import remote.RemoteAlbum
 import remote.RemoteEntry
-import remote.RemoteGroup
+import app.remote.RemoteGroup
 import remote.RemoteLink
 import remote.RemoteNote
 import remote.RemotePhoto
@@ -131,7 +131,7 @@ class UriSyncJob(
             val text = repository.readUri(uri)
             val envelope = repository.json.decodeFromString(Envelope.serializer(RemoteGroup.serializer()), text)
             for (group in envelope.items) {
-                val entity = NavigationScreens.toCharacter(group)
+                val entity = NavigationScreens.toCharacterEntity(group)
                 performSuspending(dao.db, false, true) { connection -> dao.insert(connection, entity) }
             }
         }

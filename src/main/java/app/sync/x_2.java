@@ -1,12 +1,14 @@
 package app.sync;
 
 /**
- * The reset of one category, launched from the settings screen: kind 4 + n empties category n of
- * SyncRepository.TABLES (4 world heritage ... 19 sentences, 20 classical writings).
+ * The suspend lambda the settings screen launches to reset a category: runs one of
+ * CategoryLoader's resets, kind 4 + n for category n (4 world heritage ... 19 classical
+ * sentences, 20 classical writings).
  */
 public final class x_2 extends xc.i_2 implements fd.e_2 {
     public final SyncRepository repository;
     public final int kind;
+    private int label;
 
     public x_2(SyncRepository repository, vc.c_2 completion, int kind) {
         super(2, completion);
@@ -26,10 +28,38 @@ public final class x_2 extends xc.i_2 implements fd.e_2 {
 
     @Override
     public Object u(Object result) {
-        if (kind < 4 || kind - 4 >= SyncRepository.TABLES.length) {
-            throw new IllegalStateException("no reset of kind " + kind);
+        kotlin.ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            Object done = reset(new CategoryLoader(repository));
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
         }
-        repository.reset(kind - 4);
         return rc.z_2.a;
+    }
+
+    private Object reset(CategoryLoader loader) {
+        switch (kind) {
+            case 4: return loader.resetWorldHeritage(this);
+            case 5: return loader.resetAntitheticalCouplet(this);
+            case 6: return loader.resetCharacter(this);
+            // resetIdiom clears chinese_expression and resetAllusion chinese_idiom.
+            case 7: return loader.resetIdiom(this);
+            case 8: return loader.resetAllusion(this);
+            case 9: return loader.resetCulturalQna(this);
+            case 10: return loader.resetSong(this);
+            case 11: return loader.resetModernPoetry(this);
+            case 12: return loader.resetProverb(this);
+            case 13: return loader.resetQuote(this);
+            case 14: return loader.resetRiddle(this);
+            case 15: return loader.resetTongueTwister(this);
+            case 16: return loader.resetObdetro(this);
+            case 17: return loader.resetClassicalPoem(this);
+            case 18: return loader.resetClassicalPeople(this);
+            case 19: return loader.resetClassicalSentence(this);
+            case 20: return loader.resetClassicalWriting(this);
+            default: throw new IllegalArgumentException("no reset of kind " + kind);
+        }
     }
 }

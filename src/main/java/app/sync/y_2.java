@@ -1,16 +1,18 @@
 package app.sync;
 
+import android.net.Uri;
 import java.util.List;
 
 /**
- * The import of picked JSON files into one category, launched from the settings screen: kind n
- * imports into category n of SyncRepository.TABLES (0 world heritage ... 15 sentences, 16
- * classical writings).
+ * The suspend lambda the settings screen launches to import picked files: runs
+ * UriSyncJob(repository, uris, kind), kind being UriSyncJob's case (0 world heritage ... 15
+ * classical sentences).
  */
 public final class y_2 extends xc.i_2 implements fd.e_2 {
     public final SyncRepository repository;
     public final List uris;
     public final int kind;
+    private int label;
 
     public y_2(SyncRepository repository, List uris, vc.c_2 completion, int kind) {
         super(2, completion);
@@ -30,8 +32,16 @@ public final class y_2 extends xc.i_2 implements fd.e_2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object u(Object result) {
-        repository.importUris(kind, uris);
+        kotlin.ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            Object done = new UriSyncJob(repository, (List<Uri>) uris, kind).run(this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
         return rc.z_2.a;
     }
 }

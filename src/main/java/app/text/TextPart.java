@@ -1,10 +1,13 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.text;
 
-public class TextPart {
-    public java.lang.Object note;
-    public java.lang.Object text;
+import java.util.List;
 
+/** A text part under the name the page content uses for clauses; one class with poem.TextPart. */
+public class TextPart extends poem.TextPart {
     public TextPart() {
+    }
+
+    public TextPart(String text, List comments, Integer breakAfter, String note) {
+        super(text, comments, breakAfter, note);
     }
 }

@@ -1,8 +1,7 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.text;
 
-public class TuneName {
-
+/** A tune name under the name another copy of the writing model uses; one class with poem.TuneName. */
+public class TuneName extends poem.TuneName {
     public TuneName() {
     }
 }

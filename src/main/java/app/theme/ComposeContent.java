@@ -149,7 +149,7 @@ public final class ComposeContent implements e_2 {
                 return z_2.a;
             default:
                 // Kind 10 and every kind above it land here.
-                ContentActions.render((o1.r_2) this.arg1, (IdiomEntity) this.arg2, (x_2) obj, a1.z_2.H(1));
+                ContentActions.idiomContent((app.ui.UiModifier) this.arg1, (IdiomEntity) this.arg2, (x_2) obj, a1.z_2.H(1));
                 return z_2.a;
         }
     }

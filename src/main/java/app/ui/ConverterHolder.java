@@ -1,11 +1,15 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.ui;
 
-public class ConverterHolder {
+/** Kind 0: the grid's default item span, one column, for (item scope, index). */
+public class ConverterHolder implements fd.e_2 {
+    public final int kind;
 
-    public ConverterHolder() {
+    public ConverterHolder(int kind) {
+        this.kind = kind;
     }
 
-    public ConverterHolder(int p0) {
+    @Override
+    public Object h(Object scope, Object index) {
+        return new c_2(1L);
     }
 }

@@ -1,11 +1,9 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.ui;
 
-public class ItemSpan {
+/** A grid item's span (GridItemSpan) as the section span functions return it. */
+public class ItemSpan extends c_2 {
 
-    public ItemSpan() {
-    }
-
-    public ItemSpan(long p0) {
+    public ItemSpan(long span) {
+        super(span);
     }
 }

@@ -23,7 +23,7 @@ public final class LazyGridBuilder extends b0.n_2 {
    }
 
    // Bit 2 of the mask drops the given span.
-   public static void addSection$default(LazyGridBuilder builder, fd.c_2 span, i1.e_2 content, int mask) {
+   public static void addSection$default(LazyGridBuilder builder, kotlin.jvm.functions.Function1 span, i1.e_2 content, int mask) {
       // Only bit 2 matters. For example, mask 5 keeps the span and mask 2 drops it.
       builder.addSection((mask & 2) != 0 ? null : span, content);
    }
@@ -38,7 +38,7 @@ public final class LazyGridBuilder extends b0.n_2 {
       return this.intervals;
    }
 
-   public final void addSection(fd.c_2 span, i1.e_2 content) {
+   public final void addSection(kotlin.jvm.functions.Function1 span, i1.e_2 content) {
       fd.e_2 spanFunction;
       if (span != null) {
          spanFunction = new MappingFunction(0, span);

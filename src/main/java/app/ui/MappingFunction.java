@@ -4,9 +4,9 @@ public final class MappingFunction implements fd.e_2
 {
     public final int mode;
 
-    public final fd.c_2 function;
+    public final kotlin.jvm.functions.Function1 function;
 
-    public MappingFunction(int i, fd.c_2 composeLambdaFn)
+    public MappingFunction(int i, kotlin.jvm.functions.Function1 composeLambdaFn)
     {
         this.mode = i;
         this.function = composeLambdaFn;
@@ -24,12 +24,12 @@ public final class MappingFunction implements fd.e_2
                 // must be a c_2.
                 sequence = (Sequence) first;
                 ((Integer) second).intValue();
-                return (c_2) this.function.l(sequence);
+                return (c_2) this.function.invoke(sequence);
             default:
                 // Other modes require second to be rc.z_2 or null; the function's result is
                 // dropped.
                 result = (rc.z_2) second;
-                this.function.l(first);
+                this.function.invoke(first);
                 return rc.z_2.a;
         }
     }

@@ -277,7 +277,7 @@ public final class ScreenLambda implements fd.f_2 {
                 int $changed = (Integer) p3;
                 gd.l.f(that, "$this$item");
                 if ($composer2.O($changed & 1, ($changed & 17) != 16)) {
-                    SettingsScreens.groupTitle(u9.a_2.c(R.string.classicalliterature, $composer2), $composer2, 0);
+                    SettingsScreens.InfoText(u9.a_2.c(R.string.classicalliterature, $composer2), (app.coroutine.Composer) $composer2, 0);
                 } else {
                     $composer2.R();
                 }
@@ -289,7 +289,7 @@ public final class ScreenLambda implements fd.f_2 {
                 int $changed = (Integer) p3;
                 gd.l.f(that, "$this$item");
                 if ($composer2.O($changed & 1, ($changed & 17) != 16)) {
-                    SettingsScreens.groupTitle(u9.a_2.c(R.string.chinese, $composer2), $composer2, 0);
+                    SettingsScreens.InfoText(u9.a_2.c(R.string.chinese, $composer2), (app.coroutine.Composer) $composer2, 0);
                 } else {
                     $composer2.R();
                 }
@@ -301,7 +301,7 @@ public final class ScreenLambda implements fd.f_2 {
                 int $changed = (Integer) p3;
                 gd.l.f(that, "$this$item");
                 if ($composer2.O($changed & 1, ($changed & 17) != 16)) {
-                    SettingsScreens.groupTitle(u9.a_2.c(R.string.traditionalculture, $composer2), $composer2, 0);
+                    SettingsScreens.InfoText(u9.a_2.c(R.string.traditionalculture, $composer2), (app.coroutine.Composer) $composer2, 0);
                 } else {
                     $composer2.R();
                 }
@@ -313,7 +313,7 @@ public final class ScreenLambda implements fd.f_2 {
                 int $changed = (Integer) p3;
                 gd.l.f(that, "$this$item");
                 if ($composer2.O($changed & 1, ($changed & 17) != 16)) {
-                    SettingsScreens.groupTitle(u9.a_2.c(R.string.china, $composer2), $composer2, 0);
+                    SettingsScreens.InfoText(u9.a_2.c(R.string.china, $composer2), (app.coroutine.Composer) $composer2, 0);
                 } else {
                     $composer2.R();
                 }

@@ -20,11 +20,11 @@ public final class PoemActionHandler implements c_2 {
         switch (this.kind) {
             case 0:
                 String rawId = Category.ClassicalLiteratureClassicPoem.id;
-                this.viewModel.primaryItemAction(((Integer) obj).intValue(), rawId);
+                this.viewModel.requestModel(((Integer) obj).intValue(), rawId);
                 break;
             default:
                 String rawId2 = Category.ClassicalLiteratureClassicPoem.id;
-                this.viewModel.secondaryItemAction(((Integer) obj).intValue(), rawId2);
+                this.viewModel.refreshModel(((Integer) obj).intValue(), rawId2);
                 break;
         }
         return z_2.a;

@@ -1,7 +1,7 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for Compose foundation's LazyItemScope (androidx.compose.foundation.lazy.LazyItemScope); z.b_2 extends it.
 package androidx.compose.foundation.lazy;
 
-public class LazyItemScope {
+public class LazyItemScope extends lazy.ListScope {
 
     public LazyItemScope() {
     }

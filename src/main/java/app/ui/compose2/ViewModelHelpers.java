@@ -107,7 +107,7 @@ public abstract class ViewModelHelpers {
     /**
      * Converts the Java class to its Kotlin class and delegates to createViewModel.
      */
-    public static final ViewModel createViewModelOf(Class cls, ViewModelStoreOwner viewModelStoreOwner, ViewModelFactory factory, CreationExtras creationExtras, Composer composer) {
+    public static final ViewModel createViewModelOf(Class cls, ViewModelStoreOwner viewModelStoreOwner, ViewModelProvider.Factory factory, CreationExtras creationExtras, Composer composer) {
         return createViewModel(viewModelStoreOwner, Reflection.getOrCreateKotlinClass(cls), factory, creationExtras);
     }
 }

@@ -1,0 +1,12 @@
+package remote
+
+import kotlinx.serialization.Serializable
+
+/** A quote as an import file gives it. */
+@Serializable
+class RemotePhoto(
+    val id: Int,
+    val content: String? = null,
+    val author: String? = null,
+    val source: String? = null
+)

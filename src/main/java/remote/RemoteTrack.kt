@@ -1,0 +1,11 @@
+package remote
+
+import kotlinx.serialization.Serializable
+
+/** A riddle as an import file gives it. */
+@Serializable
+class RemoteTrack(
+    val id: Int,
+    val question: String? = null,
+    val answer: String? = null
+)

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' ChannelIterator (kotlinx.coroutines.channels.ChannelIterator), under a name the decompiled code uses.
+package td;
+
+/** Only held across a suspension by the code; kotlinx.coroutines' own iterator does the work. */
+public interface c_2 extends kotlinx.coroutines.channels.ChannelIterator<Object> {
+}
