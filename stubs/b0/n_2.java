@@ -15,6 +15,7 @@ public class n_2 {
     }
 
     public static o1.r_2 m(z.d_2 p0, java.lang.Object p1, t.n1_2 p2) {
-        return null;
+        // Nothing is measured or drawn: the receiver modifier goes on as it is (with any click it carries).
+        return p0 instanceof o1.r_2 ? (o1.r_2) p0 : o1.o_2.clickOf(p0) != null ? new o1.o_2(o1.o_2.clickOf(p0)) : o1.o_2.a;
     }
 }

@@ -52,8 +52,9 @@ public final class f_2 {
             statement.close();
         }
         String sql = "";
-        statement = connection.prepare("SELECT sql FROM sqlite_master WHERE tbl_name = '" + table + "'");
+        statement = connection.prepare("SELECT sql FROM sqlite_master WHERE tbl_name = ?");
         try {
+            statement.bindText(1, table);
             if (statement.step()) {
                 sql = statement.getText(0);
             }

@@ -11,6 +11,7 @@ public class ScrollSupport {
     }
 
     public static ui.UiModifier verticalScroll(java.lang.Object p0, java.lang.Object p1) {
-        return null;
+        // Nothing is measured or drawn: the receiver modifier goes on as it is (with any click it carries).
+        return p0 instanceof ui.UiModifier ? (ui.UiModifier) p0 : new ui.UiModifier(o1.o_2.clickOf(p0));
     }
 }

@@ -7,6 +7,7 @@ public class WidgetPadding {
     }
 
     public static widget.WidgetModifier all(java.lang.Object p0, int p1) {
-        return null;
+        // Nothing is measured or drawn: the receiver modifier goes on as it is (with any click it carries).
+        return p0 instanceof widget.WidgetModifier ? (widget.WidgetModifier) p0 : new widget.WidgetModifier(o1.o_2.clickOf(p0));
     }
 }

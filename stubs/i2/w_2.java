@@ -1,13 +1,31 @@
-// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+// Stand-in for Compose UI's PointerInputChange (androidx.compose.ui.input.pointer.PointerInputChange), under a name the decompiled code uses.
 package i2;
 
+/** a is the pointer id, c the position (a packed Offset), d whether it is pressed; a() consumes it, b() tells whether it was. */
 public class w_2 {
+    public long a;
     public long c;
+    public boolean d;
+    final boolean previousPressed;
+    private boolean consumed;
 
     public w_2() {
+        this.previousPressed = false;
+    }
+
+    public w_2(long id, long position, boolean pressed, boolean previousPressed) {
+        this.a = id;
+        this.c = position;
+        this.d = pressed;
+        this.previousPressed = previousPressed;
     }
 
     public java.lang.Object a() {
-        return null;
+        consumed = true;
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public boolean b() {
+        return consumed;
     }
 }

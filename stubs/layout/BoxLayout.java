@@ -7,7 +7,8 @@ public class BoxLayout {
     }
 
     public static uicore.Modifier padding(java.lang.Object p0, int p1) {
-        return null;
+        // Nothing is measured or drawn: the receiver modifier goes on as it is (with any click it carries).
+        return p0 instanceof uicore.Modifier ? (uicore.Modifier) p0 : o1.o_2.clickOf(p0) != null ? new o1.o_2(o1.o_2.clickOf(p0)) : o1.o_2.a;
     }
 
     public static java.lang.Object padding(modifier.KeyTag p0, float p1, int p2, int p3) {

@@ -7,6 +7,7 @@ public class Paddings {
     }
 
     public static modifiers.UiModifier horizontalPadding(java.lang.Object p0, int p1, float p2, int p3) {
-        return null;
+        // Nothing is measured or drawn: the receiver modifier goes on as it is (with any click it carries).
+        return p0 instanceof modifiers.UiModifier ? (modifiers.UiModifier) p0 : new modifiers.UiModifier(o1.o_2.clickOf(p0));
     }
 }

@@ -11,6 +11,7 @@ public class a0_2 {
     }
 
     public static o1.r_2 m(o1.r_2 p0, fd.c_2 p1) {
-        return null;
+        // Nothing is measured or drawn: the receiver modifier goes on as it is (with any click it carries).
+        return p0 instanceof o1.r_2 ? (o1.r_2) p0 : o1.o_2.clickOf(p0) != null ? new o1.o_2(o1.o_2.clickOf(p0)) : o1.o_2.a;
     }
 }

@@ -1,9 +1,13 @@
-// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+// Stand-in for Compose's Modifier under another name (EmptyModifier): a modifier link like o1.o_2, carrying a click or not.
 package modifier;
 
-public class EmptyModifier {
-    public static modifier.EmptyModifier INSTANCE;
+public class EmptyModifier extends o1.o_2 {
+    public static modifier.EmptyModifier INSTANCE = new modifier.EmptyModifier();
 
     public EmptyModifier() {
+    }
+
+    public EmptyModifier(java.lang.Object onClick) {
+        super(onClick);
     }
 }

@@ -1,8 +1,11 @@
-// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+// Stand-in for Compose's Modifier under another name (ModifierChain): a modifier link like o1.o_2, carrying a click or not.
 package modifier;
 
-public class ModifierChain {
-
+public class ModifierChain extends o1.o_2 {
     public ModifierChain() {
+    }
+
+    public ModifierChain(java.lang.Object onClick) {
+        super(onClick);
     }
 }

@@ -7,6 +7,7 @@ public class Modifiers {
     }
 
     public static modifier.ModifierChain materialize(runtime.ComposeContext p0, modifier.EmptyModifier p1) {
-        return null;
+        // Nothing is measured or drawn: the receiver modifier goes on as it is (with any click it carries).
+        return p1 instanceof modifier.ModifierChain ? (modifier.ModifierChain) p1 : new modifier.ModifierChain(o1.o_2.clickOf(p1));
     }
 }

@@ -7,6 +7,7 @@ public class ComposedModifier {
     }
 
     public static modifiers.Modifier materialize(app.coroutine.Composer p0, java.lang.Object p1) {
-        return null;
+        // Nothing is measured or drawn: the receiver modifier goes on as it is (with any click it carries).
+        return p1 instanceof modifiers.Modifier ? (modifiers.Modifier) p1 : o1.o_2.clickOf(p1) != null ? new o1.o_2(o1.o_2.clickOf(p1)) : o1.o_2.a;
     }
 }

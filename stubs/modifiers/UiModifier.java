@@ -1,8 +1,11 @@
-// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+// Stand-in for Compose's Modifier under another name (UiModifier): a modifier link like o1.o_2, carrying a click or not.
 package modifiers;
 
-public class UiModifier {
-
+public class UiModifier extends o1.o_2 {
     public UiModifier() {
+    }
+
+    public UiModifier(java.lang.Object onClick) {
+        super(onClick);
     }
 }

@@ -7,7 +7,8 @@ public class a_2 {
     }
 
     public static o1.r_2 a(o1.r_2 p0, app.ui.profile.CalendarRow p1) {
-        return null;
+        // Nothing is measured or drawn: the receiver modifier goes on as it is (with any click it carries).
+        return p0 instanceof o1.r_2 ? (o1.r_2) p0 : o1.o_2.clickOf(p0) != null ? new o1.o_2(o1.o_2.clickOf(p0)) : o1.o_2.a;
     }
 
     // materializeModifier(composer, modifier): nothing is composed into modifiers here, so the

@@ -1,8 +1,11 @@
-// GENERATED-SKELETON: stand-in for Glance app widgets; the members its callers use, without behaviour.
+// Stand-in for Compose's Modifier under another name (WidgetModifier): a modifier link like o1.o_2, carrying a click or not.
 package widget;
 
-public class WidgetModifier {
-
+public class WidgetModifier extends o1.o_2 {
     public WidgetModifier() {
+    }
+
+    public WidgetModifier(java.lang.Object onClick) {
+        super(onClick);
     }
 }

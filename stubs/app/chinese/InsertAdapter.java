@@ -42,11 +42,7 @@ public class InsertAdapter {
             bind(statement, entity);
             statement.moveToNext();
         } finally {
-            try {
-                statement.close();
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
+            statement.close();
         }
         return null;
     }

@@ -10,6 +10,11 @@ public class t1_2 extends w1_2 {
         return (Integer) getValue();
     }
 
+    /** getIntValue */
+    public int g() {
+        return getIntValue();
+    }
+
     /** setIntValue */
     public void h(int value) {
         setValue(value);

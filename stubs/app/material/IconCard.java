@@ -1,4 +1,4 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for material3's Icon under another name (see w0.e4_2).
 package app.material;
 
 public class IconCard {
@@ -6,7 +6,9 @@ public class IconCard {
     public IconCard() {
     }
 
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults) */
     public static java.lang.Object icon(java.lang.Object p0, java.lang.String p1, java.lang.Object p2, long p3, app.coroutine.Composer p4, int p5, int p6) {
-        return null;
+        w0.e4_2.icon(p1, p2, p4);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,8 @@ public class RowColumn {
     }
 
     public static modifier.Modifier applyScroll(modifier.KeyTag p0, glance.appwidget.work.ScrollState p1) {
-        return null;
+        // Nothing is measured or drawn: the receiver modifier goes on as it is (with any click it carries).
+        return p0 instanceof modifier.Modifier ? (modifier.Modifier) p0 : o1.o_2.clickOf(p0) != null ? new o1.o_2(o1.o_2.clickOf(p0)) : o1.o_2.a;
     }
 
     public static java.lang.Object clickable(java.lang.Object p0, boolean p1, java.lang.Object p2, java.lang.Object p3, int p4) {
@@ -27,10 +28,12 @@ public class RowColumn {
     }
 
     public static app.modifier.Modifier scroll(app.layout.FillModifier p0, glance.appwidget.work.ScrollState p1) {
-        return null;
+        // Nothing is measured or drawn: the receiver modifier goes on as it is (with any click it carries).
+        return p0 instanceof app.modifier.Modifier ? (app.modifier.Modifier) p0 : o1.o_2.clickOf(p0) != null ? new o1.o_2(o1.o_2.clickOf(p0)) : o1.o_2.a;
     }
 
     public static ui.Modifier verticalScroll(java.lang.Object p0, java.lang.Object p1) {
-        return null;
+        // Nothing is measured or drawn: the receiver modifier goes on as it is (with any click it carries).
+        return p0 instanceof ui.Modifier ? (ui.Modifier) p0 : o1.o_2.clickOf(p0) != null ? new o1.o_2(o1.o_2.clickOf(p0)) : o1.o_2.a;
     }
 }

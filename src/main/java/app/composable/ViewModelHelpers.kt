@@ -46,14 +46,14 @@ abstract class ViewModelHelpers {
 
         @Composable
         @JvmStatic
-        fun obtainViewModel(vm: TongueTwisterDetailViewModel = hiltViewModel(), onDismiss: ActionLambda) {
+        fun obtainViewModel(vm: TongueTwisterDetailViewModel?, onDismiss: ActionLambda) {
             // With initial null, nothing is drawn until the state flow emits a non-null entity.
-            renderContent(onDismiss = onDismiss, item = vm.state.collectAsState(initial = null).value as TongueTwisterEntity?)
+            renderContent(modifier = Modifier.Companion, onDismiss = onDismiss, item = (vm ?: hiltViewModel<TongueTwisterDetailViewModel>()).state.collectAsState(initial = null).value as TongueTwisterEntity?)
         }
 
         @Composable
         @JvmStatic
-        fun renderContent(modifier: Modifier = Modifier.Companion, onDismiss: ActionLambda, item: TongueTwisterEntity?) {
+        fun renderContent(modifier: Modifier, onDismiss: ActionLambda, item: TongueTwisterEntity?) {
             if (item != null) {
                 DetailDialog(onDismiss, item.title) { DetailScreenContent(item) }
             }

@@ -36,4 +36,7 @@ public interface SqlCursor extends AutoCloseable {
     void reset();
 
     void bindString(int index, String value);
+
+    @Override
+    void close();
 }

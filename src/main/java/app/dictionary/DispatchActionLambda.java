@@ -4,7 +4,6 @@ import app.ui.s0;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.pages.PageListViewModel;
 import app.sync.SyncRepository;
 import app.sync.x_2;
 import app.dispatch.v_2;
@@ -125,7 +124,8 @@ public final class DispatchActionLambda extends j_2 implements a_2 {
                 // q0 returns, so callers cannot count on a uniform result.
                 return ((m0.d_2) this.b).q0();
             case 18: {
-                PageListViewModel viewModel = (PageListViewModel) this.b;
+                // getRandom on the proverb screen's view model (ProverbScreensKt passes it).
+                app.coroutines.ProverbStateViewModel viewModel = (app.coroutines.ProverbStateViewModel) this.b;
                 // Passes the scope the lifecycle library cancels when the view model is cleared.
                 a0_2.v(ViewModelKt.getViewModelScope(viewModel), null, null, new s0(23, viewModel, null), 3);
                 return z_2.a;

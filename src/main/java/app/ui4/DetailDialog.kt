@@ -1,0 +1,15 @@
+package app.ui4
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.dictionary.ActionLambda
+
+/** A dialog node titled [title] that holds [content], with a "Close" node that calls [onDismiss]. */
+@Composable
+fun DetailDialog(onDismiss: ActionLambda, title: String, content: @Composable () -> Unit) {
+    val composer = currentComposer
+    composer.startNode(title, null, null)
+    content()
+    composer.addNode(null, "Close", onDismiss)
+    composer.endNode()
+}
