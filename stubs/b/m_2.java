@@ -22,10 +22,12 @@ import kotlin.LazyKt;
 /**
  * An activity that is a lifecycle owner (a, moved by the activity's callbacks), a view-model store
  * owner (the store outlives configuration changes) and has a default view-model factory (r) and
- * creation extras (f). b_3 tells its listeners when onCreate starts.
+ * creation extras (f); h is its activity result registry. b_3 tells its listeners when onCreate starts.
  */
-public class m_2 extends Activity implements w_2, c1_2, k_2, e6.e_2 {
+public class m_2 extends Activity implements w_2, c1_2, k_2, e6.e_2, f.d_2 {
     public final e.a_2 b_3 = new e.a_2();
+    /** The activity result registry (launchers that rememberLauncherForActivityResult registers). */
+    public final l h = new l();
     public final q_2 a = new q_2(this);
     public final Lazy r = LazyKt.lazy(DefaultFactory::new);
     private ViewModelStore store;

@@ -1,4 +1,4 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for a section title (a coloured text line): a text node.
 package components;
 
 public class SectionTitleKt {
@@ -6,7 +6,9 @@ public class SectionTitleKt {
     public SectionTitleKt() {
     }
 
-    public static java.lang.Object SectionTitle(java.lang.String p0, long p1, app.coroutine.x_2 p2, int p3) {
-        return null;
+    /** SectionTitle(text, color, composer, changed) */
+    public static java.lang.Object SectionTitle(java.lang.String p0, long p1, androidx.compose.runtime.Composer p2, int p3) {
+        p2.addNode(p0, null, null);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for a Compose element that takes only a modifier (nothing to show).
 package f0;
 
 public class c_2 {
@@ -6,7 +6,8 @@ public class c_2 {
     public c_2() {
     }
 
+    /** A composable with only a modifier (a spacer-like element): nothing to show. */
     public static java.lang.Object b(o1.r_2 p0, a1.x_2 p1, int p2, int p3) {
-        return null;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// GENERATED-SKELETON: stand-in for Glance app widgets; the members its callers use, without behaviour.
+// Stand-in for Compose's padding modifier under another name: nothing is measured, the modifier goes on as it is.
 package helpers;
 
 public class WidgetPadding {

@@ -7,6 +7,8 @@ public class b0_2 {
     public final Context a;
     /** The back stack and navigators. */
     public final o5.f_2 b = new o5.f_2();
+    /** deepLinkHandled */
+    public boolean e;
 
     public b0_2(Context context) {
         this.a = context;

@@ -1,4 +1,4 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for Compose foundation's padding modifier under another name: a modifier link carrying the same click.
 package layout;
 
 public class LayoutPadding {
@@ -8,6 +8,6 @@ public class LayoutPadding {
 
     public static modifier.UiModifier all(modifier.EmptyModifier p0, int p1) {
         // Nothing is measured or drawn: the receiver modifier goes on as it is (with any click it carries).
-        return p0 instanceof modifier.UiModifier ? (modifier.UiModifier) p0 : new modifier.UiModifier(o1.o_2.clickOf(p0));
+        return new modifier.UiModifier(o1.o_2.clickOf(p0));
     }
 }

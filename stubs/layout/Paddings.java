@@ -1,4 +1,4 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for Compose foundation's padding modifiers under another name: nothing is measured, the modifier goes on as it is.
 package layout;
 
 public class Paddings {

@@ -7,7 +7,7 @@ public class TextCard {
     }
 
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, ...) */
-    public static java.lang.Object Text(java.lang.String p0, java.lang.Object p1, long p2, long p3, java.lang.Object p4, java.lang.Object p5, long p6, java.lang.Object p7, long p8, int p9, boolean p10, int p11, int p12, java.lang.Object p13, app.coroutine.Composer p14, int p15, int p16, int p17) {
+    public static java.lang.Object Text(java.lang.String p0, java.lang.Object p1, long p2, long p3, java.lang.Object p4, java.lang.Object p5, long p6, java.lang.Object p7, long p8, int p9, boolean p10, int p11, int p12, java.lang.Object p13, androidx.compose.runtime.Composer p14, int p15, int p16, int p17) {
         return text(p0, p1, p14);
     }
 
@@ -15,7 +15,7 @@ public class TextCard {
         return text(p0, p1, p14);
     }
 
-    public static java.lang.Object show(java.lang.String p0, java.lang.Object p1, long p2, long p3, java.lang.Object p4, java.lang.Object p5, long p6, java.lang.Object p7, long p8, int p9, boolean p10, int p11, int p12, java.lang.Object p13, app.coroutine.Composer p14, int p15, int p16, int p17) {
+    public static java.lang.Object show(java.lang.String p0, java.lang.Object p1, long p2, long p3, java.lang.Object p4, java.lang.Object p5, long p6, java.lang.Object p7, long p8, int p9, boolean p10, int p11, int p12, java.lang.Object p13, androidx.compose.runtime.Composer p14, int p15, int p16, int p17) {
         return text(p0, p1, p14);
     }
 

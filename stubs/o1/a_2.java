@@ -1,4 +1,4 @@
-// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+// Stand-in for Compose UI's ComposedModifierKt: composed (a) and materializeModifier (c); nothing composes into modifiers here.
 package o1;
 
 public class a_2 {

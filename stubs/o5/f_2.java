@@ -16,6 +16,11 @@ public class f_2 {
     public final j0_2 s = new j0_2();
     public y_2 graph;
     public final List<j_2> backStack = new ArrayList<>();
+    /** Restored state (nothing reads it back here): the navigators' state, the back stack's entries, the saved back stacks by id and the ids of their destinations. */
+    public Bundle d;
+    public Bundle[] e;
+    public final java.util.LinkedHashMap m = new java.util.LinkedHashMap();
+    public final java.util.LinkedHashMap l_2 = new java.util.LinkedHashMap();
     /** Told after every change of the back stack (NavHost recomposes). */
     public Runnable onChange;
 

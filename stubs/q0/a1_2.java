@@ -1,4 +1,4 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for Compose foundation's SelectionContainer (b) and DisableSelection-like wrapper (f): the content in a node.
 package q0;
 
 public class a1_2 {
@@ -6,11 +6,15 @@ public class a1_2 {
     public a1_2() {
     }
 
-    public static java.lang.Object b(java.lang.Object p0, java.lang.Object p1, app.coroutine.x_2 p2, int p3, int p4) {
-        return null;
+    /** SelectionContainer(modifier, content, composer, changed, defaults) */
+    public static java.lang.Object b(java.lang.Object p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3, int p4) {
+        w0.Widgets.node(null, null, null, p0, p1, null, p2);
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static java.lang.Object f(o1.r_2 p0, i1.e_2 p1, app.coroutine.x_2 p2, int p3) {
-        return null;
+    /** SelectionContainer(modifier, content, composer, changed) */
+    public static java.lang.Object f(o1.r_2 p0, i1.e_2 p1, androidx.compose.runtime.Composer p2, int p3) {
+        w0.Widgets.node(null, null, null, p0, p1, null, p2);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,4 +10,8 @@ public class y0_2 {
     public java.lang.Object d() {
         return null;
     }
+
+    public java.lang.Object e() {
+        return null;
+    }
 }

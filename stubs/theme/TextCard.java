@@ -1,4 +1,4 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for material3's Text under another name: a text node, clickable when its modifier is.
 package theme;
 
 public class TextCard {
@@ -6,7 +6,9 @@ public class TextCard {
     public TextCard() {
     }
 
-    public static java.lang.Object text(java.lang.Object p0, java.lang.Object p1, long p2, long p3, java.lang.Object p4, java.lang.Object p5, long p6, java.lang.Object p7, long p8, int p9, boolean p10, int p11, int p12, java.lang.Object p13, runtime.ComposeHost p14, int p15, int p16, int p17) {
-        return null;
+    /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, ...) */
+    public static java.lang.Object text(java.lang.Object p0, java.lang.Object p1, long p2, long p3, java.lang.Object p4, java.lang.Object p5, long p6, java.lang.Object p7, long p8, int p9, boolean p10, int p11, int p12, java.lang.Object p13, androidx.compose.runtime.Composer p14, int p15, int p16, int p17) {
+        p14.addNode(String.valueOf(p0), null, o1.o_2.clickOf(p1));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,11 +2,12 @@
 package u1;
 
 public class b_2 {
-    public static long a;
+    public long a;
 
     public b_2() {
     }
 
     public b_2(long p0) {
+        this.a = p0;
     }
 }

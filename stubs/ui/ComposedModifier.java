@@ -1,4 +1,4 @@
-// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+// Stand-in for Compose's materializeModifier (ComposedModifierKt) under another name: the modifier itself.
 package ui;
 
 public class ComposedModifier {

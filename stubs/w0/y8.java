@@ -1,4 +1,4 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for material3's Surface: a node with the content, clickable when its modifier is.
 package w0;
 
 public class y8 {
@@ -6,7 +6,9 @@ public class y8 {
     public y8() {
     }
 
-    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1, long p2, long p3, float p4, float p5, i1.e_2 p6, app.coroutine.x_2 p7, int p8, int p9) {
-        return null;
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, defaults) */
+    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1, long p2, long p3, float p4, float p5, i1.e_2 p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
+        Widgets.node(null, null, null, p0, p6, null, p7);
+        return kotlin.Unit.INSTANCE;
     }
 }

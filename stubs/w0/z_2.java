@@ -26,7 +26,7 @@ public class z_2 {
     }
 
     /** TopAppBar(title, modifier, navigationIcon, actions: RowScope, expandedHeight, windowInsets, colors, composer, changed, defaults) */
-    public static java.lang.Object g(i1.e_2 p0, java.lang.Object p1, java.lang.Object p2, fd.f_2 p3, float p4, java.lang.Object p5, java.lang.Object p6, a1.x_2 p7, int p8, int p9) {
+    public static java.lang.Object g(i1.e_2 p0, java.lang.Object p1, java.lang.Object p2, fd.f_2 p3, float p4, java.lang.Object p5, java.lang.Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
         androidx.compose.runtime.Composer c = p7;
         c.startNode(null, null, o1.o_2.clickOf(p1));
         try {

@@ -1,9 +1,9 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for Compose foundation's size modifiers (fillMaxWidth/fillMaxSize values, size, width...): nothing is measured, the modifier goes on as it is.
 package x;
 
 public class q1_2 {
-    public static x.z_2 a;
-    public static x.z_2 c;
+    public static x.z_2 a = new x.z_2();
+    public static x.z_2 c = new x.z_2();
 
     public q1_2() {
     }

@@ -5,12 +5,27 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-/** y installs the splash screen; E holds the first frame back while the condition says to keep the splash on screen. */
+/**
+ * y installs the splash screen; E holds the first frame back while the condition says to keep the splash on screen.
+ * The same name also serves as a Saver (rememberSaveable's save and restore functions), made with a kind.
+ */
 public class l1_2 {
     public final Activity a;
+    /** As a Saver: save (a Function2 of the scope and the value) and restore (a Function1 of the saved value). */
+    public final Object save;
+    public final Object restore;
 
     public l1_2(Activity activity) {
         this.a = activity;
+        this.save = null;
+        this.restore = null;
+    }
+
+    /** Saver(save, restore); kind tells the merged lambda classes apart. */
+    public l1_2(int kind, Object save, Object restore) {
+        this.a = null;
+        this.save = save;
+        this.restore = restore;
     }
 
     /** install: the activity keeps the theme it was started with. */

@@ -8,15 +8,15 @@ public class ScaffoldDrawer {
     }
 
     /** LazyColumn(modifier, state, padding, arrangement, alignment, fling, userScroll, overscroll, content, composer, changed, defaults) */
-    public static java.lang.Object Content(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, boolean p6, java.lang.Object p7, fd.c_2 p8, app.coroutine.x_2 p9, int p10, int p11) {
+    public static java.lang.Object Content(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, boolean p6, java.lang.Object p7, fd.c_2 p8, androidx.compose.runtime.Composer p9, int p10, int p11) {
         return show(p0, p8, p9);
     }
 
-    public static java.lang.Object DrawerScaffold(app.modifier.Modifier p0, app.scroll.ScrollPosition p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, boolean p6, java.lang.Object p7, app.function.ComposeLambdaFn p8, app.coroutine.Composer p9, int p10, int p11) {
+    public static java.lang.Object DrawerScaffold(app.modifier.Modifier p0, app.scroll.ScrollPosition p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, boolean p6, java.lang.Object p7, app.function.ComposeLambdaFn p8, androidx.compose.runtime.Composer p9, int p10, int p11) {
         return show(p0, p8, p9);
     }
 
-    public static java.lang.Object ItemList(o1.r_2 p0, java.lang.Object p1, java.lang.Object p2, x.f_2 p3, java.lang.Object p4, java.lang.Object p5, boolean p6, java.lang.Object p7, fd.c_2 p8, a1.x_2 p9, int p10, int p11) {
+    public static java.lang.Object ItemList(o1.r_2 p0, java.lang.Object p1, java.lang.Object p2, x.f_2 p3, java.lang.Object p4, java.lang.Object p5, boolean p6, java.lang.Object p7, fd.c_2 p8, androidx.compose.runtime.Composer p9, int p10, int p11) {
         return show(p0, p8, p9);
     }
 

@@ -1,4 +1,4 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for Compose foundation's SelectionContainer under another name: the content in a node.
 package app.material;
 
 public class ContentHost {
@@ -6,7 +6,9 @@ public class ContentHost {
     public ContentHost() {
     }
 
-    public static java.lang.Object compose(java.lang.Object p0, i1.ComposableContent p1, app.coroutine.UiComposer p2, int p3, int p4) {
-        return null;
+    /** SelectionContainer(modifier, content, composer, changed, defaults) */
+    public static java.lang.Object compose(java.lang.Object p0, i1.ComposableContent p1, androidx.compose.runtime.Composer p2, int p3, int p4) {
+        w0.Widgets.node(null, null, null, p0, p1, null, p2);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,12 +12,12 @@ public class ScreenScaffolds {
     }
 
     /** plainScaffold(modifier, title, onBack, content, composer, changed, defaults): a back button and the content. */
-    public static java.lang.Object plainScaffold(java.lang.Object p0, java.lang.Object p1, app.dictionary.NavigateUpAction p2, i1.e_2 p3, a1.x_2 p4, int p5, int p6) {
+    public static java.lang.Object plainScaffold(java.lang.Object p0, java.lang.Object p1, app.dictionary.NavigateUpAction p2, i1.e_2 p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
         return w0.Scaffolding.screen(p2, p1, null, null, null, p3, p4);
     }
 
     /** searchScaffold(onBack, query, onQueryChange, onActiveChange, placeholder, leading, trailing, content, composer, changed, defaults) */
-    public static java.lang.Object searchScaffold(app.dictionary.NavigateUpAction p0, java.lang.String p1, fd.c_2 p2, fd.c_2 p3, java.lang.String p4, i1.e_2 p5, i1.e_2 p6, i1.e_2 p7, a1.x_2 p8, int p9, int p10) {
+    public static java.lang.Object searchScaffold(app.dictionary.NavigateUpAction p0, java.lang.String p1, fd.c_2 p2, fd.c_2 p3, java.lang.String p4, i1.e_2 p5, i1.e_2 p6, i1.e_2 p7, androidx.compose.runtime.Composer p8, int p9, int p10) {
         return w0.Scaffolding.search(p0, p1, p2, p4, p5, p6, p7, p8);
     }
 }

@@ -6,6 +6,6 @@ public class AlbumBodyLambda {
     public AlbumBodyLambda() {
     }
 
-    public AlbumBodyLambda(app.records.Album p0, app.common.HostState p1, fd.c_2 p2, fd.c_2 p3, int p4) {
+    public AlbumBodyLambda(app.records.Album p0, app.bookmark2.BookmarkEntity p1, fd.c_2 p2, fd.c_2 p3, int p4) {
     }
 }

@@ -6,6 +6,6 @@ public class ArticleBodyLambda {
     public ArticleBodyLambda() {
     }
 
-    public ArticleBodyLambda(app.common.HostState p0, fd.c_2 p1, app.model.Article p2, fd.c_2 p3) {
+    public ArticleBodyLambda(app.bookmark2.BookmarkEntity p0, fd.c_2 p1, app.model.Article p2, fd.c_2 p3) {
     }
 }

@@ -6,6 +6,6 @@ public class BookmarkBodyLambda {
     public BookmarkBodyLambda() {
     }
 
-    public BookmarkBodyLambda(app.common.HostState p0, fd.c_2 p1, app.records.Bookmark p2, fd.c_2 p3) {
+    public BookmarkBodyLambda(app.bookmark2.BookmarkEntity p0, fd.c_2 p1, app.book.WritingEntity p2, fd.c_2 p3) {
     }
 }

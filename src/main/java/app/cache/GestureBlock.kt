@@ -108,7 +108,7 @@ class GestureBlock private constructor(
                 while (true) {
                     // Stops at the first null from source.a(), so null is never yielded.
                     val next = source.a() ?: break
-                    sequenceScope.yield(next)
+                    (SequenceScope<Any?>::yield)(sequenceScope, next)
                 }
             }
             else -> {

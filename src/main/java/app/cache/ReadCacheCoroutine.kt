@@ -8,7 +8,7 @@ class ReadCacheCoroutine(
     @JvmField val scope: rd.y_2,
     @JvmField val cache: a1.k1_2,
     @JvmField val callback: v.i_2,
-    completion: vc.c_2<Any?>
+    completion: vc.c_2
 ) : xc.i_2(3, completion), fd.f_2 {
     @JvmField
     var label: Int = 0
@@ -19,6 +19,9 @@ class ReadCacheCoroutine(
     @JvmField
     var timestamp: Long = 0
 
+    override fun invokeSuspend(result: Result<Any?>): Any? = u(result.getOrThrow())
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = super<xc.i_2>.invoke(p1, p2, p3)
+
     /**
      * Each call builds a fresh instance, so a reused handler never shares label, source or
      * timestamp between presses.
@@ -26,7 +29,7 @@ class ReadCacheCoroutine(
     override fun g(o: Any?, o1: Any?, o2: Any?): Any? {
         val sourceData = o as t.q1_2
         val position = (o1 as u1.b_2).a
-        val completion = o2 as vc.c_2<Any?>
+        val completion = o2 as vc.c_2
         val cont = ReadCacheCoroutine(scope, cache, callback, completion)
         cont.source = sourceData
         cont.timestamp = position

@@ -11,10 +11,10 @@ private suspend fun loadIdioms(type: Int, collector: FlowCollector<*>, pos: Int,
     // Only 0 reads through the repository's data source; 1 passes 5 to ContentLookup, and every
     // other value, negatives included, passes 4.
     when (type) {
-        0 -> (collector as FlowCollector<List<Quote>>).emitAll(viewModel.repository.createDataSource(pos))
+        0 -> (collector as FlowCollector<Any?>).emitAll(viewModel.repository.createDataSource(pos))
         // From here on repository.data must be a WordStore, or the cast throws ClassCastException.
-        1 -> (collector as FlowCollector<List<Quote>>).emitAll(
-            newDbObservable<List<Quote>>(
+        1 -> (collector as FlowCollector<Any?>).emitAll(
+            newDbObservable(
                 (viewModel.repository.data as WordStore).database, false, arrayOf("chinese_idiom"),
                 ContentLookup(
                     pos,
@@ -22,8 +22,8 @@ private suspend fun loadIdioms(type: Int, collector: FlowCollector<*>, pos: Int,
                 )
             )
         )
-        else -> (collector as FlowCollector<List<Quote>>).emitAll(
-            newDbObservable<List<Quote>>(
+        else -> (collector as FlowCollector<Any?>).emitAll(
+            newDbObservable(
                 (viewModel.repository.data as WordStore).database, false, arrayOf("chinese_idiom"), ContentLookup(
                     pos,
                     4
@@ -31,4 +31,11 @@ private suspend fun loadIdioms(type: Int, collector: FlowCollector<*>, pos: Int,
             )
         )
     }
+}
+
+// The suspend lambda FilterViewModel builds per result list; the value is the position.
+class IdiomLoader(completion: Any?, private val viewModel: FilterViewModel, private val type: Int) :
+    suspend (FlowCollector<Any?>, Any?) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) =
+        loadIdioms(type, collector, (value as Number).toInt(), viewModel)
 }

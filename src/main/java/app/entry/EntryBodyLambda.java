@@ -6,6 +6,6 @@ public class EntryBodyLambda {
     public EntryBodyLambda() {
     }
 
-    public EntryBodyLambda(app.common.HostState p0, fd.c_2 p1, app.model.Entry p2, fd.c_2 p3) {
+    public EntryBodyLambda(app.bookmark2.BookmarkEntity p0, fd.c_2 p1, app.model.Entry p2, fd.c_2 p3) {
     }
 }

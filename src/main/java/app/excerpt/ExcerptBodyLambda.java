@@ -6,6 +6,6 @@ public class ExcerptBodyLambda {
     public ExcerptBodyLambda() {
     }
 
-    public ExcerptBodyLambda(app.common.HostState p0, fd.c_2 p1, app.model.Excerpt p2, fd.c_2 p3) {
+    public ExcerptBodyLambda(app.bookmark2.BookmarkEntity p0, fd.c_2 p1, app.model.Excerpt p2, fd.c_2 p3) {
     }
 }

@@ -6,6 +6,6 @@ public class ItemBodyLambda {
     public ItemBodyLambda() {
     }
 
-    public ItemBodyLambda(app.common.HostState p0, fd.c_2 p1, app.model.Item p2, fd.c_2 p3, int p4) {
+    public ItemBodyLambda(app.bookmark2.BookmarkEntity p0, fd.c_2 p1, app.model.Item p2, fd.c_2 p3, int p4) {
     }
 }

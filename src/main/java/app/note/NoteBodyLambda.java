@@ -6,6 +6,6 @@ public class NoteBodyLambda {
     public NoteBodyLambda() {
     }
 
-    public NoteBodyLambda(app.common.HostState p0, fd.c_2 p1, app.model.Note p2, fd.c_2 p3, int p4) {
+    public NoteBodyLambda(app.bookmark2.BookmarkEntity p0, fd.c_2 p1, app.model.Note p2, fd.c_2 p3, int p4) {
     }
 }

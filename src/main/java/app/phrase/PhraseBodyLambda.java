@@ -6,6 +6,6 @@ public class PhraseBodyLambda {
     public PhraseBodyLambda() {
     }
 
-    public PhraseBodyLambda(app.common.HostState p0, fd.c_2 p1, app.model.Phrase p2, fd.c_2 p3, int p4) {
+    public PhraseBodyLambda(app.bookmark2.BookmarkEntity p0, fd.c_2 p1, app.model.Phrase p2, fd.c_2 p3, int p4) {
     }
 }

@@ -6,6 +6,6 @@ public class DetailBodyLambda {
     public DetailBodyLambda() {
     }
 
-    public DetailBodyLambda(app.common.HostState p0, fd.c_2 p1, app.model.Passage p2, fd.c_2 p3, int p4) {
+    public DetailBodyLambda(app.bookmark2.BookmarkEntity p0, fd.c_2 p1, app.model.Passage p2, fd.c_2 p3, int p4) {
     }
 }

@@ -1,20 +1,33 @@
 package app.storage
 
-import app.composable.h_2
+import androidx.room.util.performSuspending
+import app.composable.newDbObservable
 import app.bookmark2.BookmarkEntity
 import app.chinese.BookmarkQuery
-import app.glance.widget.SuspendLambdaTask
-import app.ui.Query
-import d6.f_2
-import ud.l0_2
+import app.chinese.PoemReaderHolder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 
 class ModelActions(
     private val viewModel: IdiomViewModel,
     private val modelName: String,
-    private val pageNumber: Int
-) {
+    private val pageNumber: Int,
+    private val kind: Int = 0
+) : suspend (CoroutineScope) -> Unit {
+    // The launch block IdiomViewModel builds: (view model, number, model, completion, kind).
+    constructor(viewModel: IdiomViewModel, pageNumber: Int, modelName: String, completion: Any?, kind: Int) :
+        this(viewModel, modelName, pageNumber, kind)
+
+    // Kind 0 observes the bookmark, 1 adds it, 2 removes it.
+    override suspend fun invoke(scope: CoroutineScope) = when (kind) {
+        0 -> requestModel()
+        1 -> insertBookmark()
+        else -> insertQuery()
+    }
+
     suspend fun insertBookmark() {
         val time = LocalDateTime.now()
         val formatter = DateTimeFormatter.ofPattern("yyyyMMddHHmmssS")
@@ -23,22 +36,29 @@ class ModelActions(
         // numerically larger.
         val timestamp = formatter.format(time).toLong()
         val bookmark = BookmarkEntity(pageNumber, timestamp, modelName)
-        val dao = repository.dao
+        val dao = repository.data as PoemReaderHolder
 
-        // writes in a transaction on the bookmark database
-        f_2.p(Query(25, dao, bookmark), dao.database, false, true)
+        // writes in a transaction on the bookmark database, as the bookmarks table's insert adapter does
+        performSuspending(dao.database, false, true) { connection ->
+            connection.prepare("INSERT OR REPLACE INTO `bookmarks` (`id`,`bookmarkable_id`,`bookmarkable_model`) VALUES (?,?,?)").use {
+                it.bindLong(1, bookmark.id)
+                it.bindLong(2, bookmark.bookmarkableId.toLong())
+                it.bindText(3, bookmark.bookmarkableModel)
+                it.step()
+            }
+        }
     }
 
     suspend fun insertQuery() {
-        val dao = viewModel.repository.dao
+        val dao = viewModel.repository.data as PoemReaderHolder
         // Uses the same transaction call as insertBookmark, on the dao's database.
-        f_2.p(BookmarkQuery(modelName, pageNumber, 0), dao.database, false, true)
+        performSuspending(dao.database, false, true) { BookmarkQuery(modelName, pageNumber, 0).invoke(it) }
     }
 
     suspend fun requestModel() {
-        val dao = viewModel.repository.dao
+        val dao = viewModel.repository.data as PoemReaderHolder
         // observes the "bookmarks" table and hands every result to the view model
-        val x = h_2.a(dao.database, false, arrayOf("bookmarks"), BookmarkQuery(modelName, pageNumber, 1))
-        l0_2.g(x, SuspendLambdaTask(1, viewModel, null))
+        val x = newDbObservable(dao.database, false, arrayOf("bookmarks"), BookmarkQuery(modelName, pageNumber, 1))
+        x.collectLatest { (viewModel.mutableState as MutableStateFlow<Any?>).value = it }
     }
 }

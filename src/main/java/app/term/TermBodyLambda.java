@@ -6,6 +6,6 @@ public class TermBodyLambda {
     public TermBodyLambda() {
     }
 
-    public TermBodyLambda(app.common.HostState p0, fd.c_2 p1, app.model.Term p2, fd.c_2 p3, int p4) {
+    public TermBodyLambda(app.bookmark2.BookmarkEntity p0, fd.c_2 p1, app.entity.QuoteEntity p2, fd.c_2 p3, int p4) {
     }
 }

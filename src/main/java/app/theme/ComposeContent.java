@@ -122,27 +122,27 @@ public final class ComposeContent implements e_2 {
             case 4:
                 PoetryWidget poetryWidget = (PoetryWidget) this.arg1;
                 l widgetThreshold = (l) this.arg2;
-                poetryWidget.smallContent(widgetThreshold, (x_2) obj, a1.z_2.H(1));
+                poetryWidget.antitheticalCouplet(widgetThreshold, (x_2) obj, a1.z_2.H(1));
                 return z_2.a;
             case 5:
                 PoetryWidget poetryWidget2 = (PoetryWidget) this.arg1;
                 l widgetThreshold2 = (l) this.arg2;
-                poetryWidget2.mediumContent(widgetThreshold2, (x_2) obj, a1.z_2.H(1));
+                poetryWidget2.idiom(widgetThreshold2, (x_2) obj, a1.z_2.H(1));
                 return z_2.a;
             case 6:
                 PoetryWidget poetryWidget3 = (PoetryWidget) this.arg1;
                 l widgetThreshold3 = (l) this.arg2;
-                poetryWidget3.largeContent(widgetThreshold3, (x_2) obj, a1.z_2.H(1));
+                poetryWidget3.randomPoem(widgetThreshold3, (x_2) obj, a1.z_2.H(1));
                 return z_2.a;
             case 7:
                 PoetryWidget poetryWidget4 = (PoetryWidget) this.arg1;
                 l widgetThreshold4 = (l) this.arg2;
-                poetryWidget4.wideContent(widgetThreshold4, (x_2) obj, a1.z_2.H(1));
+                poetryWidget4.quote(widgetThreshold4, (x_2) obj, a1.z_2.H(1));
                 return z_2.a;
             case 8:
                 PoetryWidget poetryWidget5 = (PoetryWidget) this.arg1;
                 l widgetThreshold5 = (l) this.arg2;
-                poetryWidget5.tallContent(widgetThreshold5, (x_2) obj, a1.z_2.H(1));
+                poetryWidget5.sentence(widgetThreshold5, (x_2) obj, a1.z_2.H(1));
                 return z_2.a;
             case 9:
                 DualActionBar.render((a_2) this.arg1, (a_2) this.arg2, (x_2) obj, a1.z_2.H(1));

@@ -14,7 +14,7 @@ import app.article.ArticleDragStartedLambda;
 import app.article.ArticleList;
 import app.article.ArticleUiState;
 import app.bookmark.BookmarkBodyLambda;
-import app.common.HostState;
+import app.bookmark2.BookmarkEntity;
 import app.entries.EntryPage;
 import app.entry.EntryBodyLambda;
 import app.entry.EntryList;
@@ -34,19 +34,19 @@ import app.model.Item;
 import app.model.Note;
 import app.model.Passage;
 import app.model.Phrase;
-import app.model.Saying;
-import app.model.Term;
+import app.entity.ProverbEntity;
+import app.entity.QuoteEntity;
 import app.model.Verse;
 import app.note.NoteBodyLambda;
 import app.note.NoteList;
 import app.note.NoteUiState;
 import app.pages.ArticlePage;
-import app.pages.SayingPage;
+import app.proverbview.ProverbCard;
 import app.passage.PassageContent;
 import app.phrase.PhraseBodyLambda;
 import app.records.Album;
-import app.records.Bookmark;
-import app.saying.SayingBodyLambda;
+import app.book.WritingEntity;
+import app.coroutines.BottomAppBarContent;
 import app.screen.DetailBodyLambda;
 import app.screen.PageScrollLambda;
 import app.screen.ScaffoldBodyLambda;
@@ -56,7 +56,7 @@ import app.state.ListState;
 import app.state.OptionState;
 import app.state.QueryState;
 import app.term.TermBodyLambda;
-import app.terms.TermPage;
+import app.quote.QuoteCard;
 import app.theme.AppTheme;
 import app.verse.VerseActions;
 import app.verse.VerseBodyLambda;
@@ -205,7 +205,7 @@ public final class ComposeLambda implements fd.e_2 {
      * kinds 2, 5, 7, 9, 12, 15, 18 and 19.
      */
     private final Object composeSurface(Object composerObject, Object changedObject) {
-        HostState host = (HostState) first;
+        BookmarkEntity host = (BookmarkEntity) first;
         fd.c_2 onAction = (fd.c_2) second;
         Article article = (Article) third;
         fd.c_2 onOtherAction = (fd.c_2) fourth;
@@ -336,7 +336,7 @@ public final class ComposeLambda implements fd.e_2 {
                 }
             case 2:
                 {
-                    HostState host = (HostState) first;
+                    BookmarkEntity host = (BookmarkEntity) first;
                     fd.c_2 onAction = (fd.c_2) second;
                     Passage passage = (Passage) third;
                     fd.c_2 onOtherAction = (fd.c_2) fourth;
@@ -353,7 +353,7 @@ public final class ComposeLambda implements fd.e_2 {
             case 3:
                 {
                     Album album = (Album) first;
-                    HostState host = (HostState) second;
+                    BookmarkEntity host = (BookmarkEntity) second;
                     fd.c_2 onAction = (fd.c_2) third;
                     fd.c_2 onOtherAction = (fd.c_2) fourth;
                     x_2 composer = (x_2) composerObject;
@@ -425,7 +425,7 @@ public final class ComposeLambda implements fd.e_2 {
                 }
             case 5:
                 {
-                    HostState host = (HostState) first;
+                    BookmarkEntity host = (BookmarkEntity) first;
                     fd.c_2 onAction = (fd.c_2) second;
                     Verse verse = (Verse) third;
                     fd.c_2 onOtherAction = (fd.c_2) fourth;
@@ -441,9 +441,9 @@ public final class ComposeLambda implements fd.e_2 {
                 }
             case 6:
                 {
-                    HostState host = (HostState) first;
+                    BookmarkEntity host = (BookmarkEntity) first;
                     fd.c_2 onAction = (fd.c_2) second;
-                    Bookmark bookmark = (Bookmark) third;
+                    WritingEntity bookmark = (WritingEntity) third;
                     fd.c_2 onOtherAction = (fd.c_2) fourth;
                     x_2 composer = (x_2) composerObject;
                     int changed = (Integer) changedObject;
@@ -457,7 +457,7 @@ public final class ComposeLambda implements fd.e_2 {
                 }
             case 7:
                 {
-                    HostState host = (HostState) first;
+                    BookmarkEntity host = (BookmarkEntity) first;
                     fd.c_2 onAction = (fd.c_2) second;
                     Phrase phrase = (Phrase) third;
                     fd.c_2 onOtherAction = (fd.c_2) fourth;
@@ -476,7 +476,7 @@ public final class ComposeLambda implements fd.e_2 {
                     Integer current = (Integer) first;
                     fd.c_2 onChange = (fd.c_2) second;
                     Integer total = (Integer) third;
-                    Saying saying = (Saying) fourth;
+                    ProverbEntity saying = (ProverbEntity) fourth;
                     x_2 composer = (x_2) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -519,7 +519,7 @@ public final class ComposeLambda implements fd.e_2 {
                         a1.z_2.u(composer, compositeKeyHash, o2.g_2.g);
                         a1.z_2.A(composer, o2.g_2.h);
                         a1.z_2.E(composer, o2.g_2.d, materialized);
-                        SayingPage.show(null, saying, composer, 0);
+                        ProverbCard.entityContent(null, saying, composer, 0);
                         composer.p(true);
                     } else {
                         composer.R();
@@ -528,15 +528,15 @@ public final class ComposeLambda implements fd.e_2 {
                 }
             case 9:
                 {
-                    HostState host = (HostState) first;
+                    BookmarkEntity host = (BookmarkEntity) first;
                     fd.c_2 onAction = (fd.c_2) second;
-                    Saying saying = (Saying) third;
+                    ProverbEntity saying = (ProverbEntity) third;
                     fd.c_2 onOtherAction = (fd.c_2) fourth;
                     x_2 composer = (x_2) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         w0.z_2.a(null, 0L, 0L, 0.0F, null, null,
-                                i1.f_2.d(1751691950, new SayingBodyLambda(host, onAction, saying, onOtherAction, 1), composer), composer, 1572864);
+                                i1.f_2.d(1751691950, new BottomAppBarContent(host, onAction, saying, onOtherAction, 1), composer), composer, 1572864);
                     } else {
                         composer.R();
                     }
@@ -598,7 +598,7 @@ public final class ComposeLambda implements fd.e_2 {
                     Integer current = (Integer) first;
                     fd.c_2 onChange = (fd.c_2) second;
                     Integer total = (Integer) third;
-                    Term term = (Term) fourth;
+                    QuoteEntity term = (QuoteEntity) fourth;
                     x_2 composer = (x_2) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -641,7 +641,7 @@ public final class ComposeLambda implements fd.e_2 {
                         a1.z_2.u(composer, compositeKeyHash, o2.g_2.g);
                         a1.z_2.A(composer, o2.g_2.h);
                         a1.z_2.E(composer, o2.g_2.d, materialized);
-                        TermPage.show(null, term, composer, 0);
+                        QuoteCard.entityContent(null, term, composer, 0);
                         composer.p(true);
                     } else {
                         composer.R();
@@ -650,9 +650,9 @@ public final class ComposeLambda implements fd.e_2 {
                 }
             case 12:
                 {
-                    HostState host = (HostState) first;
+                    BookmarkEntity host = (BookmarkEntity) first;
                     fd.c_2 onAction = (fd.c_2) second;
-                    Term term = (Term) third;
+                    QuoteEntity term = (QuoteEntity) third;
                     fd.c_2 onOtherAction = (fd.c_2) fourth;
                     x_2 composer = (x_2) composerObject;
                     int changed = (Integer) changedObject;
@@ -733,7 +733,7 @@ public final class ComposeLambda implements fd.e_2 {
                 }
             case 15:
                 {
-                    HostState host = (HostState) first;
+                    BookmarkEntity host = (BookmarkEntity) first;
                     fd.c_2 onAction = (fd.c_2) second;
                     Entry entry = (Entry) third;
                     fd.c_2 onOtherAction = (fd.c_2) fourth;
@@ -791,7 +791,7 @@ public final class ComposeLambda implements fd.e_2 {
                 }
             case 18:
                 {
-                    HostState host = (HostState) first;
+                    BookmarkEntity host = (BookmarkEntity) first;
                     fd.c_2 onAction = (fd.c_2) second;
                     Item item = (Item) third;
                     fd.c_2 onOtherAction = (fd.c_2) fourth;
@@ -807,7 +807,7 @@ public final class ComposeLambda implements fd.e_2 {
                 }
             case 19:
                 {
-                    HostState host = (HostState) first;
+                    BookmarkEntity host = (BookmarkEntity) first;
                     fd.c_2 onAction = (fd.c_2) second;
                     Excerpt excerpt = (Excerpt) third;
                     fd.c_2 onOtherAction = (fd.c_2) fourth;
@@ -834,7 +834,7 @@ public final class ComposeLambda implements fd.e_2 {
                 }
             case 21:
                 {
-                    HostState host = (HostState) first;
+                    BookmarkEntity host = (BookmarkEntity) first;
                     fd.c_2 onAction = (fd.c_2) second;
                     Note note = (Note) third;
                     fd.c_2 onOtherAction = (fd.c_2) fourth;
@@ -1032,7 +1032,7 @@ public final class ComposeLambda implements fd.e_2 {
         fourth = scrollState;
     }
 
-    public ComposeLambda(HostState host, fd.c_2 onAction, Bookmark bookmark, fd.c_2 onOtherAction) {
+    public ComposeLambda(BookmarkEntity host, fd.c_2 onAction, WritingEntity bookmark, fd.c_2 onOtherAction) {
         kind = 6;
         first = host;
         second = onAction;
@@ -1077,7 +1077,7 @@ public final class ComposeLambda implements fd.e_2 {
         fourth = verse;
     }
 
-    public ComposeLambda(Integer current, fd.c_2 onChange, Integer total, Saying saying) {
+    public ComposeLambda(Integer current, fd.c_2 onChange, Integer total, ProverbEntity saying) {
         kind = 8;
         first = current;
         second = onChange;
@@ -1085,7 +1085,7 @@ public final class ComposeLambda implements fd.e_2 {
         fourth = saying;
     }
 
-    public ComposeLambda(Integer current, fd.c_2 onChange, Integer total, Term term) {
+    public ComposeLambda(Integer current, fd.c_2 onChange, Integer total, QuoteEntity term) {
         kind = 11;
         first = current;
         second = onChange;
@@ -1113,7 +1113,7 @@ public final class ComposeLambda implements fd.e_2 {
         this.fourth = fourth;
     }
 
-    public ComposeLambda(Album album, HostState host, fd.c_2 onAction, fd.c_2 onOtherAction) {
+    public ComposeLambda(Album album, BookmarkEntity host, fd.c_2 onAction, fd.c_2 onOtherAction) {
         kind = 3;
         first = album;
         second = host;

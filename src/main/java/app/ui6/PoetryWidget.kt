@@ -18,10 +18,10 @@ import app.ui.DataHolder
 import app.storage.IdiomViewModel
 
 // kind selects which of the contents below this widget shows.
-class PoetryWidget(private val repository: DataHolder, private val kind: Int = 0) : GlanceAppWidget() {
+class PoetryWidget @JvmOverloads constructor(private val repository: DataHolder, private val kind: Int = 0) : GlanceAppWidget() {
 
     @Composable
-    fun antitheticalCouplet(modifier: Modifier = Modifier) {
+    fun antitheticalCouplet(modifier: Modifier) {
         // The state holds null until the first result list arrives, so AntitheticalCoupletContent
         // has to cope with null.
         val couplet = newDbObservable(
@@ -40,7 +40,7 @@ class PoetryWidget(private val repository: DataHolder, private val kind: Int = 0
     }
 
     @Composable
-    fun idiom(modifier: Modifier = Modifier) {
+    fun idiom(modifier: Modifier) {
         // The same WordStore supplies both the observed database and the request; the cast throws
         // if repository.data holds another store.
         val coupletViewModel = repository.data as WordStore
@@ -61,7 +61,7 @@ class PoetryWidget(private val repository: DataHolder, private val kind: Int = 0
     }
 
     @Composable
-    fun randomPoem(modifier: Modifier = Modifier) {
+    fun randomPoem(modifier: Modifier) {
         // IntRange is inclusive at both ends, so positions run from 1 through 1000000 and 0 is
         // never requested.
         val couplet = repository.createDataSource(IntRange(1, 1000000).random()).collectAsState(null)
@@ -77,7 +77,7 @@ class PoetryWidget(private val repository: DataHolder, private val kind: Int = 0
     }
 
     @Composable
-    fun quote(modifier: Modifier = Modifier) {
+    fun quote(modifier: Modifier) {
         // repository.data must be a QuoteStore here, or the cast throws ClassCastException.
         val couplet = newDbObservable(
             (repository.data as QuoteStore).database, false, arrayOf("chinese_quote"), QuoteLookup(
@@ -97,7 +97,7 @@ class PoetryWidget(private val repository: DataHolder, private val kind: Int = 0
     }
 
     @Composable
-    fun sentence(modifier: Modifier = Modifier) {
+    fun sentence(modifier: Modifier) {
         val couplet = newDbObservable(
             (repository.data as SentenceStore).database, false, arrayOf("classicalliterature_sentence"), SentenceLookup(
                 5
@@ -119,16 +119,16 @@ class PoetryWidget(private val repository: DataHolder, private val kind: Int = 0
     }
 
     /**
-     * kind 0 shows the couplet, 1 PoetryRoot, 2 a random poem and 3 a quote; any other value,
+     * kind 0 shows the couplet, 1 an idiom, 2 a random poem and 3 a quote; any other value,
      * negatives included, falls back to sentence().
      */
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         when (kind) {
-            0 -> ActionDispatcher.dispatch { antitheticalCouplet() }
-            1 -> ActionDispatcher.dispatch { PoetryRoot(this) }
-            2 -> ActionDispatcher.dispatch { randomPoem() }
-            3 -> ActionDispatcher.dispatch { quote() }
-            else -> ActionDispatcher.dispatch { sentence() }
+            0 -> ActionDispatcher.dispatch { antitheticalCouplet(Modifier) }
+            1 -> ActionDispatcher.dispatch { idiom(Modifier) }
+            2 -> ActionDispatcher.dispatch { randomPoem(Modifier) }
+            3 -> ActionDispatcher.dispatch { quote(Modifier) }
+            else -> ActionDispatcher.dispatch { sentence(Modifier) }
         }
     }
 }

@@ -6,6 +6,6 @@ public class VerseBodyLambda {
     public VerseBodyLambda() {
     }
 
-    public VerseBodyLambda(app.common.HostState p0, fd.c_2 p1, app.model.Verse p2, fd.c_2 p3, int p4) {
+    public VerseBodyLambda(app.bookmark2.BookmarkEntity p0, fd.c_2 p1, app.model.Verse p2, fd.c_2 p3, int p4) {
     }
 }

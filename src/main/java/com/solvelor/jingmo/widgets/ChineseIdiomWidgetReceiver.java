@@ -36,9 +36,8 @@ public final class ChineseIdiomWidgetReceiver extends m0_2 {
         DataHolder repository = this.repository;
 
         if (repository != null) {
-            // The (byte) 0 only selects a PoetryWidget constructor overload. The quote, sentence
-            // and writing receivers pass int, short and char zeros instead.
-            return new PoetryWidget(repository, (byte) 0);
+            // Kind 1: the widget shows an idiom (provideGlance picks its content by kind).
+            return new PoetryWidget(repository, 1);
         } else {
             l.l("repository");
             throw null;

@@ -35,9 +35,8 @@ public final class ChineseQuoteWidgetReceiver extends m0_2 {
         DataHolder repository = this.repository;
 
         if (repository != null) {
-            // The int zero picks a PoetryWidget overload that differs from the byte, short and
-            // char ones used by the other receivers.
-            return new PoetryWidget(repository, 0);
+            // Kind 3: the widget shows a quote (provideGlance picks its content by kind).
+            return new PoetryWidget(repository, 3);
         } else {
             l.l("repository");
             throw null;

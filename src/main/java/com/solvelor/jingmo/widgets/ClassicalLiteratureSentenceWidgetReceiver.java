@@ -35,9 +35,8 @@ public final class ClassicalLiteratureSentenceWidgetReceiver extends m0_2 {
         DataHolder repository = this.repository;
 
         if (repository != null) {
-            // The (short) 0 selects which PoetryWidget constructor runs; a zero of another type
-            // would select a different one.
-            return new PoetryWidget(repository, (short) 0);
+            // Kind 4: the widget shows a sentence (provideGlance picks its content by kind).
+            return new PoetryWidget(repository, 4);
         } else {
             l.l("repository");
             throw null;

@@ -32,7 +32,7 @@ public final class ClassicalLiteratureWritingWidgetReceiver extends m0_2 {
         DataHolder repository = this.repository;
 
         if (repository != null) {
-            return new PoetryWidget(repository, '\u0000');
+            return new PoetryWidget(repository, 2);
         } else {
             l.l("repository");
             throw null;
