@@ -1,8 +1,13 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for Compose foundation's rowMeasurePolicy under another name: a plain policy value (nothing is measured).
 package foundation;
 
 public class BoxFactory {
 
     public BoxFactory() {
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) */
+    public static foundation.RowLayout rowPolicy(java.lang.Object p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return new foundation.RowLayout();
     }
 }

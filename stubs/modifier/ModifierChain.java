@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier under another name (ModifierChain): a modifier link like o1.o_2, carrying a click or not.
 package modifier;
 
-public class ModifierChain extends o1.o_2 {
+public class ModifierChain extends modifier.UiModifier {
     public ModifierChain() {
     }
 

@@ -1,9 +1,9 @@
-// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+// Stand-in for Compose's Modifier companion (the empty modifier) under another name: a modifier link like o1.o_2.
 package modifiers;
 
-public class EmptyModifier {
-    public static modifiers.Modifier INSTANCE;
-    public static java.lang.Object instance;
+public class EmptyModifier extends o1.o_2 {
+    public static modifiers.EmptyModifier INSTANCE = new modifiers.EmptyModifier();
+    public static java.lang.Object instance = INSTANCE;
 
     public EmptyModifier() {
     }

@@ -1,4 +1,4 @@
-// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+// Stand-in for Compose's materializeModifier under another name: the modifier itself.
 package o1;
 
 public class ModifierMaterializer {
@@ -6,7 +6,8 @@ public class ModifierMaterializer {
     public ModifierMaterializer() {
     }
 
-    public static o1.Modifier materialize(app.coroutine.x_2 p0, o1.Modifier p1) {
-        return null;
+    public static o1.Modifier materialize(androidx.compose.runtime.Composer p0, java.lang.Object p1) {
+        // Nothing is measured or drawn: the receiver modifier goes on as it is (with any click it carries).
+        return p1 instanceof o1.Modifier ? (o1.Modifier) p1 : o1.o_2.clickOf(p1) != null ? new o1.o_2(o1.o_2.clickOf(p1)) : o1.o_2.a;
     }
 }
