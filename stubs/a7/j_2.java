@@ -6,4 +6,6 @@ public class j_2 {
 
     public j_2() {
     }
+
+    public java.lang.Object e;
 }

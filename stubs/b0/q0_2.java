@@ -1,8 +1,7 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for Compose foundation's lazy-grid measured-item provider, under a name the decompiled code uses.
 package b0;
 
-public class q0_2 {
-
-    public q0_2() {
-    }
+/** Measures the item at index under the given constraints and returns it. */
+public abstract class q0_2 {
+    public abstract Object a(int index, long constraints, boolean lookahead, fd.c_2 onMeasured);
 }

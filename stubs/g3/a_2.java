@@ -6,4 +6,7 @@ public class a_2 {
 
     public a_2() {
     }
+
+    public a_2(java.util.Locale p0) {
+    }
 }

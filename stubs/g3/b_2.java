@@ -6,4 +6,7 @@ public class b_2 {
 
     public b_2() {
     }
+
+    public b_2(java.util.List p0) {
+    }
 }

@@ -1,7 +1,7 @@
 // GENERATED-SKELETON: stand-in for OkHttp, Retrofit and Okio; the members its callers use, without behaviour.
 package lf;
 
-public class a0_2 {
+public class a0_2 implements lf.g0_2 {
     public lf.f_2 b;
 
     public a0_2() {

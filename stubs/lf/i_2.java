@@ -5,4 +5,6 @@ public class i_2 {
 
     public i_2() {
     }
+
+    public static java.lang.Object d;
 }

@@ -15,4 +15,24 @@ public class f0_2 {
     public boolean i() {
         return false;
     }
+
+    public void a(java.lang.Object p0) {
+        if (a == null) {
+            a = new java.lang.Object[16];
+        } else if (b == a.length) {
+            a = java.util.Arrays.copyOf(a, b * 2);
+        }
+        a[b++] = p0;
+    }
+
+    public java.lang.Object f(int p0) {
+        return a[p0];
+    }
+
+    public void d() {
+        if (a != null) {
+            java.util.Arrays.fill(a, 0, b, null);
+        }
+        b = 0;
+    }
 }

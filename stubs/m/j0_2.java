@@ -17,4 +17,12 @@ public class j0_2 {
     public java.lang.Object g(m2.x1_2 p0) {
         return null;
     }
+
+    public java.lang.Object k(java.lang.Object p0) {
+        return null;
+    }
+
+    public java.lang.Object m(java.lang.Object p0, java.lang.Object p1) {
+        return null;
+    }
 }

@@ -11,4 +11,8 @@ public class k0_2 {
     public java.lang.Object a(java.lang.Object p0) {
         return null;
     }
+
+    public boolean j(java.lang.Object p0) {
+        return false;
+    }
 }

@@ -6,4 +6,8 @@ public class c_2 {
 
     public c_2() {
     }
+
+    public java.lang.String b(ie.a_2 p0, java.lang.Object p1) {
+        return null;
+    }
 }

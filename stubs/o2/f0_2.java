@@ -18,4 +18,6 @@ public class f0_2 {
     public o2.f0_2 v() {
         return null;
     }
+
+    public java.lang.Object i;
 }

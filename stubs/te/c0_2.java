@@ -15,7 +15,11 @@ public class c0_2 {
         return null;
     }
 
-    public java.lang.Object h() {
+    public te.r_2 h() {
+        return null;
+    }
+
+    public te.BodySource k() {
         return null;
     }
 }

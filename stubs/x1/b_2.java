@@ -10,4 +10,6 @@ public class b_2 {
     public java.lang.Object c() {
         return null;
     }
+
+    public x1.a_2 a = new x1.a_2();
 }

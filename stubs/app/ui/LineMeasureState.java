@@ -1,13 +1,11 @@
-// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+// Stand-in for Compose foundation's lazy-grid measure state, under a name the decompiled code uses.
 package app.ui;
 
+/** The line layout (fixed, or built lazily) and the item provider that measures one item. */
 public class LineMeasureState {
     public static app.coroutine.l1_2 defaultKey;
-    public java.lang.Object fixedLayout;
+    public LineLayout fixedLayout;
     public b0.q0_2 itemProvider;
-    public java.lang.Object lazyLayout;
+    public kotlin.Lazy lazyLayout;
     public boolean useFixed;
-
-    public LineMeasureState() {
-    }
 }

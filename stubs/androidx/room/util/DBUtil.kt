@@ -5,8 +5,12 @@ package androidx.room.util
 
 import androidx.room.RoomDatabase
 import androidx.sqlite.SQLiteConnection
+import app.db.DbFlows
 
-/** Runs [block] with the database's connection, in a transaction when asked, and returns its result. */
+/**
+ * Runs [block] with the database's connection, in a transaction when asked, and returns its
+ * result; after a write (not [isReadOnly]) the database's observing flows query again.
+ */
 @Suppress("UNCHECKED_CAST")
 suspend fun <R> performSuspending(
     db: RoomDatabase,
@@ -17,5 +21,9 @@ suspend fun <R> performSuspending(
     val step = object : fd.c_2 {
         override fun l(p1: Any?): Any? = block(p1 as SQLiteConnection)
     }
-    return db.run(step, inTransaction) as R
+    val result = db.run(step, inTransaction) as R
+    if (!isReadOnly) {
+        DbFlows.notifyWrite(db)
+    }
+    return result
 }

@@ -1,14 +1,57 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.chinese;
 
+import androidx.sqlite.SQLiteConnection;
+import app.book.ClassicPoemEntity;
+import app.entity.CharacterEntity;
+import converter.Converters;
+import heritage.WorldCulturalHeritageEntity;
+
+/**
+ * The insert adapters of the DAO holders that hold a CalendarPanel, one per kind: each writes one
+ * entity (insert or replace, by id) into its table, with the columns of the version-28 schema.
+ * Kinds: 1 world heritage, 3 characters, 14 classical poems (17, classical writings, has no import).
+ */
 public class CalendarPanel {
+    public final int kind;
 
     public CalendarPanel() {
+        this(0);
     }
 
-    public CalendarPanel(int p0, java.lang.Object p1) {
+    /** The owner is the holder itself; the adapter needs nothing from it. */
+    public CalendarPanel(int kind, Object owner) {
+        this(kind);
     }
 
-    public CalendarPanel(int p0) {
+    public CalendarPanel(int kind) {
+        this.kind = kind;
+    }
+
+    /** Inserts (or replaces) one entity of this adapter's table. */
+    public void insert(SQLiteConnection connection, Object item) {
+        switch (kind) {
+            case 1: {
+                WorldCulturalHeritageEntity e = (WorldCulturalHeritageEntity) item;
+                PageLimit.run(connection, "INSERT OR REPLACE INTO `china_worldcultureheritage` (`id`,`name`,`type`,`year`,`year2`,`level`,`address`,`image`,`content`) VALUES (?,?,?,?,?,?,?,?,?)",
+                        e.id, e.name, e.type, e.year, e.year2, e.level, e.address, e.image, e.content);
+                break;
+            }
+            case 3: {
+                CharacterEntity e = (CharacterEntity) item;
+                PageLimit.run(connection, "INSERT OR REPLACE INTO `chinese_character` (`id`,`character`,`character2`,`pinyin`,`radical`,`stroke`,`wubi`,`explanations`,`explanations2`) VALUES (?,?,?,?,?,?,?,?,?)",
+                        e.entryId, e.character, e.traditional, e.pinyin, e.radical, e.stroke, e.wubi,
+                        Converters.fromList(e.explanations), Converters.fromList(e.extraExplanations));
+                break;
+            }
+            case 14: {
+                ClassicPoemEntity e = (ClassicPoemEntity) item;
+                PageLimit.run(connection, "INSERT OR REPLACE INTO `classicalliterature_classicpoem` (`id`,`dynasty`,`writer`,`writer_introduction`,`title`,`subtitle`,`preface`,`content`,`annotation`,`translation`,`creative_background`,`explain`,`comment`,`collection`,`category`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
+                        e.id, e.dynasty, e.writer, e.writerIntroduction, e.title, e.subtitle, e.preface, e.content, e.annotation,
+                        e.translation, e.creativeBackground, e.explain, e.comment, e.collection, e.category);
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("no insert adapter of kind " + kind);
+        }
     }
 }

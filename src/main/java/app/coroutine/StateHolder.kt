@@ -21,8 +21,9 @@ import java.util.WeakHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.flow.asStateFlow
 
-class StateHolder : a1.d_2, nf.m_2<Any?, Any?>, l1.f_2, q7.e_2, lf.f0_2 {
+class StateHolder : a1.d_2, nf.m_2, l1.f_2, q7.e_2, lf.f0_2 {
     /**
      * kind records which constructor ran and decides which meaning the three slots carry. toString
      * uses it to pick the kind 16 form.
@@ -425,7 +426,7 @@ class StateHolder : a1.d_2, nf.m_2<Any?, Any?>, l1.f_2, q7.e_2, lf.f0_2 {
     fun executeForWorkSpec(workSpecId: String?) {
         val database: w5.v_2 = primary as WorkDatabase_Impl
         database.b()
-        val statement: a1.a_2 = tertiary as c7.e_2
+        val statement: c7.e_2 = tertiary as c7.e_2
         val compiled: j6.i_2 = statement.a()
         if (workSpecId == null) {
             compiled.a(1)
@@ -473,18 +474,18 @@ class StateHolder : a1.d_2, nf.m_2<Any?, Any?>, l1.f_2, q7.e_2, lf.f0_2 {
 
     @Suppress("UNCHECKED_CAST")
     fun updateLoadStates(sourceLoadStates: r5.v_2, remoteLoadStates: r5.v_2?) {
-        val flow = secondary as ud.w0_2<r5.f_2?>
+        val flow = secondary as ud.w0_2
         var current: r5.f_2?
         var combined: r5.f_2
         // This retries until j accepts the swap from the value that was read. An unchanged result
         // returns without notifying anyone.
         do {
-            current = flow.value
+            current = flow.value as r5.f_2?
             combined = mergeLoadStates(this, current, sourceLoadStates, remoteLoadStates)
             if (current == combined) {
                 return
             }
-        } while (!flow.j(current, combined))
+        } while (!flow.compareAndSet(current, combined))
         // Listeners run only after the new value has been stored, and each listener runs once per
         // successful change.
         for (listener in primary as CopyOnWriteArrayList<(r5.f_2) -> Unit>) {
@@ -988,7 +989,7 @@ class StateHolder : a1.d_2, nf.m_2<Any?, Any?>, l1.f_2, q7.e_2, lf.f0_2 {
                 primary = CopyOnWriteArrayList<(r5.f_2) -> Unit>()
                 val flow = ud.l0_2.c(null)
                 secondary = flow
-                tertiary = ud.g0_2(flow)
+                tertiary = flow.asStateFlow()
             }
             21 -> {
                 val notLoading = r5.t_2.c

@@ -2,6 +2,7 @@ package app.couplet
 
 import app.chinese.ContentLookup
 import app.chinese.QueryHolder
+import app.composable.newDbObservable
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
@@ -10,6 +11,7 @@ import kotlinx.coroutines.flow.emitAll
  * the cast throws ClassCastException.
  */
 class CoupletSuspendLambda(
+    completion: Any?,
     private val repository: SettingsViewModel,
     private val caseId: Int
 ) : suspend (FlowCollector<Any?>, Any?) -> Unit {
@@ -18,23 +20,23 @@ class CoupletSuspendLambda(
         when (caseId) {
             0 -> {
                 val id = (position as Number).toInt()
-                val observable = repository.service.getPages(id)
+                val observable = repository.repository.createDataSource(id)
                 flow.emitAll(observable)
             }
             1 -> {
                 val id = (position as Number).toInt()
-                val db = repository.service.database as QueryHolder
+                val db = repository.repository.data as QueryHolder
                 // Both couplet branches watch the chinese_antitheticalcouplet table and differ
                 // only in the second ContentLookup argument, 3 here.
-                val observable = aa.h_2.a(
+                val observable = newDbObservable(
                     db.database, false, arrayOf("chinese_antitheticalcouplet"), ContentLookup(id, 3)
                 )
                 flow.emitAll(observable)
             }
             else -> {
                 val id = (position as Number).toInt()
-                val db = repository.service.database as QueryHolder
-                val observable = aa.h_2.a(
+                val db = repository.repository.data as QueryHolder
+                val observable = newDbObservable(
                     db.database, false, arrayOf("chinese_antitheticalcouplet"), ContentLookup(id, 1)
                 )
                 flow.emitAll(observable)

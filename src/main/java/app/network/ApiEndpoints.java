@@ -1,7 +1,14 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.network;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The app's saved settings as the settings screen's jobs reach them: dataStore holds each
+ * category's saved reading position by key (app.settings.Settings). Kept for the process's life.
+ */
 public class ApiEndpoints {
+    public final Map<String, Integer> dataStore = new ConcurrentHashMap<>();
 
     public ApiEndpoints() {
     }

@@ -1,8 +1,8 @@
 package app.sync
 
 import app.chinese.ChineseDatabaseAction
-import app.chinese.LiteratureQuery
-import app.composable.QueryHelpers
+import app.chinese.ChineseDatabaseTask
+import app.database.DatabaseAction
 import app.coroutine.StateUpdates
 import app.db.DbFlows
 import app.flow.collectLatest
@@ -25,7 +25,7 @@ class ChineseCultureLoader(private val repo: SyncRepository) {
         val worldHeritageObservable = DbFlows.newDbObservable(
             repo.culture.worldHeritage.kind,false,
             arrayOf("china_worldcultureheritage"),
-            QueryHelpers(25)
+            DatabaseAction(25)
         )
 
         worldHeritageObservable.collectLatest(::onWorldHeritage)
@@ -37,12 +37,12 @@ class ChineseCultureLoader(private val repo: SyncRepository) {
 
     suspend fun syncAntithesis(){
         // Tables prefixed chinese_ usually take a ChineseDatabaseAction. This one and
-        // china_worldcultureheritage take a QueryHelpers instead, so check which helper an
+        // china_worldcultureheritage take a DatabaseAction instead, so check which helper an
         // existing entry uses before copying it for a new table.
         val antithesisObservable = DbFlows.newDbObservable(
             repo.culture.antithesis.kind,false,
             arrayOf("chinese_antitheticalcouplet"),
-            QueryHelpers(28)
+            DatabaseAction(28)
         )
 
         // The handler is passed as a function reference. Every sync method must reference its own
@@ -71,12 +71,12 @@ class ChineseCultureLoader(private val repo: SyncRepository) {
     }
 
     suspend fun syncClassicPoem(){
-        // Tables prefixed classicalliterature_ take a LiteratureQuery. Keep that pairing when
+        // Tables prefixed classicalliterature_ take a ChineseDatabaseTask. Keep that pairing when
         // adding an entry for such a table.
         val classicPoemObservable = DbFlows.newDbObservable(
             repo.culture.classicPoem.kind,false,
             arrayOf("classicalliterature_classicpoem"),
-            LiteratureQuery(0)
+            ChineseDatabaseTask(0)
         )
 
         classicPoemObservable.collectLatest(::onClassicPoem)
@@ -146,7 +146,7 @@ class ChineseCultureLoader(private val repo: SyncRepository) {
         val peopleObservable = DbFlows.newDbObservable(
             repo.culture.people.kind,false,
             arrayOf("classicalliterature_people"),
-            LiteratureQuery(3)
+            ChineseDatabaseTask(3)
         )
 
         peopleObservable.collectLatest(::onPeople)
@@ -188,7 +188,7 @@ class ChineseCultureLoader(private val repo: SyncRepository) {
         val sentenceObservable = DbFlows.newDbObservable(
             repo.culture.sentence.kind,false,
             arrayOf("classicalliterature_sentence"),
-            LiteratureQuery(6)
+            ChineseDatabaseTask(6)
         )
 
         sentenceObservable.collectLatest(::onSentence)
@@ -230,7 +230,7 @@ class ChineseCultureLoader(private val repo: SyncRepository) {
         val writingObservable = DbFlows.newDbObservable(
             repo.culture.writing.kind,false,
             arrayOf("classicalliterature_writing"),
-            LiteratureQuery(9)
+            ChineseDatabaseTask(9)
         )
 
         writingObservable.collectLatest(::onWriting)

@@ -29,6 +29,10 @@ class SyncRepository(
     @JvmField
     val json = Json { ignoreUnknownKeys = true }
 
+    /** ChineseCultureLoader's view of [daos]. */
+    @JvmField
+    val culture = CultureTables(daos)
+
     @JvmField
     val rowStates = List(17) { MutableStateFlow<Any?>(null) }
 

@@ -1,9 +1,14 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.ui;
 
+/** A lazy grid's line layout: lineProvider gives, for a line index, its items as (index, constraints) pairs. */
 public class LineLayout {
-    public java.lang.Object lineProvider;
+    public LineProvider lineProvider;
 
-    public LineLayout() {
+    public LineLayout(LineProvider lineProvider) {
+        this.lineProvider = lineProvider;
+    }
+
+    public interface LineProvider {
+        Object lineAt(int line);
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for Compose runtime's composition scope bookkeeping (observer sets), under a name the decompiled code uses.
+package i1;
+
+public class l {
+    public final m.k0_2 f = new m.k0_2();
+    public m.k0_2 h;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Snapshot (androidx.compose.runtime.snapshots.Snapshot), under a name the decompiled code uses.
+package m1;
+
+/** A snapshot; the stand-in composer writes states straight through, so none is ever current. */
+public abstract class f_2 {
+    /** The read observer. */
+    public abstract fd.c_2 e();
+}
