@@ -6,6 +6,9 @@ public class y_2 {
     public y_2() {
     }
 
+    public y_2(int p0, java.lang.Object p1, java.lang.Object p2) {
+    }
+
     public java.lang.Object l(java.lang.Throwable p0) {
         return null;
     }

@@ -13,6 +13,13 @@ public final class k_2 {
     public Object d;
     private Object value;
 
+    public k_2() {
+    }
+
+    /** The same name also stands for a set sized up front; the size is only a hint. */
+    public k_2(int capacity) {
+    }
+
     public Object getValue() {
         if (value == null) {
             ViewModelStore store = (ViewModelStore) ((Function0) b).invoke();

@@ -1,16 +1,20 @@
-// GENERATED-SKELETON: stand-in for Room and SQLite; the members its callers use, without behaviour.
+// Stand-in for Room's observing query flow (androidx.room.coroutines.createFlow), under an obfuscated name.
 package aa;
 
-public class h_2 {
-
-    public h_2() {
+public final class h_2 {
+    private h_2() {
     }
 
-    public static y5.i_2 a(java.lang.Object p0, boolean p1, java.lang.String[] p2, java.lang.Object p3) {
-        return null;
+    /** createFlow: runs block, a function of the connection, on collection and again after each write to one of tables; emits its results. */
+    public static y5.i_2 a(androidx.room.RoomDatabase database, boolean inTransaction, String[] tables, Object block) {
+        return new y5.i_2(androidx.room.coroutines.FlowUtil.invalidationFlow(database, tables, true), database, inTransaction, (kotlin.jvm.functions.Function1) block);
     }
 
-    public static java.lang.Object e(java.lang.Object p0, java.lang.Object p1, app.glance.widget.StoreContinuation p2) {
+    /**
+     * The resumption entry of a suspend function that only app.glance.widget.StoreContinuation
+     * calls, and nothing creates one of those; its work is not known from the callers.
+     */
+    public static Object e(Object p0, Object p1, vc.c_2 continuation) {
         return null;
     }
 }

@@ -81,4 +81,18 @@ public final class f_2 {
             }
         }
     }
+
+    /** query(db, query, maySignal): runs the query's SQL with its bound values on the database's connection. */
+    public static android.database.Cursor q(Object db, w5.b0_2 query, boolean maySignal) {
+        String[] args = new String[query.b.length];
+        for (int i = 0; i < args.length; i++) {
+            args[i] = query.b[i] == null ? null : String.valueOf(query.b[i]);
+        }
+        return ((androidx.room.RoomDatabase) db).connection.db.rawQuery(query.a, args);
+    }
+
+    /** getColumnIndexOrThrow */
+    public static int i(android.database.Cursor cursor, String name) {
+        return cursor.getColumnIndexOrThrow(name);
+    }
 }

@@ -6,13 +6,30 @@ import android.database.sqlite.SQLiteDatabase;
 public class a_2 implements androidx.sqlite.SQLiteConnection, app.database.SqlStatement {
     public final SQLiteDatabase db;
 
+    /** Lower-case names of the tables written since the last takeWrittenTables ("*" when a statement's table is not known). */
+    private final java.util.Set<String> writtenTables = new java.util.HashSet<>();
+
     public a_2(SQLiteDatabase db) {
         this.db = db;
     }
 
     /** prepare */
     public c_2 e0(String sql) {
-        return new app.database.c_2(db, sql);
+        c_2 statement = new app.database.c_2(db, sql);
+        statement.connection = this;
+        return statement;
+    }
+
+    /** Called by a statement of this connection that wrote to table. */
+    public synchronized void wrote(String table) {
+        writtenTables.add(table);
+    }
+
+    /** The tables written since the last call, and forgets them. */
+    public synchronized java.util.Set<String> takeWrittenTables() {
+        java.util.Set<String> tables = new java.util.HashSet<>(writtenTables);
+        writtenTables.clear();
+        return tables;
     }
 
     @Override

@@ -9,8 +9,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class c_2 implements androidx.sqlite.SQLiteStatement, app.database.SqlCursor {
+    /** The start of a statement that writes to one table; group 1 is the table. */
+    private static final java.util.regex.Pattern WRITE = java.util.regex.Pattern.compile(
+            "\\s*(?:(?:INSERT|REPLACE)(?:\\s+OR\\s+\\w+)?\\s+INTO|UPDATE(?:\\s+OR\\s+\\w+)?|DELETE\\s+FROM)\\s+[`\"\\[]?(\\w+)",
+            java.util.regex.Pattern.CASE_INSENSITIVE);
+
     public final SQLiteDatabase db;
     public final String sql;
+    /** The connection that prepared this statement, told about writes; null for none. */
+    public a_2 connection;
     private final List<Object> args = new ArrayList<>();
     private Cursor cursor;
 
@@ -120,6 +127,9 @@ public class c_2 implements androidx.sqlite.SQLiteStatement, app.database.SqlCur
             } finally {
                 statement.close();
             }
+            if (connection != null) {
+                connection.wrote(writtenTable());
+            }
             return false;
         }
         return query().moveToNext();
@@ -156,6 +166,12 @@ public class c_2 implements androidx.sqlite.SQLiteStatement, app.database.SqlCur
                 program.bindString(i + 1, (String) value);
             }
         }
+    }
+
+    /** The lower-case name of the table an INSERT, REPLACE, UPDATE or DELETE writes to; "*" for any other statement. */
+    private String writtenTable() {
+        java.util.regex.Matcher m = WRITE.matcher(sql);
+        return m.lookingAt() ? m.group(1).toLowerCase(java.util.Locale.ROOT) : "*";
     }
 
     private boolean returnsRows() {

@@ -13,4 +13,12 @@ public class f_2 {
         composer.j0(created);
         return created;
     }
+
+    /** The empty thread-id map. */
+    public static final m_2 c = new m_2(new long[0], new Object[0]);
+
+    /** The current thread's id. */
+    public static long c() {
+        return Thread.currentThread().getId();
+    }
 }

@@ -14,6 +14,10 @@ public class c_2 {
         return 0;
     }
 
+    public float v(float p0) {
+        return 0;
+    }
+
     public float k() {
         return 0;
     }

@@ -14,7 +14,7 @@ public class j0_2 {
         return null;
     }
 
-    public java.lang.Object g(m2.x1_2 p0) {
+    public java.lang.Object g(java.lang.Object p0) {
         return null;
     }
 

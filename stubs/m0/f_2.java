@@ -3,6 +3,7 @@ package m0;
 
 public class f_2 {
     public static java.lang.Object a;
+    public static java.lang.Object b;
 
     public f_2() {
     }

@@ -7,6 +7,10 @@ public class c_2 {
     public c_2() {
     }
 
+    public java.lang.Object a(ie.a_2 p0, java.lang.String p1) {
+        return null;
+    }
+
     public java.lang.String b(ie.a_2 p0, java.lang.Object p1) {
         return null;
     }

@@ -5,4 +5,8 @@ public class a1_2 {
 
     public a1_2() {
     }
+
+    /** The defaults constructor: every argument taken from its default (mask, marker). */
+    public a1_2(int mask, Object marker) {
+    }
 }

@@ -20,4 +20,15 @@ public class c_2 {
     public static java.lang.Object r(p.h_2 p0, java.lang.Object p1) {
         return null;
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold): the spec only rides along, as no frames are run here. */
+    public static p.a1_2 p(float dampingRatio, float stiffness, java.lang.Object visibilityThreshold, int mask) {
+        return new p.a1_2();
+    }
+
+    /** AnimationState.animateTo(target, spec, sequential, onFrame): lands on the target at once, as no frames are run here. */
+    public static java.lang.Object i(p.j_2 state, java.lang.Object target, java.lang.Object spec, boolean sequential, java.lang.Object onFrame, vc.c_2 continuation, int mask) {
+        state.b.setValue(target);
+        return rc.z_2.a;
+    }
 }

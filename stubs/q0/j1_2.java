@@ -16,6 +16,14 @@ public class j1_2 {
         return null;
     }
 
+    public java.lang.Number b() {
+        return null;
+    }
+
+    public java.lang.Number c() {
+        return null;
+    }
+
     public java.lang.Number d() {
         return null;
     }

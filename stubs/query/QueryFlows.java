@@ -1,12 +1,12 @@
-// GENERATED-SKELETON: stand-in for Room and SQLite; the members its callers use, without behaviour.
+// Stand-in for Room's observing query flow (androidx.room.coroutines.createFlow), under an invented name.
 package query;
 
-public class QueryFlows {
-
-    public QueryFlows() {
+public final class QueryFlows {
+    private QueryFlows() {
     }
 
-    public static kotlinx.coroutines.flow.Flow createFlow(w5.Database2 p0, boolean p1, java.lang.String[] p2, ui.QueryCallable p3) {
-        return null;
+    /** The query's result on collection and again after each write to one of tables; block must be a function of the connection. */
+    public static kotlinx.coroutines.flow.Flow createFlow(w5.Database2 database, boolean inTransaction, String[] tables, ui.QueryCallable block) {
+        return androidx.room.coroutines.FlowUtil.createFlow(database, inTransaction, tables, (kotlin.jvm.functions.Function1) (Object) block);
     }
 }

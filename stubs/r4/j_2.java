@@ -2,7 +2,7 @@
 package r4;
 
 public class j_2 {
-    public static app.widget.WidgetModifier a;
+    public static app.widget.WidgetModifier a = new app.widget.WidgetModifier();
 
     public j_2() {
     }

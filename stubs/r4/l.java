@@ -5,4 +5,9 @@ public class l {
 
     public l() {
     }
+
+    /** This modifier followed by other (a modifier or one element). */
+    public app.widget.WidgetModifier then(java.lang.Object other) {
+        return new app.widget.WidgetModifier(this, other);
+    }
 }

@@ -17,18 +17,17 @@ public final class Tasks {
         return (ud.w0_2) ud.l0_2.q(flow, scope, started, initialValue);
     }
 
-    /**
-     * A flow of the query's result, read once on Dispatchers.IO. Room's version also reads it
-     * again whenever one of tables changes; that needs its invalidation tracker (database).
-     */
+    /** A flow of the query's result, read on Dispatchers.IO on collection and again after each write to one of tables. */
     public static kotlinx.coroutines.flow.Flow<Object> observe(Object database, String[] tables, java.util.concurrent.Callable<?> query) {
-        kotlin.jvm.functions.Function0<Object> read = () -> {
+        kotlin.jvm.functions.Function1<Object, Object> read = connection -> {
             try {
                 return query.call();
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
         };
-        return kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.asFlow(read), kotlinx.coroutines.Dispatchers.getIO());
+        androidx.room.RoomDatabase db = (androidx.room.RoomDatabase) database;
+        kotlinx.coroutines.flow.Flow<Object> results = androidx.room.coroutines.FlowUtil.queryFlow(androidx.room.coroutines.FlowUtil.invalidationFlow(db, tables, true), db, false, read);
+        return kotlinx.coroutines.flow.FlowKt.flowOn(results, kotlinx.coroutines.Dispatchers.getIO());
     }
 }

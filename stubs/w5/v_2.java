@@ -38,6 +38,21 @@ public abstract class v_2 extends Database2 {
         return null;
     }
 
+    private h_2 tracker;
+
+    /** getInvalidationTracker */
+    public synchronized h_2 j() {
+        if (tracker == null) {
+            tracker = e();
+        }
+        return tracker;
+    }
+
+    @Override
+    public Set<String> observedTables(String[] names) {
+        return j().resolve(names);
+    }
+
     /** Called by the open delegate's onOpen with the connection. */
     public void p(app.database.a_2 connection) {
         this.connection = connection;
@@ -67,6 +82,7 @@ public abstract class v_2 extends Database2 {
         db.setVersion(delegate.version);
         connection = opened;
         delegate.d(opened);
+        opened.takeWrittenTables();
     }
 
     private void migrate(app.database.a_2 opened, int from, int to) {
@@ -92,5 +108,21 @@ public abstract class v_2 extends Database2 {
             next.migrate(opened);
             current = next.endVersion;
         }
+    }
+
+    /** beginTransaction */
+    public void c() {
+        connection.db.beginTransaction();
+    }
+
+    /** setTransactionSuccessful */
+    public void r() {
+        connection.db.setTransactionSuccessful();
+    }
+
+    /** endTransaction */
+    public void h() {
+        connection.db.endTransaction();
+        notifyWritten();
     }
 }

@@ -19,6 +19,15 @@ public class m0_2 {
         return false;
     }
 
+    /** Whether the range is reversed (start after end). */
+    public static boolean g(long p0) {
+        return (int) (p0 >> 32) > (int) p0;
+    }
+
+    public static java.lang.String h(long p0) {
+        return "TextRange(" + (int) (p0 >> 32) + ", " + (int) p0 + ")";
+    }
+
     public static int e(long p0) {
         return 0;
     }

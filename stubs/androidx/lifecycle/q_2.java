@@ -68,4 +68,9 @@ public class q_2 extends Lifecycle {
             }
         }
     }
+
+    /** getCurrentState */
+    public State d() {
+        return getCurrentState();
+    }
 }

@@ -4,13 +4,9 @@
 package app.composable
 
 import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
 
-/** Runs [block] with [db]'s connection and emits its result, once per collection; table changes are not watched. */
-fun newDbObservable(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, block: (Any?) -> Any?): Flow<Any?> {
-    val step = object : fd.c_2 {
-        override fun l(p1: Any?): Any? = block(p1)
-    }
-    return flow { emit(db.run(step, inTransaction)) }
-}
+/** Runs [block] with [db]'s connection on collection and again after each write to one of [tableNames], and emits its result. */
+fun newDbObservable(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, block: (Any?) -> Any?): Flow<Any?> =
+    createFlow(db, inTransaction, tableNames, block)

@@ -10,6 +10,8 @@ public class a_2 extends h6.a_2 {
 
     @Override
     public c_2 e0(String sql) {
-        return new c_2(db, sql);
+        c_2 statement = new c_2(db, sql);
+        statement.connection = this;
+        return statement;
     }
 }

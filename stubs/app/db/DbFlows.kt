@@ -2,35 +2,27 @@
 package app.db
 
 import androidx.room.RoomDatabase
-import java.util.WeakHashMap
+import androidx.room.coroutines.createFlow
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.update
 
 object DbFlows {
-    /** Per database, a number that grows with each finished write. */
-    private val writes = WeakHashMap<RoomDatabase, MutableStateFlow<Int>>()
-
-    private fun writes(db: RoomDatabase) = synchronized(writes) { writes.getOrPut(db) { MutableStateFlow(0) } }
-
-    /** Tells the flows on [db] that a write has finished, so that they query again. */
+    /** Tells every flow on [db] that the database changed, so that they query again (writes through the database tell them already). */
     @JvmStatic
     fun notifyWrite(db: RoomDatabase) {
-        writes(db).update { it + 1 }
+        db.notifyTables(listOf("*"))
     }
 
     /**
-     * Runs [block] with [db]'s connection now and again after each write to the database (any
-     * table: [tableNames] are not told apart), and emits its result.
+     * Runs [block] with [db]'s connection now and again after each write to one of [tableNames], and
+     * emits its result. As in Room, the queries run off the collector's thread (on the IO
+     * dispatcher), so a writer on the main thread finishes its own work before the new result comes.
      */
     @JvmStatic
-    fun observe(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, block: (Any?) -> Any?): Flow<Any?> {
-        val step = object : fd.c_2 {
-            override fun l(p1: Any?): Any? = block(p1)
-        }
-        return writes(db).map { db.run(step, inTransaction) }
-    }
+    fun observe(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, block: (Any?) -> Any?): Flow<Any?> =
+        createFlow(db, inTransaction, tableNames, block).flowOn(Dispatchers.IO)
 
     /** [observe] for a block that counts rows. */
     @JvmStatic

@@ -1,8 +1,6 @@
-// GENERATED-SKELETON: stand-in for kotlinx.serialization; the members its callers use, without behaviour.
+// Stand-in for kotlinx.serialization's Json (kotlinx.serialization.json.Json), under a name the decompiled code uses.
 package app.json;
 
-public class JsonFormat {
-
-    public JsonFormat() {
-    }
+/** The same format as ne.JsonFormat, so that a value made under this name is accepted under that one. */
+public class JsonFormat extends ne.JsonFormat {
 }

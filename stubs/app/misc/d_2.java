@@ -1,8 +1,14 @@
-// GENERATED-SKELETON: stand-in for a library, under an obfuscated name in an invented package; the members its callers use, without behaviour.
+// Stand-in for Hilt's EntryPointAccessors (dagger.hilt.android.EntryPointAccessors), under a name the decompiled code uses.
 package app.misc;
 
-public class d_2 {
+import android.content.Context;
 
-    public d_2() {
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** The application's component, on which the caller reads its entry point. */
+    public static Object b(Context context) {
+        return ((nc.b_2) context.getApplicationContext()).d();
     }
 }

@@ -1,8 +1,6 @@
-// GENERATED-SKELETON: stand-in for DataStore; the members its callers use, without behaviour.
+// Stand-in for DataStore's preferences store type (androidx.datastore.core.DataStore), under a name the decompiled code uses.
 package app.settings;
 
-public class UserPreferences {
-
-    public UserPreferences() {
-    }
+/** The app's store (app.network.ContextStore) is accepted under this name. */
+public interface UserPreferences {
 }

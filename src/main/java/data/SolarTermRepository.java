@@ -1,12 +1,8 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package data;
 
-public class SolarTermRepository {
+import java.util.List;
 
-    public SolarTermRepository() {
-    }
-
-    public java.util.List getAll() {
-        return null;
-    }
+/** A built-in list (the solar-term screens' name for app.factory.IdFactory). */
+public interface SolarTermRepository {
+    List getAll();
 }

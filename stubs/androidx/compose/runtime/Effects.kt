@@ -42,3 +42,14 @@ fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableE
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
     a1.z_2.f(currentComposer, block, key1, key2)
 }
+
+/** The composer's remembered value, computed anew when invalid or first reached (the Compose compiler plugin turns remember calls into this). */
+@Suppress("UNCHECKED_CAST")
+inline fun <T> Composer.cache(invalid: Boolean, block: () -> T): T {
+    var value = rememberedValue()
+    if (invalid || value === a1.r_2.a) {
+        value = block()
+        updateRememberedValue(value)
+    }
+    return value as T
+}

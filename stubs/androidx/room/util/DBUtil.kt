@@ -5,11 +5,10 @@ package androidx.room.util
 
 import androidx.room.RoomDatabase
 import androidx.sqlite.SQLiteConnection
-import app.db.DbFlows
 
 /**
  * Runs [block] with the database's connection, in a transaction when asked, and returns its
- * result; after a write (not [isReadOnly]) the database's observing flows query again.
+ * result; the database tells the observing flows of the tables it wrote.
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun <R> performSuspending(
@@ -21,9 +20,5 @@ suspend fun <R> performSuspending(
     val step = object : fd.c_2 {
         override fun l(p1: Any?): Any? = block(p1 as SQLiteConnection)
     }
-    val result = db.run(step, inTransaction) as R
-    if (!isReadOnly) {
-        DbFlows.notifyWrite(db)
-    }
-    return result
+    return db.run(step, inTransaction) as R
 }

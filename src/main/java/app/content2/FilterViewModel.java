@@ -1,6 +1,6 @@
 package app.content2;
 
-import app.coroutine.o1_2;
+import app.coroutine.StateHolder;
 
 import app.ui.DataHolder;
 import app.storage.IdiomViewModel;
@@ -18,14 +18,14 @@ import ud.o0_2;
 import ud.w0_2;
 
 public final class FilterViewModel extends IdiomViewModel {
-    public final o1_2 settings;
+    public final StateHolder settings;
     public final DataHolder repository;
     public final g0_2 resultsA;
     public final g0_2 resultsB;
     public final g0_2 resultsC;
     public final w0_2 query;
 
-    public FilterViewModel(o1_2 settings, DataHolder repository, DataHolder baseRepository) {
+    public FilterViewModel(StateHolder settings, DataHolder repository, DataHolder baseRepository) {
         super(baseRepository);
         this.settings = settings;
         this.repository = repository;

@@ -398,7 +398,7 @@ class TaggedHolder : a1.k_2, nf.m_2, m2.t1_2, b1.k0_2, b3.d_2, ah, l1.k_2, nf.f_
     fun holdSplashScreen(callback: b.z_2?) {
         // The callback is stored before the listener is added, so the listener can already see it.
         secondary = callback
-        val contentView = (primary as MainActivity).findViewById<View>(android.R.id.content)
+        val contentView = (primary as MainActivity).findViewById<View>(android.R.id.content)!!
         contentView.viewTreeObserver.addOnPreDrawListener(a4.a_2(this, contentView, 0))
     }
 

@@ -1,6 +1,6 @@
 package app.couplet;
 
-import app.coroutine.o1_2;
+import app.coroutine.StateHolder;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -16,14 +16,14 @@ import ud.o0_2;
 import ud.w0_2;
 
 public final class SettingsViewModel extends IdiomViewModel {
-    public final o1_2 service;
+    public final StateHolder service;
     public final DataHolder repository;
     public final w0_2 query;
     public final g0_2 results;
     public final g0_2 details;
     public final g0_2 summary;
 
-    public SettingsViewModel(o1_2 service, DataHolder source, DataHolder repository) {
+    public SettingsViewModel(StateHolder service, DataHolder source, DataHolder repository) {
         super(source);
         this.service = service;
         this.repository = repository;

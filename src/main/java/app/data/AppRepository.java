@@ -1,12 +1,8 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.data;
 
-public class AppRepository {
+import java.util.List;
 
-    public AppRepository() {
-    }
-
-    public java.util.List getItems() {
-        return null;
-    }
+/** A built-in list (the festival screens' name for app.factory.IdFactory). */
+public interface AppRepository {
+    List getItems();
 }

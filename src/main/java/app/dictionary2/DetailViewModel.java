@@ -1,6 +1,6 @@
 package app.dictionary2;
 
-import app.coroutine.l1_2;
+import app.coroutine.TaggedHolder;
 
 import androidx.lifecycle.q0_2;
 import androidx.lifecycle.w0_2;
@@ -16,7 +16,7 @@ public final class DetailViewModel extends w0_2 {
      */
     public final f0_2 state;
 
-    public DetailViewModel(l1_2 source) {
+    public DetailViewModel(TaggedHolder source) {
         // Paged flow with a page size of 30, cached in the view model's scope.
         b1_2 config = new b1_2(30);
         a6.a_2 sourceFactory = new a6.a_2(8, source);

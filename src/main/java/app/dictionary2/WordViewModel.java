@@ -1,7 +1,7 @@
 package app.dictionary2;
 
 import app.coroutine.TaggedHolder;
-import app.repository.ModelRepository;
+import app.ui.DataHolder;
 import app.storage.IdiomViewModel;
 import app.compose.SearchSuspendLambda;
 
@@ -25,7 +25,7 @@ public final class WordViewModel extends IdiomViewModel {
     public final TaggedHolder taggedHolder;
     public final g0_2 word;
 
-    public WordViewModel(TaggedHolder taggedHolder, ModelRepository modelRepository, n0_2 savedStateHandle) {
+    public WordViewModel(TaggedHolder taggedHolder, DataHolder modelRepository, n0_2 savedStateHandle) {
         super(modelRepository);
         l.f(savedStateHandle, "savedStateHandle");
         try {

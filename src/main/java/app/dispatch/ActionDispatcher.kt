@@ -60,15 +60,15 @@ class ActionDispatcher(
 
                         result.add(
                             WorldCulturalHeritageEntity(
-                                id = tmpId,
-                                name = tmpName,
-                                type = tmpType,
-                                year = tmpYear,
-                                year2 = tmpYear2,
-                                level = tmpLevel,
-                                address = tmpAddress,
-                                image = tmpImage,
-                                content = tmpContent
+                                tmpId,
+                                tmpName,
+                                tmpType,
+                                tmpYear,
+                                tmpYear2,
+                                tmpLevel,
+                                tmpAddress,
+                                tmpImage,
+                                tmpContent
                             )
                         )
                     }
@@ -123,10 +123,10 @@ class ActionDispatcher(
                         val tmpDescription = if (query.isNull(colDescription)) null else query.getText(colDescription)
                         val tmpImage = if (query.isNull(colImage)) null else query.getText(colImage)
                         AntitheticalCoupletEntity(
-                            id = tmpId,
-                            body = tmpBody,
-                            description = tmpDescription,
-                            image = tmpImage
+                            tmpId,
+                            tmpBody,
+                            tmpDescription,
+                            tmpImage
                         )
                     } else {
                         null
@@ -247,7 +247,7 @@ class ActionDispatcher(
              */
             10 -> {
                 val matchResult = arg as q0.j1_2
-                val offset = matchResult.g.text
+                val offset = matchResult.g.b
                 // Only the low 32 bits of f are used as the cursor index, e.g. f =
                 // 0x0000000200000007 gives 7.
                 val startIndex = (matchResult.f and 0xffffffffL).toInt()
@@ -297,7 +297,7 @@ class ActionDispatcher(
              */
             11 -> {
                 val matchResult = arg as q0.j1_2
-                val offset = matchResult.g.text
+                val offset = matchResult.g.b
                 val startIndex = (matchResult.f and 0xffffffffL).toInt()
                 val boundaryResult = f0.z0_2.s(startIndex, offset)
                 // -1 means no boundary after the cursor; otherwise the distance from cursor to

@@ -6,13 +6,17 @@ import app.chinese.PoemReaderHolder;
 import app.coroutine.StateHolder;
 import app.coroutine.TaggedHolder;
 import app.json.JsonFormat;
-import app.media.MediaFileSaver;
 import app.network.ApiEndpoints;
 import app.network.ClientHelper;
 import app.network.ContextHelper;
 import app.network.ContextStore;
 import app.service.ServiceBundle;
 import app.ui.DataHolder;
+import app.widget.CoupletReceiverInjector;
+import app.widget.IdiomReceiverInjector;
+import app.widget.QuoteReceiverInjector;
+import app.widget.SentenceReceiverInjector;
+import app.widget.WritingReceiverInjector;
 
 import com.solvelor.jingmo.data.database.AppDatabase;
 import com.solvelor.jingmo.data.database.AppDatabase_Impl;
@@ -35,7 +39,8 @@ import lc.b_2;
  * from here. Singletons are built on first get() and kept; DAO providers hand out the database's
  * own holders (AppDatabase_Impl builds each once).
  */
-public final class AppComponent implements GeneratedComponent, b_2.Parent {
+public final class AppComponent implements GeneratedComponent, b_2.Parent, CoupletReceiverInjector,
+        IdiomReceiverInjector, QuoteReceiverInjector, SentenceReceiverInjector, WritingReceiverInjector {
     /** The database file's name. The first commit names none; this is a plain choice. */
     public static final String DATABASE_NAME = "jingmo.db";
 
@@ -72,14 +77,9 @@ public final class AppComponent implements GeneratedComponent, b_2.Parent {
     public final Provider contextServiceProvider = single(ApiEndpoints::new);
     /** The JSON format (kotlinx.serialization) the import and the writings' clauses use. */
     public final Provider networkContextProvider = single(JsonFormat::new);
-    /** Saves a downloaded image (heritage detail) to the gallery. */
-    public final Provider remoteClientProvider =
-            single(() -> new MediaFileSaver(applicationContextModule.applicationContext, kotlinx.coroutines.Dispatchers.getIO(), new okhttp3.OkHttpClient()));
-
     private final Provider roomRepositoryProvider =
             single(() -> new TaggedHolder((ServiceBundle) serviceProvider.get(), database()));
-    private final Provider serviceBundleProvider =
-            single(() -> new StateHolder(yd.d_2.c, new ne.JsonFormat(), new g9.a_2(applicationContextModule.applicationContext.getAssets())));
+    private final Provider serviceBundleProvider = single(this::openBundledData);
 
     public AppComponent(Context applicationContext) {
         this.applicationContext = applicationContext;
@@ -102,6 +102,10 @@ public final class AppComponent implements GeneratedComponent, b_2.Parent {
         AppDatabase_Impl database = new AppDatabase_Impl();
         database.open(file.getPath());
         return database;
+    }
+
+    private StateHolder openBundledData() {
+        return new StateHolder(yd.d_2.c, (JsonFormat) networkContextProvider.get(), new g9.a_2(applicationContext.getAssets()));
     }
 
     /** Antithetical couplets. */
@@ -183,6 +187,32 @@ public final class AppComponent implements GeneratedComponent, b_2.Parent {
     /** The bundled-data source (StateHolder kind 27): IO dispatcher, JSON format and the app's assets. */
     public StateHolder provideServiceBundle() {
         return (StateHolder) serviceBundleProvider.get();
+    }
+
+    // The home-screen widgets' entry points (their receivers read these).
+    @Override
+    public DataHolder chineseAntitheticalCoupletRepository() {
+        return provideFirstDao();
+    }
+
+    @Override
+    public DataHolder chineseIdiomRepository() {
+        return provideFifthDao();
+    }
+
+    @Override
+    public DataHolder chineseQuoteRepository() {
+        return provideTenthDao();
+    }
+
+    @Override
+    public DataHolder classicalLiteratureSentenceRepository() {
+        return provideEleventhDao();
+    }
+
+    @Override
+    public DataHolder classicalLiteratureWritingRepository() {
+        return provideThirteenthDao();
     }
 
     /** A provider that builds its value on the first get() and keeps it (kotlin's synchronized lazy). */

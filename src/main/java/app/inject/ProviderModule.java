@@ -4,7 +4,13 @@ import android.os.Bundle;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import java.util.Arrays;
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -19,109 +25,11 @@ import javax.inject.Provider;
  * directly, every other one through its SwitchingProvider case.
  */
 public final class ProviderModule implements kc.e_2.ViewModelMap {
-    /** The view models SwitchingProvider builds, by case number (the index). */
-    public static final List<String> VIEW_MODELS = Arrays.asList(
-            "app.couplet.FeedViewModel", // 0
-            "app.couplet.DetailViewModel", // 1
-            "app.couplet.SearchViewModel", // 2
-            "app.couplet.SettingsViewModel", // 3
-            "app.couplet.SearchViewModel2", // 4
-            "app.couplet.DetailViewModel2", // 5
-            "app.storage.IdiomViewModel", // 6
-            "app.content.DaoHolder", // 7
-            "app.storage.MainViewModel", // 8
-            "app.dictionary2.DetailViewModel", // 9
-            "app.dictionary2.CharacterViewModel", // 10
-            "app.dictionary2.RadicalGroupsViewModel", // 11
-            "app.dictionary2.SearchViewModel", // 12
-            "app.dictionary2.WordViewModel", // 13
-            "app.dictionary2.StrokeListViewModel", // 14
-            "app.dictionary2.ListViewModel", // 15
-            "app.viewmodel.PoemViewModel", // 16
-            "app.viewmodel.PoemListViewModel", // 17
-            "app.viewmodel.SearchViewModel", // 18
-            "app.viewmodel.ThemeViewModel", // 19
-            "app.viewmodel.PoemDetailViewModel", // 20
-            "app.ui.dictionary.DictionaryViewModel", // 21
-            "app.ui.dictionary.DictionaryDetailViewModel", // 22
-            "app.sync.SyncCoordinator", // 23
-            "app.chinese.expression.ExpressionViewModel", // 24
-            "app.chinese.expression.ExpressionSearchViewModel", // 25
-            "app.chinese.expression.ExpressionQueryViewModel", // 26
-            "app.chinese.expression.ExpressionDetailViewModel", // 27
-            "app.ui.screens.CommentsViewModel", // 28
-            "app.ui.screens.CommentsDetailViewModel", // 29
-            "app.sync.SyncDataSource", // 30
-            "app.settings.SettingsRepository", // 31
-            "app.content2.SettingsViewModel", // 32
-            "app.content2.DetailViewModel", // 33
-            "app.content2.ScreenViewModel", // 34
-            "app.content2.FilterViewModel", // 35
-            "app.content2.SearchViewModel", // 36
-            "app.content2.IdiomDetailViewModel", // 37
-            "app.sync.SyncRepository", // 38
-            "app.compose.ListViewModel", // 39
-            "app.compose.ScreenViewModel", // 40
-            "app.compose.ViewModelFlows", // 41
-            "app.compose.SearchViewModel", // 42
-            "app.compose.DetailViewModel", // 43
-            "app.resource.ResourceFactory", // 44
-            "app.culture.PagedViewModel", // 45
-            "app.culture.DetailViewModel", // 46
-            "app.culture.ScopedViewModel", // 47
-            "app.culture.PreferenceViewModel", // 48
-            "app.culture.SearchViewModel", // 49
-            "app.culture.DetailViewModel2", // 50
-            "app.inject.SharedStateHolder", // 51
-            "app.detail2.StateViewModel", // 52
-            "app.detail2.PoemDetailViewModel", // 53
-            "app.detail2.PoemSelectionViewModel", // 54
-            "app.detail2.PoemPreferenceViewModel", // 55
-            "app.detail2.SearchQueryViewModel", // 56
-            "app.detail2.PageViewModel", // 57
-            "app.ui3.ListStore", // 58
-            "app.ui3.ScreenViewModel", // 59
-            "app.ui3.SettingsViewModel", // 60
-            "app.coroutines.ProverbListViewModel", // 61
-            "app.coroutines.ProverbStateViewModel", // 62
-            "app.coroutines.ProverbSettingsViewModel", // 63
-            "app.coroutines.SearchViewModel", // 64
-            "app.coroutines.ProverbDetailViewModel", // 65
-            "app.screens2.FlowViewModel", // 66
-            "app.screens2.DetailViewModel", // 67
-            "app.screens2.ListViewModel", // 68
-            "app.screens2.SettingsViewModel", // 69
-            "app.screens2.SearchViewModel", // 70
-            "app.screens2.ItemViewModel", // 71
-            "app.riddle.RiddleViewModel", // 72
-            "app.riddle.RiddleDetailViewModel", // 73
-            "app.riddle.RiddleListViewModel", // 74
-            "app.sentences.StateViewModel", // 75
-            "app.sentences.SavedStateViewModel", // 76
-            "app.sentences.ReadingStore", // 77
-            "app.sentences.SearchStore", // 78
-            "app.sentences.SearchQueryViewModel", // 79
-            "app.sentences.EditorViewModel", // 80
-            "misc.ExpressionHistoryViewModel", // 81
-            "misc.ExpressionSelectViewModel", // 82
-            "app.sync.SyncClient", // 83
-            "app.tongue.TongueTwisterListViewModel", // 84
-            "app.tongue.TongueTwisterDetailViewModel", // 85
-            "app.obdetro.PagedViewModel", // 86
-            "app.obdetro.ObdetroDetailViewModel", // 87
-            "app.obdetro.ObdetroListViewModel", // 88
-            "app.obdetro.TabsViewModel", // 89
-            "app.obdetro.SimpleStateViewModel", // 90
-            "app.obdetro.ObdetroFilterViewModel", // 91
-            "app.heritage.ui.HeritageListViewModel", // 92
-            "app.heritage.ui.HeritageDetailViewModel", // 93
-            "app.screens.ClassicalWritingListViewModel", // 94
-            "app.screens.ChipState", // 95
-            "app.screens.ClassicalWritingStore", // 96
-            "app.screens.SearchViewModel", // 97
-            "app.screens.KeywordViewModel", // 98
-            "app.screens.ArticleStore" // 99
-    );
+    /**
+     * The view models SwitchingProvider builds, by case number (the line index) in the resource
+     * view-models.txt beside this class.
+     */
+    public static final List<String> VIEW_MODELS = readViewModels();
 
     /** The class names that viewModelProviders has a provider for. */
     public static final Set<String> KEYS = keys();
@@ -141,9 +49,27 @@ public final class ProviderModule implements kc.e_2.ViewModelMap {
         Map<String, Provider> providers = new HashMap<>();
         providers.put(MainViewModel.class.getName(), MainViewModel::new);
         for (int id = 0; id < VIEW_MODELS.size(); id++) {
-            providers.put(VIEW_MODELS.get(id), new SwitchingProvider(injector, this, id));
+            providers.put(VIEW_MODELS.get(id), switchingProvider(id));
         }
         return providers;
+    }
+
+    /**
+     * SwitchingProvider's case id. It is looked up by name: it comes into the build only once every
+     * view model it makes compiles, and the component builds without it until then (a view model
+     * asked for before that fails with the reason).
+     */
+    private Provider switchingProvider(int id) {
+        return () -> {
+            try {
+                Class<?> type = Class.forName(ProviderModule.class.getPackage().getName() + ".SwitchingProvider");
+                Provider provider = (Provider) type.getConstructor(AppComponent.class, ProviderModule.class, int.class)
+                        .newInstance(injector, this, id);
+                return provider.get();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("View model " + VIEW_MODELS.get(id) + " is not in the build", e);
+            }
+        };
     }
 
     /**
@@ -167,6 +93,19 @@ public final class ProviderModule implements kc.e_2.ViewModelMap {
         }
         ProviderModule module = new ProviderModule(injector, scope, new SavedStateHandle(values));
         return module.viewModelProviders().get(type.getName()).get();
+    }
+
+    private static List<String> readViewModels() {
+        List<String> names = new ArrayList<>();
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(
+                ProviderModule.class.getResourceAsStream("view-models.txt"), StandardCharsets.UTF_8))) {
+            for (String line = reader.readLine(); line != null; line = reader.readLine()) {
+                names.add(line.trim());
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return Collections.unmodifiableList(names);
     }
 
     private static Set<String> keys() {

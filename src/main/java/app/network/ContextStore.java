@@ -1,8 +1,9 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.network;
 
-public class ContextStore {
-
-    public ContextStore() {
-    }
+/**
+ * The app's preference store: one per process (the DI keeps it), handed to the settings view models,
+ * which take it under the names below and only keep it.
+ */
+public class ContextStore implements app.preference.PreferenceStore, app.prefs.PreferenceStore,
+        app.settings.PreferenceStore, repository.PreferenceStore, app.settings.UserPreferences {
 }

@@ -1,8 +1,5 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.prefs;
 
-public class PreferenceStore {
-
-    public PreferenceStore() {
-    }
+/** The app's preference store under the name some view models use; app.network.ContextStore is the one the DI makes. */
+public interface PreferenceStore {
 }

@@ -474,6 +474,18 @@ public class DataHolder {
         data = dao;
     }
 
+	public DataHolder(app.network.ClientHelper client) {
+        this.kind = 1;
+        Intrinsics.checkNotNullParameter(client, "client");
+        this.data = client;
+    }
+
+	public DataHolder(app.network.ContextHelper helper) {
+        this.kind = 2;
+        Intrinsics.checkNotNullParameter(helper, "helper");
+        this.data = helper;
+    }
+
 	public DataHolder(HomePreference homePreference) {
         this.kind = 28;
         Intrinsics.checkNotNullParameter(homePreference, "homePreference");

@@ -3,16 +3,16 @@ package app.ui
 import app.ui.t0
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.chinese.ChineseDatabaseAction
-import app.chinese.CoupletDao
-import app.chinese.KnowledgeDao
+import app.chinese.QueryHolder
+import app.chinese.SynonymStore
 import app.chinese.LiteratureQuery
-import app.chinese.LyricDao
-import app.chinese.ModernPoetryDao
-import app.chinese.PeopleDao
+import app.chinese.AntonymStore
+import app.chinese.UsageStore
+import app.chinese.LookupHolder
 import app.chinese.PeopleQuery
-import app.chinese.ProverbDao
-import app.chinese.QuoteDao
-import app.chinese.SentenceDao
+import app.chinese.StoryStore
+import app.chinese.NoticeStore
+import app.chinese.TextHolder
 import app.compose.LatestMapper
 import app.compose.ScreenViewModel
 import app.compose.ViewModelFlows
@@ -29,7 +29,7 @@ import app.detail2.PoemSelectionViewModel
 import app.glance.widget.CollectedValueAction
 import app.glance.widget.SessionWorkerAction
 import app.options.OptionsViewModel
-import app.queries.CoupletQuery
+import app.dispatch.ActionDispatcher
 import app.screens.SearchViewModel
 import app.screens2.ListViewModel
 import app.sentences.EditorViewModel
@@ -50,7 +50,7 @@ import app.ui3.SettingsViewModel
 /**
  * One suspend block per [kind]; [target] is the object the block works on.
  */
-class LaunchedTask(
+open class LaunchedTask(
     @JvmField val kind: Int,
     @JvmField val target: Any?,
     completion: vc.c_2?
@@ -73,6 +73,10 @@ class LaunchedTask(
      * value from u is discarded and Unit is returned, which is harmless because kind 0 never
      * suspends.
      */
+    override fun invoke(p1: Any?, p2: Any?): Any? = h(p1, p2)
+
+    override fun invokeSuspend(result: Result<Any?>): Any? = u(result.getOrThrow())
+
     override fun h(scope: Any?, continuation: Any?): Any? {
         when (kind) {
             0 -> {
@@ -138,7 +142,7 @@ class LaunchedTask(
                     // The label changes before execute runs, so a resume after execute lands in
                     // the finished branch instead of calling execute again.
                     label = 1
-                    action.execute(this)
+                    action.l(this)
                 }
             }
             2 -> {
@@ -163,8 +167,8 @@ class LaunchedTask(
                     wa.b_2.d(result)
                 } else {
                     wa.b_2.d(result)
-                    val dao = store.repository.dao as PeopleDao
-                    val people = aa.h_2.a(dao.database, false, arrayOf("classicalliterature_people"), DaoQuery(21, dao))
+                    val dao = store.repository.dao as LookupHolder
+                    val people = aa.h_2.a(dao.database, false, arrayOf("classicalliterature_people"), CallbackDispatcher(21, dao))
                     val action = CollectedValueAction(3, store, null)
                     label = 1
                     if (ud.l0_2.g(people, action, this) === suspended) {
@@ -174,8 +178,8 @@ class LaunchedTask(
             }
             4 -> {
                 val viewModel = target as SettingsViewModel
-                val repository = viewModel.repository
-                val args = viewModel.args
+                val repository = viewModel.preferences
+                val args = viewModel.savedStateHolder
                 if (label != 0) {
                     // This kind has two first-run paths, so both 1 and 2 are valid resume labels.
                     if (label != 1 && label != 2) throw IllegalStateException(RESUME_ERROR)
@@ -184,9 +188,9 @@ class LaunchedTask(
                     wa.b_2.d(result)
                     // The key must equal "name" exactly. Any other key sends value down the
                     // numeric id path.
-                    if (args.key == "name") {
-                        val name = args.value
-                        val dao = repository.dao as PeopleDao
+                    if (args.type == "name") {
+                        val name = args.id
+                        val dao = repository.data as LookupHolder
                         val people = aa.h_2.a(
                             dao.database, false, arrayOf("classicalliterature_people"),
                             PeopleQuery(name, dao, 1)
@@ -201,8 +205,8 @@ class LaunchedTask(
                     } else {
                         // This throws NumberFormatException when value is not an integer, for
                         // example "abc". A value of "42" becomes 42.
-                        val id = args.value.toInt()
-                        val dao = repository.dao as PeopleDao
+                        val id = args.id.toInt()
+                        val dao = repository.data as LookupHolder
                         val person = aa.h_2.a(
                             dao.database, false, arrayOf("classicalliterature_people"),
                             IndexedQuery(id, 3, dao)
@@ -223,7 +227,7 @@ class LaunchedTask(
                     wa.b_2.d(result)
                 } else {
                     wa.b_2.d(result)
-                    val animatable = (target as TaggedHolder).animatable as p.j_2
+                    val animatable = (target as TaggedHolder).secondary as p.j_2
                     // The target is held as Any, so the 0.0f is boxed before being passed to the
                     // animation call.
                     val targetValue: Any = 0.0f
@@ -243,7 +247,7 @@ class LaunchedTask(
                 } else {
                     wa.b_2.d(result)
                     val knowledge = aa.h_2.a(
-                        (viewModel.repository.dao as KnowledgeDao).database, false, arrayOf("chinese_knowledge"),
+                        (viewModel.owner.data as SynonymStore).database, false, arrayOf("chinese_knowledge"),
                         ChineseDatabaseAction(7)
                     )
                     val action = CollectedValueAction(6, viewModel, null)
@@ -260,7 +264,7 @@ class LaunchedTask(
                 } else {
                     wa.b_2.d(result)
                     val viewModel = target as ViewModelFlows
-                    val values = viewModel.preferences.values
+                    val values = viewModel.preference.values
                     val action = CollectedValueAction(7, viewModel, null)
                     label = 1
                     if (ud.l0_2.g(values, action, this) === suspended) {
@@ -277,7 +281,7 @@ class LaunchedTask(
                     wa.b_2.d(result)
                     // This throws NumberFormatException before any collection starts if value is
                     // not an integer.
-                    val item = viewModel.repository.getById(viewModel.args.value.toInt())
+                    val item = viewModel.source.createDataSource(viewModel.savedState.value.toInt())
                     // The number passed to CollectedValueAction picks its own behaviour and does
                     // not follow this class's kind. Here kind 8 passes 10.
                     val action = CollectedValueAction(10, viewModel, null)
@@ -295,7 +299,7 @@ class LaunchedTask(
                 } else {
                     wa.b_2.d(result)
                     val sentences = aa.h_2.a(
-                        (store.repository.dao as SentenceDao).database, false, arrayOf("classicalliterature_sentence"),
+                        (store.repository.dao as TextHolder).database, false, arrayOf("classicalliterature_sentence"),
                         LiteratureQuery(5)
                     )
                     val action = CollectedValueAction(12, store, null)
@@ -329,7 +333,7 @@ class LaunchedTask(
                     wa.b_2.d(result)
                     // This throws NumberFormatException before any collection starts if value is
                     // not an integer.
-                    val item = viewModel.repository.getById(viewModel.args.value.toInt())
+                    val item = viewModel.source.createDataSource(viewModel.savedStateRepository.value.toInt())
                     val action = CollectedValueAction(17, viewModel, null)
                     label = 1
                     if (ud.l0_2.g(item, action, this) === suspended) {
@@ -345,7 +349,7 @@ class LaunchedTask(
                 } else {
                     wa.b_2.d(result)
                     val lyrics = aa.h_2.a(
-                        (viewModel.repository.dao as LyricDao).database, false, arrayOf("chinese_lyric"),
+                        (viewModel.scope.data as AntonymStore).database, false, arrayOf("chinese_lyric"),
                         ChineseDatabaseAction(9)
                     )
                     val action = CollectedValueAction(18, viewModel, null)
@@ -362,7 +366,7 @@ class LaunchedTask(
                 } else {
                     wa.b_2.d(result)
                     val viewModel = target as PreferenceViewModel
-                    val values = viewModel.preferences.values
+                    val values = viewModel.preference.values
                     val action = CollectedValueAction(19, viewModel, null)
                     label = 1
                     if (ud.l0_2.g(values, action, this) === suspended) {
@@ -429,7 +433,7 @@ class LaunchedTask(
                 } else {
                     wa.b_2.d(result)
                     val poems = aa.h_2.a(
-                        (viewModel.repository.dao as ModernPoetryDao).database, false, arrayOf("chinese_modernpoetry"),
+                        (viewModel.poemRepository.data as UsageStore).database, false, arrayOf("chinese_modernpoetry"),
                         ChineseDatabaseAction(13)
                     )
                     val action = CollectedValueAction(26, viewModel, null)
@@ -446,7 +450,7 @@ class LaunchedTask(
                 } else {
                     wa.b_2.d(result)
                     val viewModel = target as PoemPreferenceViewModel
-                    val values = viewModel.preferences.values
+                    val values = viewModel.preference.values
                     val action = CollectedValueAction(27, viewModel, null)
                     label = 1
                     if (ud.l0_2.g(values, action, this) === suspended) {
@@ -526,7 +530,7 @@ class LaunchedTask(
                 } else {
                     wa.b_2.d(result)
                     val proverbs = aa.h_2.a(
-                        (viewModel.repository.dao as ProverbDao).database, false, arrayOf("chinese_proverb"),
+                        (viewModel.context.data as StoryStore).database, false, arrayOf("chinese_proverb"),
                         ChineseDatabaseAction(16)
                     )
                     // From kind 23 onward, results go to CollectStateAction and not
@@ -576,7 +580,7 @@ class LaunchedTask(
                 } else {
                     wa.b_2.d(result)
                     val quotes = aa.h_2.a(
-                        (viewModel.repository.dao as QuoteDao).database, false, arrayOf("chinese_quote"),
+                        (viewModel.repository.data as NoticeStore).database, false, arrayOf("chinese_quote"),
                         ChineseDatabaseAction(18)
                     )
                     val action = CollectStateAction(4, viewModel, null)
@@ -593,7 +597,7 @@ class LaunchedTask(
                 } else {
                     wa.b_2.d(result)
                     val viewModel = target as app.screens2.SettingsViewModel
-                    val values = viewModel.preferences.values
+                    val values = viewModel.preference.values
                     val action = CollectStateAction(5, viewModel, null)
                     label = 1
                     if (ud.l0_2.g(values, action, this) === suspended) {
@@ -622,8 +626,8 @@ class LaunchedTask(
                 } else {
                     wa.b_2.d(result)
                     val couplets = aa.h_2.a(
-                        (viewModel.repository.dao as CoupletDao).database, false, arrayOf("chinese_antitheticalcouplet"),
-                        CoupletQuery(27)
+                        (viewModel.service.data as QueryHolder).database, false, arrayOf("chinese_antitheticalcouplet"),
+                        ActionDispatcher(27)
                     )
                     val action = CollectStateAction(7, viewModel, null)
                     label = 1

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.ui.p0_2;
+import app.ui.DataHolder;
 import app.ui.s0;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -18,12 +18,12 @@ import ud.l0_2;
  * 持有PeopleEntity状态流，并在创建时于视图模型作用域中启动协程。
  */
 public final class SettingsViewModel extends ViewModel {
-    public final p0_2 preferences;
+    public final DataHolder preferences;
     public final SavedEntityArgs savedStateHolder;
     public final ud.w0_2 mutableState;
     public final ud.w0_2 state;
 
-    public SettingsViewModel(SavedStateHandle savedStateHandle, p0_2 dataHolder) {
+    public SettingsViewModel(SavedStateHandle savedStateHandle, DataHolder dataHolder) {
         this.preferences = dataHolder;
         this.savedStateHolder = new SavedEntityArgs(savedStateHandle);
         // Starts at null, so readers of state see null until an entity is stored.

@@ -5,17 +5,20 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidget
-import app.chinese.QuoteLookup
-import app.chinese.QuoteStore
-import app.chinese.SentenceLookup
-import app.chinese.SentenceStore
-import app.chinese.SubCategory
+import androidx.glance.appwidget.provideContent
+import app.coroutine.k1_2
+import app.misc.VectorIcons
+import app.chinese.ChineseDatabaseAction as QuoteLookup
+import app.chinese.NoticeStore as QuoteStore
+import app.chinese.LiteratureQuery as SentenceLookup
+import app.chinese.TextHolder as SentenceStore
+import app.chinese.QueryHolder as SubCategory
 import app.chinese.WordStore
 import app.composable.newDbObservable
-import app.dispatch.ActionDispatcher
+import app.dispatch.ActionDispatcher as CoupletLookup
 import app.knowledge.TabItem
 import app.ui.DataHolder
-import app.storage.IdiomViewModel
+import app.ui.CallbackDispatcher
 
 // kind selects which of the contents below this widget shows.
 class PoetryWidget @JvmOverloads constructor(private val repository: DataHolder, private val kind: Int = 0) : GlanceAppWidget() {
@@ -35,7 +38,7 @@ class PoetryWidget @JvmOverloads constructor(private val repository: DataHolder,
                 LayoutModifiers.fillMaxSize(modifier).then(BackgroundModifier(LocalWidgetInset.current.background)), 16f
             ), 16f),
             initialPage = 0,
-            tabs = { AntitheticalCoupletContent(couplet) }
+            tabs = PageColumnContent(couplet as k1_2, 3)
         )
     }
 
@@ -45,7 +48,7 @@ class PoetryWidget @JvmOverloads constructor(private val repository: DataHolder,
         // if repository.data holds another store.
         val coupletViewModel = repository.data as WordStore
         val couplet = newDbObservable(
-            coupletViewModel.database, false, arrayOf("chinese_idiom"), IdiomViewModel.Request(
+            coupletViewModel.database, false, arrayOf("chinese_idiom"), CallbackDispatcher(
                 20,
                 coupletViewModel
             )
@@ -56,7 +59,7 @@ class PoetryWidget @JvmOverloads constructor(private val repository: DataHolder,
                 LayoutModifiers.fillMaxSize(modifier).then(BackgroundModifier(LocalWidgetInset.current.background)), 16f
             ), 16f),
             initialPage = 0,
-            tabs = { IdiomContent(couplet) }
+            tabs = PageColumnContent(couplet as k1_2, 1)
         )
     }
 
@@ -72,7 +75,7 @@ class PoetryWidget @JvmOverloads constructor(private val repository: DataHolder,
             ), 16f),
             initialPage = 0,
             tabId = 1,
-            tabs = { PoemContent(couplet) }
+            tabs = PageColumnContent(couplet as k1_2, 2)
         )
     }
 
@@ -92,7 +95,7 @@ class PoetryWidget @JvmOverloads constructor(private val repository: DataHolder,
                 LayoutModifiers.fillMaxSize(modifier).then(BackgroundModifier(LocalWidgetInset.current.background)), 16f
             ), 16f),
             initialPage = 1,
-            tabs = { QuoteContent(couplet) }
+            tabs = PageColumnContent(couplet as k1_2, 0)
         )
     }
 
@@ -114,7 +117,7 @@ class PoetryWidget @JvmOverloads constructor(private val repository: DataHolder,
             ), 16f),
             initialPage = 1,
             tabId = 1,
-            tabs = { SentenceContent(couplet) }
+            tabs = PageColumnContent(couplet as k1_2, 4)
         )
     }
 
@@ -124,11 +127,11 @@ class PoetryWidget @JvmOverloads constructor(private val repository: DataHolder,
      */
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         when (kind) {
-            0 -> ActionDispatcher.dispatch { antitheticalCouplet(Modifier) }
-            1 -> ActionDispatcher.dispatch { idiom(Modifier) }
-            2 -> ActionDispatcher.dispatch { randomPoem(Modifier) }
-            3 -> ActionDispatcher.dispatch { quote(Modifier) }
-            else -> ActionDispatcher.dispatch { sentence(Modifier) }
+            0 -> provideContent { antitheticalCouplet(r4.j_2.a) }
+            1 -> provideContent { idiom(r4.j_2.a) }
+            2 -> provideContent { randomPoem(r4.j_2.a) }
+            3 -> provideContent { quote(r4.j_2.a) }
+            else -> provideContent { sentence(r4.j_2.a) }
         }
     }
 }

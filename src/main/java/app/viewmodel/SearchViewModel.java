@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.coroutine.o1_2;
+import app.coroutine.StateHolder;
 
 import androidx.lifecycle.q0_2;
 
@@ -24,7 +24,7 @@ import ud.w0_2;
  */
 public final class SearchViewModel extends IdiomViewModel {
 
-    public final o1_2 poemRepository;
+    public final StateHolder poemRepository;
     public final DataHolder savedState;
     public final w0_2 page;
     public final w0_2 query;
@@ -33,7 +33,7 @@ public final class SearchViewModel extends IdiomViewModel {
     public final g0_2 pagedRecent;
     public final f0_2 searchResults;
 
-    public SearchViewModel(o1_2 poemRepository, DataHolder idiomRepository, DataHolder savedStateHandle) {
+    public SearchViewModel(StateHolder poemRepository, DataHolder idiomRepository, DataHolder savedStateHandle) {
         super(savedStateHandle);
         this.poemRepository = poemRepository;
         this.savedState = idiomRepository;

@@ -2,7 +2,8 @@
 package androidx.compose.foundation.gestures;
 
 public class Orientation {
-    public static androidx.compose.foundation.gestures.Orientation Vertical;
+    public static androidx.compose.foundation.gestures.Orientation Vertical = new Orientation();
+    public static androidx.compose.foundation.gestures.Orientation Horizontal = new Orientation();
 
     public Orientation() {
     }

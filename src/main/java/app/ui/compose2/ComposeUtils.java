@@ -51,14 +51,14 @@ public abstract class ComposeUtils {
             Context context = (Context) composer.j(p2.n0_2.b);
             float screenWidth = ((Configuration) composer.j(p2.n0_2.a)).screenWidthDp;
             a1.q3_2 colorSchemeKey = w0.v0_2.a;
-            int backgroundColor = v1.y_2.z(ReaderUiKt.surfaceTone((w0.u0) composer.j(colorSchemeKey), 0, composer));
+            int backgroundColor = v1.y_2.z(ReaderUiKt.surfaceColorAtElevation((w0.u0) composer.j(colorSchemeKey), 0, composer, 0));
             int fixedColor = v1.y_2.z(v1.r_2.b);
             int accentColor = v1.y_2.z(((w0.u0) composer.j(colorSchemeKey)).l);
             int textColor = v1.y_2.z(((w0.u0) composer.j(colorSchemeKey)).s);
             int mutedTextColor = v1.y_2.z(((w0.u0) composer.j(colorSchemeKey)).q);
             int primaryColor = v1.y_2.z(((w0.u0) composer.j(colorSchemeKey)).a);
             int linkColor = v1.y_2.z(((w0.u0) composer.j(colorSchemeKey)).j);
-            int elevatedColor = v1.y_2.z(ReaderUiKt.surfaceTone((w0.u0) composer.j(colorSchemeKey), 6, composer));
+            int elevatedColor = v1.y_2.z(ReaderUiKt.surfaceColorAtElevation((w0.u0) composer.j(colorSchemeKey), 6, composer, 0));
             boolean backgroundChanged = composer.d(backgroundColor);
             Object webViewState = composer.L();
             a1.j_2 empty = a1.r_2.a;

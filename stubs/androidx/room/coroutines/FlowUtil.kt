@@ -1,0 +1,40 @@
+// Stand-in for Room's observing query flows (androidx.room.coroutines.createFlow, InvalidationTracker.createFlow), on the database stand-in's table observers.
+@file:JvmName("FlowUtil")
+
+package androidx.room.coroutines
+
+import androidx.room.RoomDatabase
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.map
+
+/**
+ * Emits the watched table names on collection when [emitInitialState], then the changed tables
+ * after each write to one of [tableNames]; conflated, so a slow collector sees the latest only.
+ */
+fun invalidationFlow(db: RoomDatabase, tableNames: Array<String>, emitInitialState: Boolean): Flow<Set<String>> = callbackFlow {
+    val observer = object : RoomDatabase.Observer(db.observedTables(tableNames)) {
+        override fun onChanged(changed: Set<String>) {
+            trySend(changed)
+        }
+    }
+    db.addObserver(observer)
+    if (emitInitialState) {
+        send(observer.tables)
+    }
+    awaitClose { db.removeObserver(observer) }
+}.conflate()
+
+/** Runs [block] with [db]'s connection on each emission of [invalidations] and emits its result. */
+fun queryFlow(invalidations: Flow<*>, db: RoomDatabase, inTransaction: Boolean, block: (Any?) -> Any?): Flow<Any?> {
+    val step = block as? fd.c_2 ?: object : fd.c_2 {
+        override fun l(p1: Any?): Any? = block(p1)
+    }
+    return invalidations.map { db.run(step, inTransaction) }
+}
+
+/** Runs [block] with [db]'s connection on collection and again after each write to one of [tableNames], emitting its result. */
+fun createFlow(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, block: (Any?) -> Any?): Flow<Any?> =
+    y5.i_2(invalidationFlow(db, tableNames, true), db, inTransaction, block)

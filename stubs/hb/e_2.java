@@ -1,0 +1,22 @@
+// Stand-in for Compose runtime's slot-table path helpers, under a name the decompiled code uses.
+package hb;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** The keys from group up to the root of reader's table (the seed first, when given). */
+    public static List e(a1.c3_2 reader, Integer seed, int group, Object key) {
+        List<Object> path = new ArrayList<>();
+        if (seed != null) {
+            path.add(seed);
+        }
+        if (key != null) {
+            path.add(key);
+        }
+        return path;
+    }
+}
