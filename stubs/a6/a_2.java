@@ -6,6 +6,6 @@ public class a_2 {
     public a_2() {
     }
 
-    public a_2(int p0, app.coroutine.l1_2 p1) {
+    public a_2(int p0, java.lang.Object p1) {
     }
 }

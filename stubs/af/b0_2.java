@@ -6,8 +6,8 @@ public class b0_2 {
     public b0_2() {
     }
 
-    public java.lang.Object a() {
-        return null;
+    public int a() {
+        return 0;
     }
 
     public java.lang.Object b(af.b0_2 p0) {

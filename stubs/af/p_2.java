@@ -2,17 +2,32 @@
 package af;
 
 public class p_2 {
-    public java.lang.Object a;
-    public java.lang.Object b;
-    public java.lang.Object c;
+    public af.p_2.Listener a;
+    public java.util.Map b;
+    public java.lang.String c;
     public java.lang.Object j;
     public af.b0_2 r;
-    public java.lang.Object w;
+    public af.p_2.Writer w;
 
     public p_2() {
     }
 
     public java.lang.Object b(java.lang.Object p0, java.lang.Object p1, java.io.IOException p2) {
         return null;
+    }
+
+    /** Http2Connection.Listener */
+    public static class Listener {
+        public void a(af.p_2 p0, af.b0_2 p1) {
+        }
+
+        public void c(af.x_2 p0) throws java.io.IOException {
+        }
+    }
+
+    /** Http2Writer */
+    public static class Writer {
+        public void b(af.b0_2 p0) throws java.io.IOException {
+        }
     }
 }

@@ -2,12 +2,12 @@
 package af;
 
 public class x_2 {
-    public java.lang.Object e;
+    public long e;
 
     public x_2() {
     }
 
-    public java.lang.Object c(java.lang.Object p0, java.io.IOException p1) {
+    public java.lang.Object c(java.lang.Object p0, java.io.IOException p1) throws java.io.IOException {
         return null;
     }
 }

@@ -5,4 +5,7 @@ public class e1_2 {
 
     public e1_2() {
     }
+
+    public e1_2(l1.g_2 p0, java.util.Map p1, l1.d_2 p2) {
+    }
 }

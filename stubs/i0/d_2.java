@@ -4,7 +4,7 @@ package i0;
 public class d_2 {
     public java.lang.String b;
     public java.lang.Object c;
-    public java.lang.Object d;
+    public fd.c_2 d;
 
     public d_2() {
     }

@@ -2,7 +2,7 @@
 package m;
 
 public class k0_2 {
-    public java.lang.Object[] a;
+    public long[] a;
     public java.lang.Object[] b;
 
     public k0_2() {
@@ -10,6 +10,10 @@ public class k0_2 {
 
     public java.lang.Object a(java.lang.Object p0) {
         return null;
+    }
+
+    public boolean b(java.lang.Object p0) {
+        return false;
     }
 
     public boolean j(java.lang.Object p0) {

@@ -10,7 +10,7 @@ public class d_2 {
         return null;
     }
 
-    public static java.lang.Object r0(m2.x_2 p0) {
-        return null;
+    public static long r0(m2.x_2 p0) {
+        return 0L;
     }
 }

@@ -11,8 +11,9 @@ public class m0_2 {
     public m0_2(long p0) {
     }
 
-    public static java.lang.Object b(java.lang.Object p0, java.lang.Object p1) {
-        return null;
+    /** equals(range, other) */
+    public static boolean b(long p0, long p1) {
+        return p0 == p1;
     }
 
     public static boolean c(long p0) {

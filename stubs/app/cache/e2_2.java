@@ -3,7 +3,7 @@ package app.cache;
 
 public class e2_2 {
     public z2.g_2 b;
-    public java.lang.Object c;
+    public m1.q_2 c;
 
     public e2_2() {
     }

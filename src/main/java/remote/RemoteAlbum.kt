@@ -6,8 +6,8 @@ import kotlinx.serialization.Serializable
 @Serializable
 class RemoteAlbum(
     val id: Int,
-    val title: String? = null,
-    val author: String? = null,
-    val content: String? = null,
-    val source: String? = null
+    val title: String,
+    val author: String,
+    val content: String,
+    val source: String
 )

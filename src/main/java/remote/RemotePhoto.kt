@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 class RemotePhoto(
     val id: Int,
-    val content: String? = null,
-    val author: String? = null,
-    val source: String? = null
+    val content: String,
+    val author: String,
+    val source: String
 )

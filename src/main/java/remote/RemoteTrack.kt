@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 class RemoteTrack(
     val id: Int,
-    val question: String? = null,
-    val answer: String? = null
+    val question: String,
+    val answer: String
 )

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 class RemoteVideo(
     val id: Int,
-    val title: String? = null,
-    val content: String? = null,
+    val title: String,
+    val content: String,
     val source: String? = null
 )

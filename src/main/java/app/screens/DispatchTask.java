@@ -59,12 +59,12 @@ public final class DispatchTask implements fd.a_2 {
             switch (this.kind) {
                 case 0:
                     {
-                        ((DispatchLambda) target).l(((WritingEntity) argument).id);
+                        ((DispatchLambda) target).invoke(((WritingEntity) argument).id);
                         return Unit.INSTANCE;
                     }
                 case 1:
                     {
-                        ((DispatchLambda) target).l(((WritingEntity) argument).id);
+                        ((DispatchLambda) target).invoke(((WritingEntity) argument).id);
                         return Unit.INSTANCE;
                     }
                 case 2:
@@ -75,22 +75,22 @@ public final class DispatchTask implements fd.a_2 {
                     }
                 case 3:
                     {
-                        ((IntFunctionLambda) target).l(((ModernPoetryEntity) argument).id);
+                        ((IntFunctionLambda) target).l(((ModernPoetryEntity) argument).entryId);
                         return Unit.INSTANCE;
                     }
                 case 4:
                     {
-                        ((IntFunctionLambda) target).l(((ModernPoetryEntity) argument).id);
+                        ((IntFunctionLambda) target).l(((ModernPoetryEntity) argument).entryId);
                         return Unit.INSTANCE;
                     }
                 case 5:
                     {
-                        ((IntFunctionLambda) target).l(((ModernPoetryEntity) argument).id);
+                        ((IntFunctionLambda) target).l(((ModernPoetryEntity) argument).entryId);
                         return Unit.INSTANCE;
                     }
                 case 6:
                     {
-                        ((IntFunctionLambda) target).l(((ModernPoetryEntity) argument).id);
+                        ((IntFunctionLambda) target).l(((ModernPoetryEntity) argument).entryId);
                         return Unit.INSTANCE;
                     }
                 case 7:
@@ -157,7 +157,7 @@ public final class DispatchTask implements fd.a_2 {
                     }
                 case 14:
                     {
-                        ((IntFunctionLambda) target).l(((ProverbEntity) argument).id);
+                        ((IntFunctionLambda) target).l(((ProverbEntity) argument).entryId);
                         return Unit.INSTANCE;
                     }
                 case 15:
@@ -190,7 +190,7 @@ public final class DispatchTask implements fd.a_2 {
                 case 19:
                     {
                         a1.x_2 composer = ((n1.d_2) target).a;
-                        z2_2 table = composer.c;
+                        z2_2 table = (z2_2) composer.c;
                         y2_2 reader = table.c();
                         // location stays null when nothing matches. Its slot part is null when the
                         // group's node itself matched.
@@ -337,22 +337,22 @@ public final class DispatchTask implements fd.a_2 {
                     }
                 case 26:
                     {
-                        ((DispatchLambda) target).l(((AntitheticalCoupletEntity) argument).id);
+                        ((DispatchLambda) target).invoke(((AntitheticalCoupletEntity) argument).entryId);
                         return Unit.INSTANCE;
                     }
                 case 27:
                     {
-                        ((DispatchLambda) target).l(((AntitheticalCoupletEntity) argument).id);
+                        ((DispatchLambda) target).invoke(((AntitheticalCoupletEntity) argument).entryId);
                         return Unit.INSTANCE;
                     }
                 case 28:
                     {
-                        ((DispatchLambda) target).l(((AntitheticalCoupletEntity) argument).id);
+                        ((DispatchLambda) target).invoke(((AntitheticalCoupletEntity) argument).entryId);
                         return Unit.INSTANCE;
                     }
                 default:
                     {
-                        ((DispatchLambda) target).l(((AntitheticalCoupletEntity) argument).id);
+                        ((DispatchLambda) target).invoke(((AntitheticalCoupletEntity) argument).entryId);
                         return Unit.INSTANCE;
                     }
             }

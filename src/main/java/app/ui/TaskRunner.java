@@ -173,7 +173,7 @@ public final class TaskRunner implements fd.a_2 {
 
                 gd.x_2 ref = new gd.x_2();
 
-                af.p_2 connection = (af.p_2) action.owner;
+                af.p_2 connection = (af.p_2) action.value;
 
                 long delta;
                 af.x_2[] affected;
@@ -353,7 +353,7 @@ public final class TaskRunner implements fd.a_2 {
                         "select * from chinese_expression where word like ?",
                         new DbQuery(1, pattern));
 
-                w5.v_2 databaseHolder = literatureDatabase.database;
+                w5.v_2 databaseHolder = (w5.v_2) literatureDatabase.database;
 
                 String[] queryKeys = new String[]{"chinese_expression"};
 
@@ -414,7 +414,7 @@ public final class TaskRunner implements fd.a_2 {
                         "select id,title from classicalliterature_classicpoem where title like ? order by id asc",
                         new DbQuery(11, pattern));
 
-                w5.v_2 databaseHolder = dbHolder.database;
+                w5.v_2 databaseHolder = (w5.v_2) dbHolder.database;
 
                 String[] queryKeys = new String[]{"classicalliterature_classicpoem"};
 

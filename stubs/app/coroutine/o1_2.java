@@ -1,0 +1,6 @@
+// Stand-in for a Compose runtime holder of a reference count (the count is an i1.a_2), under a name the decompiled code uses.
+package app.coroutine;
+
+public class o1_2 {
+    public Object b;
+}
