@@ -2,7 +2,7 @@
 package a0;
 
 public class o_2 {
-    public java.lang.Object c;
+    public b0.g1_2 c;
     public m.w_2 e;
 
     public o_2() {

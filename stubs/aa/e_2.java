@@ -13,4 +13,8 @@ public class e_2 {
     public static java.lang.Object e(java.lang.String p0, java.lang.Object p1, ke.g_2[] p2, ie.e_2 p3) {
         return null;
     }
+
+    public static ke.g_2 f(java.lang.String p0, java.lang.Object p1, ke.g_2[] p2) {
+        return null;
+    }
 }

@@ -1,8 +1,5 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for Compose animation's AnimatedContentScope (the receiver of a navigation destination's content), under a name the decompiled code uses; o.m_2 is the scope.
 package animation;
 
-public class ComposableScope {
-
-    public ComposableScope() {
-    }
+public interface ComposableScope {
 }

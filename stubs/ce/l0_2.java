@@ -2,8 +2,17 @@
 package ce;
 
 public class l0_2 {
-    public java.lang.Object a;
+    public ce.l0_2.Flags a;
 
     public l0_2() {
+    }
+
+    /** Flags by key: a holds them, a(key, value) stores one. */
+    public static class Flags {
+        public java.util.Map a = new java.util.HashMap();
+
+        public void a(java.lang.Object p0, boolean p1) {
+            a.put(p0, p1);
+        }
     }
 }

@@ -25,6 +25,11 @@ public final class f_2 {
         return database.run(block, inTransaction);
     }
 
+    /** performSuspending as Kotlin code calls it (no continuation): runs block with the database's connection. */
+    public static Object p(fd.c_2 block, androidx.room.RoomDatabase database, boolean readOnly, boolean inTransaction) {
+        return database.run(block, inTransaction);
+    }
+
     /** TableInfo.read */
     public static j_2 s(androidx.sqlite.SQLiteConnection connection, String table) {
         LinkedHashMap<String, g_2> columns = new LinkedHashMap<>();

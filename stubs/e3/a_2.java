@@ -1,8 +1,8 @@
 // GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
 package e3;
 
-public class a_2 {
-    public java.lang.Object a;
+public class a_2 extends e3.g_2 {
+    public z2.g_2 a;
     public int b;
 
     public a_2() {

@@ -1,7 +1,7 @@
 // GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
 package e3;
 
-public class d_2 {
+public class d_2 extends e3.g_2 {
 
     public d_2() {
     }

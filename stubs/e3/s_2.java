@@ -1,7 +1,7 @@
 // GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
 package e3;
 
-public class s_2 {
+public class s_2 extends e3.g_2 {
 
     public s_2() {
     }

@@ -10,7 +10,9 @@ public interface a_2 extends
         ActionHandler,
         functions.ActionHandler,
         app.function.ActionHandler,
-        app.functions.ActionHandler {
+        app.functions.ActionHandler,
+        app.navigation.BackAction,
+        app.navigation.NavigateAction {
     Object a();
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's function reference base (kotlin.jvm.internal.FunctionReferenceImpl), under a name the decompiled code uses.
 package gd;
 
-public class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements MethodReference, internal.CallbackReference {
+public class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements MethodReference, internal.CallbackReference, internal.ActionCallback {
     /** The bound receiver. */
     public final Object b;
 

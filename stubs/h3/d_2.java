@@ -9,6 +9,9 @@ public class d_2 {
     public d_2(int p0, android.app.RemoteAction p1) {
     }
 
+    public d_2(int p0, java.lang.Object p1) {
+    }
+
     public java.lang.Object a() {
         return null;
     }

@@ -1,9 +1,9 @@
 // GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
 package i0;
 
-public class d_2 {
+public class d_2 extends i0.b_2 {
     public java.lang.String b;
-    public java.lang.Object c;
+    public int c;
     public fd.c_2 d;
 
     public d_2() {

@@ -2,7 +2,7 @@
 package ie;
 
 public class d_2 {
-    public java.lang.Object a;
+    public md.b_2 a;
 
     public d_2() {
     }

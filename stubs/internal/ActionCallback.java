@@ -1,8 +1,5 @@
-// GENERATED-SKELETON: stand-in for Glance app widgets; the members its callers use, without behaviour.
+// Stand-in for Kotlin's function reference base (kotlin.jvm.internal.FunctionReference) as a route's callback, under a name the decompiled code uses; gd.j_2 is the reference.
 package internal;
 
-public class ActionCallback {
-
-    public ActionCallback() {
-    }
+public interface ActionCallback {
 }

@@ -2,7 +2,7 @@
 package k3;
 
 public class l {
-    public static java.lang.Object b;
+    public static k3.l b;
 
     public l() {
     }

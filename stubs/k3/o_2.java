@@ -6,8 +6,8 @@ public class o_2 {
     public o_2() {
     }
 
-    public java.lang.Object a() {
-        return null;
+    public float a() {
+        return 0.0F;
     }
 
     public long b() {

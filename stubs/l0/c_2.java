@@ -2,7 +2,7 @@
 package l0;
 
 public class c_2 {
-    public java.lang.Object q;
+    public fd.e_2 q;
 
     public c_2() {
     }

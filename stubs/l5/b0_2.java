@@ -20,7 +20,7 @@ public class b0_2 {
         if (builder != null) {
             ((kotlin.jvm.functions.Function1) builder).invoke(options);
         }
-        b.navigate(route, options.b);
+        b.navigate(route, options.b || options.singleTop);
     }
 
     /** navigate(route) with default options. */

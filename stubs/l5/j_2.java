@@ -10,7 +10,7 @@ import java.util.Map;
  * One entry of the back stack: a destination with the arguments its route filled in. Each entry
  * keeps its own view models, so a screen's view model lives as long as its entry.
  */
-public class j_2 {
+public class j_2 implements navigation.NavEntry {
     /**
      * Hook for the app's DI: creates a view model of the given class for an entry (its arguments
      * feed the SavedStateHandle). Unset, view models are made by their no-argument constructor.

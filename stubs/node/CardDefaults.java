@@ -2,17 +2,17 @@
 package node;
 
 public class CardDefaults {
-    public static java.lang.Object CONSTRUCTOR;
+    public static node.ApplierFn CONSTRUCTOR = () -> o2.g_2.b.a();
     public static java.lang.Object Default;
     public static java.lang.Object NODE_UPDATE;
-    public static java.lang.Object SET_COMPOSITE_KEY_HASH;
-    public static java.lang.Object SET_COMPOSITION_LOCALS;
-    public static java.lang.Object SET_KEY_HASH;
-    public static java.lang.Object SET_LAYOUT;
-    public static java.lang.Object SET_LOCAL_MAP;
-    public static java.lang.Object SET_MEASURE_POLICY;
-    public static java.lang.Object SET_MODIFIER;
-    public static java.lang.Object SET_RESET;
+    public static java.lang.Object SET_COMPOSITE_KEY_HASH = o2.g_2.g;
+    public static java.lang.Object SET_COMPOSITION_LOCALS = o2.g_2.e;
+    public static java.lang.Object SET_KEY_HASH = o2.g_2.g;
+    public static java.lang.Object SET_LAYOUT = o2.g_2.f;
+    public static java.lang.Object SET_LOCAL_MAP = o2.g_2.e;
+    public static java.lang.Object SET_MEASURE_POLICY = o2.g_2.f;
+    public static java.lang.Object SET_MODIFIER = o2.g_2.d;
+    public static java.lang.Object SET_RESET = o2.g_2.h;
     public static java.lang.Object constructor;
     public static java.lang.Object deactivationCheck;
     public static node.ApplierFn nodeFactory;

@@ -5,4 +5,8 @@ public class d_2 {
 
     public d_2() {
     }
+
+    public int a(int p0, int p1, java.lang.Object p2) {
+        return 0;
+    }
 }

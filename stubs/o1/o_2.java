@@ -27,4 +27,11 @@ public class o_2 implements o1.r_2, o1.Modifier, app.modifier.Modifier, androidx
     public static java.lang.Object clickOf(java.lang.Object modifier) {
         return modifier instanceof o1.r_2 ? ((o1.r_2) modifier).clickHandler() : null;
     }
+
+    /** then(other) under the Modifier names that declare it: the chain that o1.r_2.f keeps, when it is one of these. */
+    @Override
+    public o1.o_2 then(java.lang.Object other) {
+        o1.r_2 chain = f(other);
+        return chain instanceof o1.o_2 ? (o1.o_2) chain : this;
+    }
 }

@@ -2,7 +2,7 @@
 package p;
 
 public class b_2 {
-    public java.lang.Object c;
+    public p.j_2 c;
     public java.lang.Object e;
 
     public b_2() {

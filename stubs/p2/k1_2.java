@@ -5,4 +5,7 @@ public class k1_2 {
 
     public k1_2() {
     }
+
+    public void a() {
+    }
 }

@@ -6,7 +6,7 @@ public class q1_2 {
     public java.lang.Object g;
     public java.lang.Object i;
     public z2.m0_2 v;
-    public java.lang.Object w;
+    public app.coroutine.p3_2 w;
 
     public q1_2() {
     }
@@ -23,7 +23,7 @@ public class q1_2 {
         return null;
     }
 
-    public java.lang.Object n() {
+    public e3.w_2 n() {
         return null;
     }
 

@@ -7,11 +7,20 @@ public class y0_2 {
     public y0_2() {
     }
 
-    public java.lang.Object d() {
+    public rc.j_2 d() {
         return null;
     }
 
     public java.lang.Object e() {
         return null;
+    }
+
+    public void d(boolean p0) {
+    }
+
+    public void f() {
+    }
+
+    public void p() {
     }
 }

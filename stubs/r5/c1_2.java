@@ -1,9 +1,15 @@
-// GENERATED-SKELETON: stand-in for Paging; the members its callers use, without behaviour.
+// Stand-in for Paging's no-cached-event supplier (the { null } PagingData is built with), under a name the decompiled code uses.
 package r5;
 
-public class c1_2 {
-    public static r5.c1_2 d;
+public class c1_2 implements fd.a_2 {
+    public static final c1_2 c = new c1_2();
+    public static final c1_2 d = c;
 
     public c1_2() {
+    }
+
+    @Override
+    public Object a() {
+        return null;
     }
 }

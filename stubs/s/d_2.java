@@ -2,7 +2,7 @@
 package s;
 
 public class d_2 {
-    public java.lang.Object a;
+    public java.util.List a;
 
     public d_2() {
     }

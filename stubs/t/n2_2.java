@@ -15,8 +15,8 @@ public class n2_2 {
         return 0;
     }
 
-    public java.lang.Object g(java.lang.Object p0) {
-        return null;
+    public float g(java.lang.Object p0) {
+        return 0.0F;
     }
 
     public java.lang.Object h(float p0) {

@@ -17,4 +17,7 @@ public class p_2 {
     public static java.lang.Object n(v1.p_2 p0, u1.c_2 p1) {
         return null;
     }
+
+    public void e(java.lang.Object p0, java.lang.Object p1) {
+    }
 }

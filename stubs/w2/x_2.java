@@ -2,7 +2,7 @@
 package w2;
 
 public class x_2 {
-    public static java.lang.Object a;
+    public static md.e_2[] a;
 
     public x_2() {
     }

@@ -2,13 +2,13 @@
 package x1;
 
 public class b_2 {
-    public java.lang.Object b;
+    public a1.o1_2 b;
 
     public b_2() {
     }
 
-    public java.lang.Object c() {
-        return null;
+    public long c() {
+        return 0L;
     }
 
     public x1.a_2 a = new x1.a_2();

@@ -6,11 +6,22 @@ public class d_2 {
     public d_2() {
     }
 
-    public java.lang.Object B() {
+    /** getDrawContext() */
+    public x1.d_2.DrawContext B() {
         return null;
     }
 
-    public java.lang.Object c() {
-        return null;
+    /** getSize(): width and height packed as two float bits. */
+    public long c() {
+        return 0L;
+    }
+
+    /** DrawContext: the canvas drawn on (x()) and the graphics layer (c). */
+    public static class DrawContext {
+        public java.lang.Object c;
+
+        public v1.p_2 x() {
+            return null;
+        }
     }
 }

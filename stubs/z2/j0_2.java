@@ -2,8 +2,8 @@
 package z2;
 
 public class j0_2 {
-    public java.lang.Object b;
-    public java.lang.Object f;
+    public z2.n0_2 b;
+    public int f;
 
     public j0_2() {
     }

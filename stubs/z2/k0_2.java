@@ -9,8 +9,8 @@ public class k0_2 {
     public k0_2() {
     }
 
-    public java.lang.Object d() {
-        return null;
+    public boolean d() {
+        return false;
     }
 
     public java.lang.Object i(int p0, int p1) {

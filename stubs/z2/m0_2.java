@@ -36,4 +36,9 @@ public class m0_2 {
     public static int f(long p0) {
         return 0;
     }
+
+    /** The length of the range. */
+    public static int d(long p0) {
+        return Math.abs((int) p0 - (int) (p0 >> 32));
+    }
 }

@@ -2,9 +2,9 @@
 package app.cache;
 
 public class a2_2 {
-    public java.lang.Object a;
-    public java.lang.Object b;
-    public java.lang.Object f;
+    public app.coroutine.s1_2 a;
+    public app.coroutine.s1_2 b;
+    public app.coroutine.p3_2 f;
 
     public a2_2() {
     }

@@ -2,13 +2,13 @@
 package app.cache;
 
 public class d1_2 {
-    public java.lang.Object A;
-    public java.lang.Object B;
+    public app.coroutine.p3_2 A;
+    public app.coroutine.p3_2 B;
     public app.coroutine.l1_2 d;
     public java.lang.Object e;
     public f0.e0_2 v;
     public f0.e0_2 w;
-    public java.lang.Object y;
+    public o5.d_2 y;
     public long z;
 
     public d1_2() {
@@ -21,4 +21,6 @@ public class d1_2 {
     public static app.cache.c2_2 d() {
         return null;
     }
+
+    public app.cache.e0_2 x;
 }

@@ -2,8 +2,8 @@
 package app.cache;
 
 public class h2_2 {
-    public java.lang.Object a;
-    public java.lang.Object b;
+    public a1.l1_2 a;
+    public a1.l1_2 b;
     public int c;
     public java.lang.Object e;
 

@@ -4,7 +4,7 @@ package app.cache;
 public class m1_2 {
     public static app.cache.m1_2 Autofill;
     public java.lang.Object a;
-    public java.lang.Object b;
+    public int b;
     public int c;
 
     public m1_2() {

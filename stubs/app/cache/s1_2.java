@@ -2,17 +2,17 @@
 package app.cache;
 
 public class s1_2 {
-    public java.lang.Object a;
-    public java.lang.Object b;
+    public app.cache.d1_2 a;
+    public q0.y0_2 b;
     public app.dispatch.w_2 c;
     public boolean d;
-    public java.lang.Object e;
+    public boolean e;
     public q0.u1_2 f;
     public java.lang.Object g;
     public app.cache.h2_2 h;
     public app.cache.p0_2 i;
     public java.lang.Object j;
-    public java.lang.Object k;
+    public fd.c_2 k;
     public int l_2;
 
     public s1_2() {

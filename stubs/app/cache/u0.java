@@ -7,7 +7,7 @@ public class u0 {
     public u0() {
     }
 
-    public java.lang.Object ordinal() {
-        return null;
+    public int ordinal() {
+        return 0;
     }
 }

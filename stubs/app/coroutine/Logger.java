@@ -56,4 +56,9 @@ public final class Logger {
     public static void report(String message) {
         System.err.println("Error: " + message);
     }
+
+    /** state.emit(value) (StateUpdates.update under this name). */
+    public static Object update(Object value, kotlinx.coroutines.flow.MutableStateFlow state, Object continuation) {
+        return StateUpdates.update(value, state, continuation);
+    }
 }

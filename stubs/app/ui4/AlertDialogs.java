@@ -45,7 +45,7 @@ public class AlertDialogs {
     }
 
     /** SearchScaffold(onBack, query, onQueryChange, onActiveChange, placeholder, leading, trailing, content, composer, changed, defaults): a search screen */
-    public static java.lang.Object SearchScaffold(fd.a_2 p0, java.lang.String p1, fd.c_2 p2, fd.c_2 p3, java.lang.String p4, fd.f_2 p5, fd.e_2 p6, i1.e_2 p7, androidx.compose.runtime.Composer p8, int p9, int p10) {
+    public static java.lang.Object SearchScaffold(java.lang.Object p0, java.lang.String p1, fd.c_2 p2, fd.c_2 p3, java.lang.String p4, fd.f_2 p5, fd.e_2 p6, i1.e_2 p7, androidx.compose.runtime.Composer p8, int p9, int p10) {
         return w0.Scaffolding.search(p0, p1, p2, p4, p5, p6, p7, p8);
     }
 
@@ -67,7 +67,7 @@ public class AlertDialogs {
     }
 
     /** SimpleScaffold(onBack, title, actions, bottomBar, fab, fabPosition, content, composer, changed, defaults): a screen with a top app bar */
-    public static java.lang.Object SimpleScaffold(app.dictionary.NavigateUpAction p0, java.lang.String p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5, i1.e_2 p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
+    public static java.lang.Object SimpleScaffold(java.lang.Object p0, java.lang.String p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5, i1.e_2 p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
         return w0.Scaffolding.screen(p0, p1, p2, p3, p4, p6, p7);
     }
 

@@ -226,7 +226,7 @@ public final class a0_2 implements fd.e_2 {
                         composer.p(false);
                     } else {
                         composer.Y(-1490240118);
-                        PeopleSectionKt.peopleSection(null, person, composer, 0);
+                        PeopleSectionKt.peopleSection(null, person, (app.coroutine.x_2) composer, 0);
                         composer.p(false);
                     }
                 } else {
@@ -365,7 +365,7 @@ public final class a0_2 implements fd.e_2 {
                         z_2.E(composer, o2.g_2.d, sourceModifier);
                         composer.Y(331854768);
                         // book-title marks are swapped for their vertical forms
-                        char[] sourceChars = od.o_2.m(od.o_2.m(sentence.source, "\u300a", "\ufe41"), "\u300b", "\ufe42").toCharArray();
+                        char[] sourceChars = od.o_2.m(od.o_2.m(sentence.from, "\u300a", "\ufe41"), "\u300b", "\ufe42").toCharArray();
                         gd.l.e(sourceChars, "toCharArray(...)");
                         ArrayList sourceCharacters = new ArrayList<>(sourceChars.length);
                         for (char ch : sourceChars) {
@@ -622,7 +622,7 @@ public final class a0_2 implements fd.e_2 {
                 NavigateUpAction navigateUp = (NavigateUpAction) this.b;
                 x_2 composer = (x_2) first;
                 ((Integer) second).getClass();
-                CalendarIndexScreenKt.calendarIndexScreen(navigateUp, composer, z_2.H(1));
+                CalendarIndexScreenKt.CalendarIndexScreen(navigateUp, (app.coroutine.Composer) composer, z_2.H(1));
                 break;
             }
             case 25: {

@@ -1,7 +1,7 @@
 // GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package sync;
 
-public class SyncStateFile {
+public class SyncStateFile extends sync.SyncState {
 
     public SyncStateFile() {
     }

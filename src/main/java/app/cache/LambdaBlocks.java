@@ -956,10 +956,10 @@ public final class LambdaBlocks implements fd.c_2 {
                         query.setValue(text);
                         String value = (String) type.getValue();
                         gd.l.f(value, "type");
-                        ud.w0_2 holder = viewModel.keywordFlow;
+                        ud.w0_2 holder = viewModel.query;
                         holder.getClass();
                         holder.l(null, text);
-                        viewModel.type = value;
+                        viewModel.mode = value;
                         return unit;
                     }
                 case 6:
@@ -1033,7 +1033,7 @@ public final class LambdaBlocks implements fd.c_2 {
                                 Integer stroke = cursor.isNull(strokeCol) ? null : Integer.valueOf((int) cursor.getLong(strokeCol));
                                 String wubi = cursor.isNull(wubiCol) ? null : cursor.m(wubiCol);
                                 String explanations = cursor.isNull(explanationsCol) ? null : cursor.m(explanationsCol);
-                                Converters converters = store.worker;
+                                Converters converters = store.mutex;
                                 List explanationList = Converters.toStringList(explanations);
                                 List explanations2List = Converters.toExplanationList(cursor.isNull(explanations2Col) ? null : cursor.m(explanations2Col));
                                 list1.add(new CharacterEntity(id, character, character2, pinyin, radical, stroke, wubi, explanationList, explanations2List));
@@ -1083,7 +1083,7 @@ public final class LambdaBlocks implements fd.c_2 {
                                 boolean explanationNull = cursor.isNull(explanationCol);
                                 String explanation = explanationNull ? null : cursor.m(explanationCol);
                                 String similar = cursor.isNull(similarCol) ? null : cursor.m(similarCol);
-                                Converters converters = db.dao;
+                                Converters converters = db.listCache;
                                 List similarList = Converters.toStringList(similar);
                                 List oppositeList = Converters.toStringList(cursor.isNull(oppositeCol) ? null : cursor.m(oppositeCol));
                                 String usage = cursor.isNull(usageCol) ? null : cursor.m(usageCol);
@@ -1277,7 +1277,7 @@ public final class LambdaBlocks implements fd.c_2 {
                                     groupIndex = (int) cursor.getLong(groupIndexCol);
                                 }
                                 String classes = cursor.isNull(classesCol) ? null : cursor.m(classesCol);
-                                Converters converters = repo.session;
+                                Converters converters = repo.mutex;
                                 List classList = Converters.toStringList(classes);
                                 List fromsList = Converters.toStringList(cursor.isNull(fromsCol) ? null : cursor.m(fromsCol));
                                 List allusionsList = Converters.toIntList(cursor.isNull(allusionsCol) ? null : cursor.m(allusionsCol));
@@ -1348,14 +1348,14 @@ public final class LambdaBlocks implements fd.c_2 {
                                 // title2 and content are set on the entity after construction
                                 // rather than passed to the constructor.
                                 if (cursor.isNull(title2Col)) {
-                                    entity.titleAlt = null;
+                                    entity.titleText = null;
                                 } else {
-                                    entity.titleAlt = cursor.m(title2Col);
+                                    entity.titleText = cursor.m(title2Col);
                                 }
                                 if (cursor.isNull(contentCol)) {
-                                    entity.content = null;
+                                    entity.clausesText = null;
                                 } else {
-                                    entity.content = cursor.m(contentCol);
+                                    entity.clausesText = cursor.m(contentCol);
                                 }
                                 list4.add(entity);
                             }
@@ -1378,7 +1378,7 @@ public final class LambdaBlocks implements fd.c_2 {
                             i0.b_2 entry = (i0.b_2) ((List) list).get(index);
                             if (entry instanceof i0.d_2) {
                                 i0.d_2 action;
-                                a1.a0_2 label = new a1.a0_2(12, action = (i0.d_2) entry);
+                                a1.a0_2 label = new a1.a0_2(0, 12, action = (i0.d_2) entry);
                                 i1.e_2 icon;
                                 // An action whose c is 0 gets no icon.
                                 if (action.c == 0) {
@@ -1400,7 +1400,7 @@ public final class LambdaBlocks implements fd.c_2 {
                                         // A negative index uses the classification itself as the
                                         // item; otherwise the RemoteAction at that index is used.
                                         if (actionIndex < 0) {
-                                            a1.a0_2 label = new a1.a0_2(13, classification);
+                                            a1.a0_2 label = new a1.a0_2(0, 13, classification);
                                             Drawable icon = classification.getIcon();
                                             i1.e_2 iconLambda;
                                             if (icon != null) {
@@ -1416,7 +1416,7 @@ public final class LambdaBlocks implements fd.c_2 {
                                             // others get one only when shouldShowIcon returns
                                             // true.
                                             int isPrimary = actionIndex == 0 ? 1 : 0;
-                                            a1.a0_2 label = new a1.a0_2(14, action);
+                                            a1.a0_2 label = new a1.a0_2(0, 14, action);
                                             i1.e_2 iconLambda;
                                             if (isPrimary == 0 && !action.shouldShowIcon()) {
                                                 iconLambda = null;

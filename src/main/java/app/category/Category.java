@@ -4,6 +4,7 @@ package app.category;
 public class Category {
     public static app.category.Category ChineseAntitheticalCouplet;
     public static app.category.Category ChineseCharacter;
+    public static app.category.Category ChineseExpression;
     public static app.category.Category ChineseIdiom;
     public static app.category.Category ChineseLyric;
     public static app.category.Category ChineseModernPoetry;

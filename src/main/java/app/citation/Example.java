@@ -1,11 +1,14 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.citation;
 
-public class Example {
+import app.model.ExampleInfo;
 
+/** The example of an idiom or expression as a random-entry query reads it: its text and its book. */
+public class Example extends ExampleInfo {
     public Example() {
+        super();
     }
 
-    public Example(java.lang.String p0, java.lang.String p1) {
+    public Example(String text, String book) {
+        super(text, book);
     }
 }

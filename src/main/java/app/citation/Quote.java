@@ -1,11 +1,14 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.citation;
 
-public class Quote {
+import app.model.QuoteInfo;
 
+/** The quote of an idiom or expression as a random-entry query reads it: its text and its book. */
+public class Quote extends QuoteInfo {
     public Quote() {
+        super();
     }
 
-    public Quote(java.lang.String p0, java.lang.String p1) {
+    public Quote(String text, String book) {
+        super(text, book);
     }
 }

@@ -1,11 +1,14 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.citation;
 
-public class Source {
+import app.model.SourceInfo;
 
+/** The source of an idiom or expression as a random-entry query reads it: its text and its book. */
+public class Source extends SourceInfo {
     public Source() {
+        super();
     }
 
-    public Source(java.lang.String p0, java.lang.String p1) {
+    public Source(String text, String book) {
+        super(text, book);
     }
 }

@@ -1,10 +1,10 @@
 package app.compose
 
-import app.ui.p0_2
+import app.ui.DataHolder as p0_2
 import app.coroutine.l2_2
 import android.os.Build
 import android.util.Log
-import app.chinese.g0_2
+import app.chinese.DbHolder as g0_2
 import o2.y0_2
 import q0.l1_2
 import r5.b1_2
@@ -52,6 +52,11 @@ class SearchSuspendLambda : xc.i_2, fd.f_2 {
 
     @JvmField
     val source: Any?
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = super<xc.i_2>.invoke(p1, p2, p3)
+
+    @Suppress("ACCIDENTAL_OVERRIDE")
+    override fun invokeSuspend(result: Result<Any?>): Any? = u(result.getOrThrow())
 
     constructor(kind: Int, source: Any?, completion: vc.c_2?) : super(3, completion) {
         this.kind = kind
@@ -271,11 +276,11 @@ class SearchSuspendLambda : xc.i_2, fd.f_2 {
                         wa.b_2.d(result)
                         val downstream = collector as ud.g_2
                         val query = value as String
-                        val repository: p0_2 = (source as ea.p_2).b
-                        val dao = repository.b as g8.w_2
+                        val repository: p0_2 = (source as app.culture.SearchViewModel).handle
+                        val dao = repository.data as app.chinese.AntonymStore
                         // Search kinds list the base table and its _fts table and pass true. The
                         // id-lookup kinds 1, 10 and 21 list only the base table and pass false.
-                        val flow = aa.h_2.a(dao.a, true, arrayOf("chinese_lyric", "chinese_lyric_fts"), g8.h_2(4, query))
+                        val flow = aa.h_2.a(dao.database, true, arrayOf("chinese_lyric", "chinese_lyric_fts"), app.chinese.DbQuery(4, query))
                         // Both fields are cleared before the emit-all call, so the instance holds
                         // neither while collection runs. Label 1 then needs neither of them.
                         collector = null
@@ -301,7 +306,7 @@ class SearchSuspendLambda : xc.i_2, fd.f_2 {
                         wa.b_2.d(result)
                         val downstream = collector as ud.g_2
                         val id = (value as Number).toInt()
-                        val flow = (source as fb.a0_2).e.e(id)
+                        val flow = (source as p0_2).createDataSource(id)
                         collector = null
                         value = null
                         label = 1
@@ -321,11 +326,11 @@ class SearchSuspendLambda : xc.i_2, fd.f_2 {
                         wa.b_2.d(result)
                         val downstream = collector as ud.g_2
                         val query = value as String
-                        val repository: p0_2 = (source as ha.n_2).b
-                        val dao = repository.b as g8.x_2
+                        val repository: p0_2 = (source as app.detail2.SearchQueryViewModel).repository
+                        val dao = repository.data as app.chinese.UsageStore
                         val flow = aa.h_2.a(
-                            dao.a, true,
-                            arrayOf("chinese_modernpoetry", "chinese_modernpoetry_fts"), g8.h_2(5, query)
+                            dao.database, true,
+                            arrayOf("chinese_modernpoetry", "chinese_modernpoetry_fts"), app.chinese.DbQuery(5, query)
                         )
                         collector = null
                         value = null
@@ -346,7 +351,7 @@ class SearchSuspendLambda : xc.i_2, fd.f_2 {
                         wa.b_2.d(result)
                         val downstream = collector as ud.g_2
                         val id = (value as Number).toInt()
-                        val flow = (source as ha.q_2).e.e(id)
+                        val flow = (source as app.detail2.PageViewModel).owner.createDataSource(id)
                         collector = null
                         value = null
                         label = 1
@@ -366,9 +371,9 @@ class SearchSuspendLambda : xc.i_2, fd.f_2 {
                         wa.b_2.d(result)
                         val downstream = collector as ud.g_2
                         val query = value as String
-                        val repository: p0_2 = (source as ka.m_2).b
-                        val dao = repository.b as g8.y_2
-                        val flow = aa.h_2.a(dao.a, true, arrayOf("chinese_proverb", "chinese_proverb_fts"), g8.h_2(6, query))
+                        val repository: p0_2 = (source as app.coroutines.SearchViewModel).savedState
+                        val dao = repository.data as app.chinese.StoryStore
+                        val flow = aa.h_2.a(dao.database, true, arrayOf("chinese_proverb", "chinese_proverb_fts"), app.chinese.DbQuery(6, query))
                         collector = null
                         value = null
                         label = 1
@@ -389,8 +394,8 @@ class SearchSuspendLambda : xc.i_2, fd.f_2 {
                         val downstream = collector as ud.g_2
                         val id = (value as Number).toInt()
                         val flow = aa.h_2.a(
-                            ((source as ka.p_2).e.b as g8.y_2).a, false,
-                            arrayOf("chinese_proverb"), g8.e_2(id, 17)
+                            ((source as app.coroutines.ProverbDetailViewModel).context.data as app.chinese.StoryStore).database, false,
+                            arrayOf("chinese_proverb"), app.chinese.ContentLookup(id, 17)
                         )
                         collector = null
                         value = null
@@ -411,9 +416,9 @@ class SearchSuspendLambda : xc.i_2, fd.f_2 {
                         wa.b_2.d(result)
                         val downstream = collector as ud.g_2
                         val query = value as String
-                        val repository: p0_2 = (source as na.n_2).b
-                        val dao = repository.b as g8.z_2
-                        val flow = aa.h_2.a(dao.a, true, arrayOf("chinese_quote", "chinese_quote_fts"), g8.h_2(7, query))
+                        val repository: p0_2 = (source as app.screens2.SearchViewModel).repository
+                        val dao = repository.data as app.chinese.NoticeStore
+                        val flow = aa.h_2.a(dao.database, true, arrayOf("chinese_quote", "chinese_quote_fts"), app.chinese.DbQuery(7, query))
                         collector = null
                         value = null
                         label = 1
@@ -433,7 +438,7 @@ class SearchSuspendLambda : xc.i_2, fd.f_2 {
                         wa.b_2.d(result)
                         val downstream = collector as ud.g_2
                         val id = (value as Number).toInt()
-                        val flow = (source as na.q_2).e.e(id)
+                        val flow = (source as app.screens2.ItemViewModel).repository.createDataSource(id)
                         collector = null
                         value = null
                         label = 1
@@ -453,7 +458,7 @@ class SearchSuspendLambda : xc.i_2, fd.f_2 {
                         wa.b_2.d(result)
                         val downstream = collector as ud.g_2
                         val query = value as String
-                        val repository: p0_2 = (source as p9.o_2).b
+                        val repository: p0_2 = (source as app.couplet.SearchViewModel2).repository
                         // Kinds 2, 13 and the final else branch all use 30 here. Kind 20 uses 20.
                         val config = b1_2(30)
                         val queryFactory = a0.t_2(10, repository, query)
@@ -505,7 +510,7 @@ class SearchSuspendLambda : xc.i_2, fd.f_2 {
                         // Page events are run through this transform before they are exposed in
                         // d1_2. The original flow stays untouched.
                         val transform = l2_2(2, 3, null)
-                        val events = ud.p_2(pageEvents, transform)
+                        val events = ud.p_2(transform, pageEvents)
                         val retryEventBus: y0_2 = fetcher.d
                         // Built empty and filled by field, with b as the fetcher and a as its d.
                         val receiver = y0_2()
@@ -533,15 +538,15 @@ class SearchSuspendLambda : xc.i_2, fd.f_2 {
                         wa.b_2.d(result)
                         val downstream = collector as ud.g_2
                         val code = value as String
-                        val repository: a1.l1_2 = (source as s9.r_2).e
+                        val repository: app.coroutine.TaggedHolder = (source as app.dictionary2.WordViewModel).taggedHolder
                         // Throws NumberFormatException on text that is not a plain decimal int,
                         // including an empty string. This happens while label is still 0 and
                         // before the fields are cleared.
                         val id = Integer.parseInt(code)
-                        val dao = repository.b as g8.n_2
+                        val dao = repository.primary as app.chinese.ContentStore
                         // Unlike the other lookups, this query builder also receives the dao
                         // itself.
-                        val flow = aa.h_2.a(dao.a, false, arrayOf("chinese_character"), g8.l(id, dao, 1))
+                        val flow = aa.h_2.a(dao.session, false, arrayOf("chinese_character"), app.chinese.ChineseCharacterQuery(id, app.chinese.ConverterHolder(dao.mutex), 1))
                         collector = null
                         value = null
                         label = 1
@@ -561,7 +566,7 @@ class SearchSuspendLambda : xc.i_2, fd.f_2 {
                         wa.b_2.d(result)
                         val downstream = collector as ud.g_2
                         val id = (value as Number).toInt()
-                        val flow = (source as ua.p_2).e.e(id)
+                        val flow = (source as p0_2).createDataSource(id)
                         collector = null
                         value = null
                         label = 1
@@ -581,11 +586,11 @@ class SearchSuspendLambda : xc.i_2, fd.f_2 {
                         wa.b_2.d(result)
                         val downstream = collector as ud.g_2
                         val query = value as String
-                        val repository: p0_2 = (source as b0_2).b
-                        val dao = repository.b as g8.v_2
+                        val repository: p0_2 = (source as SearchViewModel).repository
+                        val dao = repository.data as app.chinese.SynonymStore
                         val flow = aa.h_2.a(
-                            dao.a, true,
-                            arrayOf("chinese_knowledge", "chinese_knowledge_fts"), g8.h_2(3, query)
+                            dao.database, true,
+                            arrayOf("chinese_knowledge", "chinese_knowledge_fts"), app.chinese.DbQuery(3, query)
                         )
                         collector = null
                         value = null
@@ -609,8 +614,8 @@ class SearchSuspendLambda : xc.i_2, fd.f_2 {
                         // The numbers passed with the id differ per kind: 6 here, 17 in kind 10
                         // and 28 in kind 21. Keep each paired with its table.
                         val flow = aa.h_2.a(
-                            ((source as e0_2).e.b as g8.v_2).a, false,
-                            arrayOf("chinese_knowledge"), g8.e_2(id, 6)
+                            ((source as DetailViewModel).repository2.data as app.chinese.SynonymStore).database, false,
+                            arrayOf("chinese_knowledge"), app.chinese.ContentLookup(id, 6)
                         )
                         collector = null
                         value = null
@@ -631,7 +636,7 @@ class SearchSuspendLambda : xc.i_2, fd.f_2 {
                         wa.b_2.d(result)
                         val downstream = collector as ud.g_2
                         val query = value as String
-                        val repository: p0_2 = (source as db.r_2).b
+                        val repository: p0_2 = (source as app.sentences.SearchQueryViewModel).repository
                         val config = b1_2(30)
                         val queryFactory = a0.t_2(15, repository, query)
                         val sourceFactory = l1_2(4, queryFactory, null)
@@ -655,7 +660,7 @@ class SearchSuspendLambda : xc.i_2, fd.f_2 {
                         wa.b_2.d(result)
                         val downstream = collector as ud.g_2
                         val id = (value as Number).toInt()
-                        val flow = (source as ea.s_2).e.e(id)
+                        val flow = (source as app.culture.DetailViewModel2).source.createDataSource(id)
                         collector = null
                         value = null
                         label = 1
@@ -669,8 +674,8 @@ class SearchSuspendLambda : xc.i_2, fd.f_2 {
                 return rc.z_2.a
             }
             5 -> {
-                val viewModel = source as fb.y_2
-                val repository: p0_2 = viewModel.b
+                val viewModel = source as app.screens.KeywordViewModel
+                val repository: p0_2 = viewModel.settings
                 val suspended = wc.a_2.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
@@ -679,7 +684,7 @@ class SearchSuspendLambda : xc.i_2, fd.f_2 {
                         val query = value as String
                         val flow: ud.f_2
                         // Search by keyword, otherwise by author.
-                        if (viewModel.e == "keyword") {
+                        if (viewModel.mode == "keyword") {
                             val config = b1_2(30)
                             val queryFactory = d9.a_2(repository, query, 2)
                             val sourceFactory = l1_2(4, queryFactory, null)
@@ -709,7 +714,7 @@ class SearchSuspendLambda : xc.i_2, fd.f_2 {
                         wa.b_2.d(result)
                         val downstream = collector as ud.g_2
                         val query = value as String
-                        val repository: p0_2 = (source as v9.h_2).b
+                        val repository: p0_2 = (source as app.chinese.expression.ExpressionQueryViewModel).repository
                         val config = b1_2(20)
                         val queryFactory = a0.t_2(11, repository, query)
                         val sourceFactory = l1_2(4, queryFactory, null)
@@ -734,8 +739,8 @@ class SearchSuspendLambda : xc.i_2, fd.f_2 {
                         val downstream = collector as ud.g_2
                         val id = (value as Number).toInt()
                         val flow = aa.h_2.a(
-                            ((source as xa.p_2).e.b as g0_2).a, false,
-                            arrayOf("classicalliterature_classicpoem"), g8.e_2(id, 28)
+                            ((source as app.viewmodel.PoemDetailViewModel).bookRepository.data as g0_2).database, false,
+                            arrayOf("classicalliterature_classicpoem"), app.chinese.ContentLookup(id, 28)
                         )
                         collector = null
                         value = null
@@ -756,7 +761,7 @@ class SearchSuspendLambda : xc.i_2, fd.f_2 {
                         wa.b_2.d(result)
                         val downstream = collector as ud.g_2
                         val query = value as String
-                        val repository: p0_2 = (source as y9.o_2).b
+                        val repository: p0_2 = (source as app.content2.SearchViewModel).repository
                         val config = b1_2(30)
                         val queryFactory = a0.t_2(12, repository, query)
                         val sourceFactory = l1_2(4, queryFactory, null)

@@ -8,4 +8,10 @@ public class ContentLambda {
 
     public ContentLambda(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
     }
+
+    public ContentLambda(java.lang.Object p0, java.lang.Object p1) {
+    }
+
+    public ContentLambda(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
+    }
 }

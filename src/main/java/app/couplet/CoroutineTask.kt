@@ -6,27 +6,27 @@ import androidx.work.CoroutineWorker
 import app.actions.NodeActions
 import app.channels.ClosedChannelError
 import app.channels.MessageChannel
-import app.character.CharacterSearchViewModel
+import app.dictionary2.SearchViewModel as CharacterSearchViewModel
 import app.character.CharacterTask
 import app.dictionary2.CharacterViewModel
 import app.collectors.ValueCollector
 import app.coroutines.CoroutineHelpers
 import app.coroutines.JobHandle
 import app.coroutines.TaskJob
-import app.dao.CharacterDao
-import app.dao.ExpressionDao
-import app.dao.IdQuery
-import app.dao.IdiomDao
-import app.dao.IndexedQuery
+import app.chinese.ContentStore as CharacterDao
+import app.chinese.LiteratureDatabase as ExpressionDao
+import app.chinese.ContentLookup as IdQuery
+import app.chinese.WordStore as IdiomDao
+import app.chinese.ChineseDatabaseAction as IndexedQuery
 import app.dao.NumberQuery
 import app.dao.PoemDao
 import app.dao.PoemQuery
 import app.dao.RiddleDao
-import app.dao.TextQuery
-import app.dao.TongueTwisterDao
-import app.dao.WisecrackDao
+import app.chinese.CharacterQuery as TextQuery
+import app.chinese.PoemQueryHolder as TongueTwisterDao
+import app.chinese.WritingQueryHolder as WisecrackDao
 import app.database.FlowFactory
-import app.expression.ExpressionViewModel
+import app.chinese.expression.ExpressionSearchViewModel as ExpressionViewModel
 import app.feed.FeedTask
 import app.feed.FeedViewModel
 import app.flow.FlowOps
@@ -38,7 +38,7 @@ import app.gestures.NodeTask
 import app.gestures.PendingWork
 import app.gestures.PointerNode
 import app.idiom.IdiomSettingsViewModel
-import app.storage.IdiomViewModel
+import app.content2.ScreenViewModel
 import app.input.InputNode
 import app.jobs.TaskHost
 import app.jobs.TaskRunner
@@ -54,18 +54,20 @@ import app.preferences.PreferenceStore
 import app.riddle.RiddleSettingsViewModel
 import app.riddle.RiddleViewModel
 import app.runtime.ObjectHolder
-import app.shared.DaoCallable
+import app.ui.CallbackDispatcher as DaoCallable
 import app.sync.Loader
-import app.tasks.BlockTask
+import coroutines.CoroutineLambda as BlockTask
 import app.text.SelectionController
-import app.tonguetwister.TongueTwisterViewModel
+import app.tongue.TongueTwisterDetailViewModel as TongueTwisterViewModel
 import app.ui.EventCollector
 import app.ui.StateCollector
 import app.widget.ListItemsLoader
 import app.widget.ListSession
 import app.widget.WidgetManager
 import app.obdetro.ObdetroSettingsViewModel
-import app.obdetro.ObdetroViewModel
+import app.obdetro.ObdetroListViewModel as ObdetroViewModel
+import app.coroutine.TaggedHolder
+import com.solvelor.jingmo.data.database.AppDatabase
 import kotlin.coroutines.coroutineContext
 
 /**
@@ -74,6 +76,7 @@ import kotlin.coroutines.coroutineContext
 class CoroutineTask(
     val type: Int,
     val state: Any?,
+    completion: Any?,
 ) : suspend (Any?) -> Any? {
 
     /**
@@ -153,9 +156,9 @@ class CoroutineTask(
             }
             8 -> {
                 val viewModel = state as CharacterViewModel
-                val dao = viewModel.repository.dao as CharacterDao
+                val dao = ((viewModel.repository as TaggedHolder).secondary as AppDatabase).chineseCharacterDao
                 val characters = FlowFactory.createFlow(
-                    dao.db, false, arrayOf("chinese_character"), DaoCallable(18, dao),
+                    dao.session, false, arrayOf("chinese_character"), DaoCallable(18, dao),
                 )
                 FlowOps.collectValues(characters, BlockTask(15, viewModel, null))
                 Unit
@@ -204,10 +207,10 @@ class CoroutineTask(
             }
             10 -> {
                 val viewModel = state as TongueTwisterViewModel
-                val repository = viewModel.repository
-                val itemId = viewModel.itemId
+                val repository = viewModel.dependencies
+                val itemId = viewModel.tongueTwisterId
                 val twisters = FlowFactory.createFlow(
-                    (repository.dao as TongueTwisterDao).db, false, arrayOf("chinese_tonguetwister"), IdQuery(itemId, 24),
+                    (repository.data as TongueTwisterDao).database, false, arrayOf("chinese_tonguetwister"), IdQuery(itemId, 24),
                 )
                 FlowOps.collectValues(twisters, BlockTask(16, viewModel, null))
                 Unit
@@ -259,7 +262,7 @@ class CoroutineTask(
             15 -> {
                 val viewModel = state as ObdetroViewModel
                 val wisecracks = FlowFactory.createFlow(
-                    (viewModel.repository.dao as WisecrackDao).db, false, arrayOf("chinese_obdetro"), IndexedQuery(28),
+                    (viewModel.repository.data as WisecrackDao).database, false, arrayOf("chinese_obdetro"), IndexedQuery(28),
                 )
                 FlowOps.collectValues(wisecracks, BlockTask(20, viewModel, null))
                 Unit
@@ -272,9 +275,9 @@ class CoroutineTask(
             }
             17 -> {
                 val viewModel = state as ExpressionViewModel
-                val dao = viewModel.repository.dao as ExpressionDao
+                val dao = viewModel.repository15.data as ExpressionDao
                 val expressions = FlowFactory.createFlow(
-                    dao.db, false, arrayOf("chinese_expression"), DaoCallable(19, dao),
+                    dao.database, false, arrayOf("chinese_expression"), DaoCallable(19, dao),
                 )
                 FlowOps.collectValues(expressions, BlockTask(24, viewModel, null))
                 Unit
@@ -339,10 +342,10 @@ class CoroutineTask(
                 job.awaitResult()
             }
             28 -> {
-                val viewModel = state as IdiomViewModel
-                val dao = viewModel.repository.dao as IdiomDao
+                val viewModel = state as ScreenViewModel
+                val dao = viewModel.repository.data as IdiomDao
                 val idioms = FlowFactory.createFlow(
-                    dao.db, false, arrayOf("chinese_idiom"), DaoCallable(20, dao),
+                    dao.database, false, arrayOf("chinese_idiom"), DaoCallable(20, dao),
                 )
                 FlowOps.collectValues(idioms, LiteratureTask(5, viewModel, null))
                 Unit

@@ -2,7 +2,7 @@
 package app.culture;
 
 public class CultureSearchViewModel {
-    public java.lang.Object queryFlow;
+    public ud.w0_2 queryFlow;
 
     public CultureSearchViewModel() {
     }

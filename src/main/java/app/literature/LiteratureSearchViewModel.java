@@ -2,7 +2,7 @@
 package app.literature;
 
 public class LiteratureSearchViewModel {
-    public java.lang.Object queryFlow;
+    public ud.w0_2 queryFlow;
 
     public LiteratureSearchViewModel() {
     }

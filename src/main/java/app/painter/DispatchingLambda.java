@@ -335,7 +335,7 @@ public final class DispatchingLambda implements ComposeLambdaFn {
                 SearchViewModel2 viewModel = (SearchViewModel2) target;
                 String query = (String) arg1;
                 Checks.requireParam(query, "it");
-                StateFlowHolder stateFlow = viewModel.query;
+                StateFlowHolder stateFlow = viewModel.queryFlow;
                 stateFlow.getClass();
                 stateFlow.update(null, query);
                 return Unit.INSTANCE;
@@ -813,7 +813,7 @@ public final class DispatchingLambda implements ComposeLambdaFn {
                 ExpressionQueryViewModel viewModel = (ExpressionQueryViewModel) target;
                 String query = (String) arg1;
                 Checks.requireParam(query, "it");
-                StateFlowHolder stateFlow = viewModel.query;
+                StateFlowHolder stateFlow = viewModel.queryFlow;
                 stateFlow.getClass();
                 stateFlow.update(null, query);
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@
 package app.query;
 
 public class SearchQueryViewModel {
-    public java.lang.Object queryFlow;
+    public ud.w0_2 queryFlow;
 
     public SearchQueryViewModel() {
     }

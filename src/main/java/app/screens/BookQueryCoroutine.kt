@@ -22,7 +22,7 @@ class BookQueryCoroutine(
     override suspend fun invoke(collector: FlowCollector<Any?>, argument: Any?) {
         when (kind) {
             0 -> {
-                val queryBuilder = owner.repository3.createDataSource((argument as Number).toInt())
+                val queryBuilder = owner.preferences.createDataSource((argument as Number).toInt())
                 // emitAll suspends until the inner flow completes, so this collector stays
                 // occupied for as long as that flow runs.
                 collector.emitAll(queryBuilder)
@@ -31,7 +31,7 @@ class BookQueryCoroutine(
                 // Kinds 1 and 2 run the same query and differ only in the second AdjacentIdQuery
                 // argument, 5 against 4.
                 val queryBuilder = createFlow(
-                    (owner.repository3.data as ContentRepository).session,
+                    (owner.preferences.data as ContentRepository).session,
                     false,
                     arrayOf("classicalliterature_writing"),
                     AdjacentIdQuery((argument as Number).toInt(), 5),
@@ -40,7 +40,7 @@ class BookQueryCoroutine(
             }
             2 -> {
                 val queryBuilder = createFlow(
-                    (owner.repository3.data as ContentRepository).session,
+                    (owner.preferences.data as ContentRepository).session,
                     false,
                     arrayOf("classicalliterature_writing"),
                     AdjacentIdQuery((argument as Number).toInt(), 4),
@@ -49,7 +49,7 @@ class BookQueryCoroutine(
             }
             else -> {
                 val query = argument as String
-                val repository = owner.repository3
+                val repository = owner.preferences
                 // With pageSize 30 and the default initial load of three pages, the first load
                 // asks for 90 items.
                 val pager = Pager(

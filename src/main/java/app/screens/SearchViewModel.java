@@ -45,10 +45,10 @@ public final class SearchViewModel extends IdiomViewModel {
         // The items, detail and status flows are all keyed on pageFlow, each with its own
         // BookQueryCoroutine index from 0 to 2; index 3 serves searchResults. The initial value
         // given to stateIn is null, so readers must handle null until the first result arrives.
-        this.itemsFlow = CoroutineAwait.stateIn(CoroutineAwait.mapLatest(this.pageFlow, new BookQueryCoroutine(null, this, 0)), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(2, 5000L), null);
-        this.detailFlow = CoroutineAwait.stateIn(CoroutineAwait.mapLatest(this.pageFlow, new BookQueryCoroutine(null, this, 1)), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(2, 5000L), null);
-        this.statusFlow = CoroutineAwait.stateIn(CoroutineAwait.mapLatest(this.pageFlow, new BookQueryCoroutine(null, this, 2)), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(2, 5000L), null);
+        this.itemsFlow = CoroutineAwait.stateIn(CoroutineAwait.mapLatest(this.pageFlow, new BookQueryCoroutine(this, 0)), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(2, 5000L), null);
+        this.detailFlow = CoroutineAwait.stateIn(CoroutineAwait.mapLatest(this.pageFlow, new BookQueryCoroutine(this, 1)), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(2, 5000L), null);
+        this.statusFlow = CoroutineAwait.stateIn(CoroutineAwait.mapLatest(this.pageFlow, new BookQueryCoroutine(this, 2)), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(2, 5000L), null);
         // Search results follow the query text after a 500 ms pause in typing.
-        this.searchResults = FlowCache.cache(CoroutineAwait.mapLatest(CoroutineAwait.debounce(queryFlow, 500L), new BookQueryCoroutine(null, this, 3)), ViewModelKt.getViewModelScope(this));
+        this.searchResults = FlowCache.cache(CoroutineAwait.mapLatest(CoroutineAwait.debounce(queryFlow, 500L), new BookQueryCoroutine(this, 3)), ViewModelKt.getViewModelScope(this));
     }
 }

@@ -2,7 +2,7 @@
 package app.search;
 
 public class SearchViewModel {
-    public java.lang.Object queryFlow;
+    public ud.w0_2 queryFlow;
 
     public SearchViewModel() {
     }

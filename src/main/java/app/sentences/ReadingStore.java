@@ -2,10 +2,13 @@
 package app.sentences;
 
 public class ReadingStore {
+    /** The sentence DAO's holder that launched task kind 9 queries. */
+    public app.ui.DataHolder repository;
 
     public ReadingStore() {
     }
 
     public ReadingStore(app.ui.DataHolder p0, app.ui.DataHolder p1) {
+        this.repository = p0;
     }
 }

@@ -2,7 +2,7 @@
 package app.sentences;
 
 public class SentenceSearchViewModel {
-    public java.lang.Object queryFlow;
+    public ud.w0_2 queryFlow;
 
     public SentenceSearchViewModel() {
     }

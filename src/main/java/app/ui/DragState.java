@@ -2,9 +2,9 @@
 package app.ui;
 
 public class DragState {
-    public java.lang.Object anchor;
-    public java.lang.Object changes;
-    public java.lang.Object forward;
+    public a1.k1_2 anchor;
+    public a1.k1_2 changes;
+    public boolean forward;
     public java.lang.Object itemConfig;
     public app.ui.ScrollItem pendingItem;
     public float pendingScroll;
@@ -17,12 +17,12 @@ public class DragState {
         return null;
     }
 
-    public java.lang.Object canScrollBackward() {
-        return null;
+    public boolean canScrollBackward() {
+        return false;
     }
 
-    public java.lang.Object canScrollForward() {
-        return null;
+    public boolean canScrollForward() {
+        return false;
     }
 
     public java.lang.Object currentItem() {

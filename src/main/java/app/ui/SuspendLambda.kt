@@ -37,8 +37,6 @@ import app.sentences.ReadingStore
 import app.sentences.SavedStateViewModel
 import app.sentences.SearchStore
 import app.settings.MainSettingsStore
-import app.settings.OptionsStore
-import app.settings.SearchSettingsStore
 import app.snapshot.SnapshotReader
 import app.storage.MainViewModel
 import app.tracking.SnapshotCollector
@@ -152,7 +150,7 @@ open class LaunchedTask(
                 } else {
                     wa.b_2.d(result)
                     val viewModel = target as MainViewModel
-                    val values = (viewModel.repository.settingsStore as MainSettingsStore).values
+                    val values = settingsStore().values
                     val action = CollectedValueAction(2, viewModel, null)
                     label = 1
                     if (ud.l0_2.g(values, action, this) === suspended) {
@@ -167,7 +165,7 @@ open class LaunchedTask(
                     wa.b_2.d(result)
                 } else {
                     wa.b_2.d(result)
-                    val dao = store.repository.dao as LookupHolder
+                    val dao = store.repository.data as LookupHolder
                     val people = aa.h_2.a(dao.database, false, arrayOf("classicalliterature_people"), CallbackDispatcher(21, dao))
                     val action = CollectedValueAction(3, store, null)
                     label = 1
@@ -264,7 +262,7 @@ open class LaunchedTask(
                 } else {
                     wa.b_2.d(result)
                     val viewModel = target as ViewModelFlows
-                    val values = viewModel.preference.values
+                    val values = (viewModel.preference as MainSettingsStore).values
                     val action = CollectedValueAction(7, viewModel, null)
                     label = 1
                     if (ud.l0_2.g(values, action, this) === suspended) {
@@ -299,7 +297,7 @@ open class LaunchedTask(
                 } else {
                     wa.b_2.d(result)
                     val sentences = aa.h_2.a(
-                        (store.repository.dao as TextHolder).database, false, arrayOf("classicalliterature_sentence"),
+                        (store.repository.data as TextHolder).database, false, arrayOf("classicalliterature_sentence"),
                         LiteratureQuery(5)
                     )
                     val action = CollectedValueAction(12, store, null)
@@ -316,7 +314,7 @@ open class LaunchedTask(
                 } else {
                     wa.b_2.d(result)
                     val store = target as SearchStore
-                    val values = (store.repository.settingsStore as SearchSettingsStore).values
+                    val values = settingsStore().values
                     val action = CollectedValueAction(15, store, null)
                     label = 1
                     if (ud.l0_2.g(values, action, this) === suspended) {
@@ -366,7 +364,7 @@ open class LaunchedTask(
                 } else {
                     wa.b_2.d(result)
                     val viewModel = target as PreferenceViewModel
-                    val values = viewModel.preference.values
+                    val values = (viewModel.preference as MainSettingsStore).values
                     val action = CollectedValueAction(19, viewModel, null)
                     label = 1
                     if (ud.l0_2.g(values, action, this) === suspended) {
@@ -417,7 +415,7 @@ open class LaunchedTask(
                 } else {
                     wa.b_2.d(result)
                     val viewModel = target as SearchViewModel
-                    val values = (viewModel.repository.settingsStore as SearchSettingsStore).values
+                    val values = settingsStore().values
                     val action = CollectedValueAction(24, viewModel, null)
                     label = 1
                     if (ud.l0_2.g(values, action, this) === suspended) {
@@ -450,7 +448,7 @@ open class LaunchedTask(
                 } else {
                     wa.b_2.d(result)
                     val viewModel = target as PoemPreferenceViewModel
-                    val values = viewModel.preference.values
+                    val values = (viewModel.preference as MainSettingsStore).values
                     val action = CollectedValueAction(27, viewModel, null)
                     label = 1
                     if (ud.l0_2.g(values, action, this) === suspended) {
@@ -549,7 +547,7 @@ open class LaunchedTask(
                 } else {
                     wa.b_2.d(result)
                     val viewModel = target as ProverbSettingsViewModel
-                    val values = viewModel.preferences.values
+                    val values = (viewModel.preferences as MainSettingsStore).values
                     val action = CollectStateAction(1, viewModel, null)
                     label = 1
                     if (ud.l0_2.g(values, action, this) === suspended) {
@@ -564,7 +562,7 @@ open class LaunchedTask(
                 } else {
                     wa.b_2.d(result)
                     val viewModel = target as OptionsViewModel
-                    val values = (viewModel.repository.settingsStore as OptionsStore).values
+                    val values = settingsStore().values
                     val action = CollectStateAction(3, viewModel, null)
                     label = 1
                     if (ud.l0_2.g(values, action, this) === suspended) {
@@ -597,7 +595,7 @@ open class LaunchedTask(
                 } else {
                     wa.b_2.d(result)
                     val viewModel = target as app.screens2.SettingsViewModel
-                    val values = viewModel.preference.values
+                    val values = (viewModel.preference as MainSettingsStore).values
                     val action = CollectStateAction(5, viewModel, null)
                     label = 1
                     if (ud.l0_2.g(values, action, this) === suspended) {
@@ -647,5 +645,9 @@ open class LaunchedTask(
          * Thrown by every kind when resumed with a label it never sets.
          */
         const val RESUME_ERROR = "call to 'resume' before 'invoke' with coroutine"
+
+        /** The DI's settings store, one per process, for the view models that hold no reference to it. */
+        fun settingsStore(): MainSettingsStore =
+            ((com.solvelor.jingmo.App.appContext as com.solvelor.jingmo.App).d() as app.inject.AppComponent).contextStoreProvider.get() as MainSettingsStore
     }
 }

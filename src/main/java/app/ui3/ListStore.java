@@ -2,10 +2,13 @@
 package app.ui3;
 
 public class ListStore extends androidx.lifecycle.w0_2 {
+    /** The people DAO's holder that launched task kind 3 queries. */
+    public app.ui.DataHolder repository;
 
     public ListStore() {
     }
 
     public ListStore(app.ui.DataHolder p0) {
+        this.repository = p0;
     }
 }

@@ -97,8 +97,8 @@ public abstract class ExpressionScreensKt {
             // Clears the viewModel slot, because the view model is not forwarded as a parameter.
             int flags = dirty & ~0xe;
             composer.q();
-            p3_2 expressionState = z_2.l(viewModel.expression, null, null, composer, 48, 2);
-            p3_2 bookmarkState = z_2.l(viewModel.bookmark, null, null, composer, 48, 2);
+            p3_2 expressionState = z_2.l(viewModel.results, null, null, composer, 48, 2);
+            p3_2 bookmarkState = z_2.l(viewModel.state, null, null, composer, 48, 2);
             ExpressionEntity effectKey = (ExpressionEntity) expressionState.getValue();
             // The effect is rebuilt when expressionState or viewModel reports a change, or when
             // the slot holds the empty sentinel. Otherwise the stored instance is reused. The
@@ -246,7 +246,7 @@ public abstract class ExpressionScreensKt {
                 flags = dirty & ~0x380;
             }
             composer.q();
-            s5.b_2 items = s5.d_2.a(resolvedViewModel.searchResults, composer);
+            s5.b_2 items = s5.d_2.a(resolvedViewModel.resultsFlow, composer);
             boolean searchChanged = composer.h(resolvedViewModel);
             Object onSearch = composer.L();
             if (searchChanged || onSearch == r_2.a) {
@@ -355,8 +355,8 @@ public abstract class ExpressionScreensKt {
             // ExpressionDialog.
             int flags = dirty & ~0x70;
             composer.q();
-            p3_2 expressionState = z_2.m(viewModel.expression, composer);
-            p3_2 bookmarkState = z_2.l(viewModel.bookmark, null, null, composer, 48, 2);
+            p3_2 expressionState = z_2.m(viewModel.detailFlow, composer);
+            p3_2 bookmarkState = z_2.l(viewModel.state, null, null, composer, 48, 2);
             ExpressionEntity expression = (ExpressionEntity) expressionState.getValue();
             BookmarkEntity bookmark = (BookmarkEntity) bookmarkState.getValue();
             boolean addChanged = composer.h(viewModel);
@@ -452,7 +452,7 @@ public abstract class ExpressionScreensKt {
         }
         i2_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ComposeLambda(onBack, expression, bookmark, onAddBookmark, onRemoveBookmark,
+            restartScope.d = new ComposeGroupLambda(onBack, expression, bookmark, onAddBookmark, onRemoveBookmark,
                     onExpressionShown, changed, 7);
         }
     }

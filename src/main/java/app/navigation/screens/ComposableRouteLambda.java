@@ -227,7 +227,7 @@ public final class ComposableRouteLambda implements ComposeQuadLambda {
                     NavEntry entry = (NavEntry) arg;
                     Composer composer = (Composer) rawComposer;
                     Logger.checkParams((Integer) flags, scope, "$this$composable", entry, "it");
-                    ProverbScreensKt.BookmarkListRoute(null, state, handler, composer, 0);
+                    ProverbScreensKt.ProverbListRoute(null, state, handler, composer, 0);
                     break;
                 }
             case 4:

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function0 (kotlin.jvm.functions.Function0) as a screen's onBack callback, under a name the decompiled code uses; fd.a_2 is the function type.
+package app.navigation;
+
+public interface BackAction {
+}
