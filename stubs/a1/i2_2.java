@@ -4,4 +4,8 @@ package a1;
 public class i2_2 {
     /** The restart lambda (kept; recomposition runs from the root). */
     public Object d;
+
+    /** release(): the scope holds nothing that needs releasing here. */
+    public void d() {
+    }
 }

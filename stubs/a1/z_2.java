@@ -200,4 +200,9 @@ public class z_2 {
     public static void a(Object value, Object content, Composer composer, int changed) {
         b(new Object[] {value}, content, composer, changed);
     }
+
+    /** snapshotFlow(block): emits the block's value when collected; no snapshot here tells of later changes. */
+    public static ud.f_2 F(Function0 block) {
+        return (collector, continuation) -> collector.b(block.invoke(), continuation);
+    }
 }

@@ -10,6 +10,11 @@ public class c_2 {
         return null;
     }
 
+    /** The listener seen as an accessibility services listener (API 33). */
+    public static android.view.accessibility.AccessibilityManager.AccessibilityServicesStateChangeListener i(java.lang.Object p0) {
+        return (android.view.accessibility.AccessibilityManager.AccessibilityServicesStateChangeListener) p0;
+    }
+
     public static java.lang.Object t(android.webkit.WebSettings p0) {
         return null;
     }

@@ -1,9 +1,7 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for Compose animation's shared vector converters, under a name the decompiled code uses.
 package animation;
 
 public class Converters {
-    public static animation.VectorConverter shared;
-
-    public Converters() {
-    }
+    /** The converter whose values are their own vectors. */
+    public static final VectorConverter shared = new VectorConverter(value -> value);
 }

@@ -1,9 +1,10 @@
-// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+// Stand-in for Compose animation's TwoWayConverter (forward: a value to its animation vector), under a name the decompiled code uses.
 package animation;
 
 public class VectorConverter {
-    public java.lang.Object forward;
+    public final kotlin.jvm.functions.Function1<Object, Object> forward;
 
-    public VectorConverter() {
+    public VectorConverter(kotlin.jvm.functions.Function1<Object, Object> forward) {
+        this.forward = forward;
     }
 }

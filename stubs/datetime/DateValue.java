@@ -1,16 +1,21 @@
-// GENERATED-SKELETON: stand-in for java.time and date-time helpers; the members its callers use, without behaviour.
+// Stand-in for kotlinx-datetime's LocalDate (kotlinx.datetime.LocalDate), under a name the decompiled code uses.
 package datetime;
 
 public class DateValue {
-    public static java.lang.Object Companion;
+    /** Read where the code touches LocalDate.Companion. */
+    public static java.lang.Object Companion = new Object();
+
+    public final java.time.LocalDate value;
 
     public DateValue() {
+        this(java.time.LocalDate.now());
     }
 
     public DateValue(java.time.LocalDate p0) {
+        this.value = p0;
     }
 
     public datetime.CalendarMonth getMonth() {
-        return null;
+        return new CalendarMonth(value.getMonth());
     }
 }

@@ -1,9 +1,14 @@
-// GENERATED-SKELETON: stand-in for java.time and date-time helpers; the members its callers use, without behaviour.
+// Stand-in for kotlinx-datetime's LocalDateTime (kotlinx.datetime.LocalDateTime), under a name the decompiled code uses.
 package datetime;
 
 public class LocalDateTimeValue {
-    public java.lang.Object value;
+    /** The java.time value it wraps. */
+    public java.time.LocalDateTime value;
 
     public LocalDateTimeValue() {
+    }
+
+    public LocalDateTimeValue(java.time.LocalDateTime value) {
+        this.value = value;
     }
 }

@@ -1,4 +1,4 @@
-// GENERATED-SKELETON: stand-in for java.time and date-time helpers; the members its callers use, without behaviour.
+// Stand-in for kotlinx-datetime's ZoneId.toKotlinTimeZone, under a name the decompiled code uses.
 package datetime;
 
 public class ZoneConverter {
@@ -7,6 +7,6 @@ public class ZoneConverter {
     }
 
     public static java.lang.Object fromZoneId(java.time.ZoneId p0) {
-        return null;
+        return new ZoneInfo(p0);
     }
 }

@@ -1,9 +1,17 @@
-// GENERATED-SKELETON: stand-in for java.time and date-time helpers; the members its callers use, without behaviour.
+// Stand-in for kotlinx-datetime's TimeZone (kotlinx.datetime.TimeZone), under a name the decompiled code uses.
 package datetime;
 
 public class ZoneInfo {
-    public static java.lang.Object Companion;
+    /** Read where the code touches TimeZone.Companion. */
+    public static java.lang.Object Companion = new Object();
+
+    public final java.time.ZoneId zoneId;
 
     public ZoneInfo() {
+        this(java.time.ZoneId.systemDefault());
+    }
+
+    public ZoneInfo(java.time.ZoneId zoneId) {
+        this.zoneId = zoneId;
     }
 }

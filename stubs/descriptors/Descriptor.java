@@ -1,16 +1,27 @@
-// GENERATED-SKELETON: stand-in for kotlinx.serialization; the members its callers use, without behaviour.
+// Stand-in for kotlinx.serialization's SerialDescriptor, under a name the decompiled code uses.
 package descriptors;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class Descriptor {
+    private final String serialName;
+    final List<String> names = new ArrayList<>();
+    final List<Descriptor> descriptors = new ArrayList<>();
 
-    public Descriptor() {
+    public Descriptor(String serialName) {
+        this.serialName = serialName;
     }
 
-    public java.lang.Object elementDescriptor(int p0) {
-        return null;
+    public String serialName() {
+        return serialName;
     }
 
-    public java.lang.Object elementName(int p0) {
-        return null;
+    public String elementName(int index) {
+        return names.get(index);
+    }
+
+    public Descriptor elementDescriptor(int index) {
+        return descriptors.get(index);
     }
 }

@@ -1,17 +1,21 @@
-// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+// Stand-in for Compose UI's CacheDrawScope (the draw target, its density and onDrawBehind), under a name the decompiled code uses.
 package drawcache;
 
-public class CacheScope {
-    public java.lang.Object target;
+public class CacheScope extends units.MeasureScope {
+    /** The scope being drawn: its size and layout direction. */
+    public drawscope.DrawingScope target = new drawscope.DrawingScope();
+    private final float density;
 
-    public CacheScope() {
+    public CacheScope(float density) {
+        this.density = density;
     }
 
-    public java.lang.Object density() {
-        return null;
+    public float density() {
+        return density;
     }
 
-    public drawing.DrawResult onDraw(java.lang.Object p0) {
-        return null;
+    /** onDrawBehind(block): the block is kept for drawing, which does not happen here. */
+    public drawing.DrawResult onDraw(Object block) {
+        return new drawing.DrawResult();
     }
 }

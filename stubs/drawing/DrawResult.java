@@ -1,16 +1,12 @@
-// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+// Stand-in for Compose UI's draw result and draw transform (the code casts both to this name); nothing is drawn here.
 package drawing;
 
 public class DrawResult {
-
-    public DrawResult() {
+    /** translate(left, top) */
+    public void translate(float left, float top) {
     }
 
-    public static java.lang.Object scale(float p0, float p1, long p2) {
-        return null;
-    }
-
-    public static java.lang.Object translate(float p0, float p1) {
-        return null;
+    /** scale(scaleX, scaleY, pivot) */
+    public void scale(float scaleX, float scaleY, long pivot) {
     }
 }

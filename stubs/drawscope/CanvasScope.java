@@ -1,10 +1,17 @@
-// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+// Stand-in for Compose UI's CanvasDrawScope: its draw params and the draw context over them.
 package drawscope;
 
-public class CanvasScope {
-    public java.lang.Object context;
-    public drawscope.DrawParams params;
+public class CanvasScope extends DrawingScope {
+    public final DrawParams params = new DrawParams();
+    public final app.coroutine.StateHolder context = new app.coroutine.StateHolder(new x1.b_2());
 
-    public CanvasScope() {
+    @Override
+    public long getSize() {
+        return params.size;
+    }
+
+    @Override
+    public units.LayoutDirection getLayoutDirection() {
+        return params.layoutDirection;
     }
 }

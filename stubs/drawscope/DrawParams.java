@@ -1,12 +1,9 @@
-// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+// Stand-in for Compose UI's DrawParams of a canvas draw scope (density, layout direction, canvas, size), under a name the decompiled code uses.
 package drawscope;
 
 public class DrawParams {
-    public graphics.DrawCanvas canvas;
     public units.MeasureScope density;
     public units.LayoutDirection layoutDirection;
+    public graphics.DrawCanvas canvas;
     public long size;
-
-    public DrawParams() {
-    }
 }

@@ -1,24 +1,28 @@
-// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+// Stand-in for Compose UI's DrawScope (size, centre, layout direction and the draw calls); nothing is drawn here.
 package drawscope;
 
 public class DrawingScope {
-
-    public DrawingScope() {
+    public long getSize() {
+        return 0L;
     }
 
-    public static java.lang.Object drawPath(drawscope.DrawingScope p0, graphics.GraphicsPath p1, graphics.ColorBrush p2, float p3, java.lang.Object p4, int p5) {
+    public units.LayoutDirection getLayoutDirection() {
         return null;
     }
 
-    public static java.lang.Object fillRect(drawscope.DrawingScope p0, java.lang.Object p1, long p2, float p3, int p4) {
-        return null;
-    }
-
+    /** The centre of the size, packed like it. */
     public long getCenter() {
-        return 0;
+        long size = getSize();
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2;
+        float y = Float.intBitsToFloat((int) size) / 2;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    public java.lang.Object getSize() {
-        return null;
+    /** drawPath$default(scope, path, brush, alpha, style, mask) */
+    public static void drawPath(DrawingScope scope, graphics.GraphicsPath path, graphics.ColorBrush brush, float alpha, PaintStyle style, int mask) {
+    }
+
+    /** drawRect$default(scope, color, size, alpha, mask) */
+    public static void fillRect(DrawingScope scope, Object color, long size, float alpha, int mask) {
     }
 }

@@ -1,9 +1,9 @@
-// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+// Stand-in for Compose UI's Fill draw style, under a name the decompiled code uses.
 package drawscope;
 
-public class FillStyle {
-    public static java.lang.Object INSTANCE;
+public final class FillStyle extends PaintStyle {
+    public static final FillStyle INSTANCE = new FillStyle();
 
-    public FillStyle() {
+    private FillStyle() {
     }
 }

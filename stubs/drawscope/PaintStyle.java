@@ -1,8 +1,5 @@
-// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+// Stand-in for Compose UI's DrawStyle, under a name the decompiled code uses.
 package drawscope;
 
-public class PaintStyle {
-
-    public PaintStyle() {
-    }
+public abstract class PaintStyle {
 }

@@ -1,11 +1,10 @@
-// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+// Stand-in for Compose UI's Stroke draw style (width, miter, cap, join; the last argument is the defaults mask), under a name the decompiled code uses.
 package drawscope;
 
-public class StrokeStyle {
+public final class StrokeStyle extends PaintStyle {
+    public final float width;
 
-    public StrokeStyle() {
-    }
-
-    public StrokeStyle(float p0, float p1, int p2, int p3, int p4) {
+    public StrokeStyle(float width, float miter, int cap, int join, int defaults) {
+        this.width = width;
     }
 }

@@ -1,4 +1,4 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for Compose foundation's border cache (bitmap, canvas, draw scope and path reused between draws).
 package foundation;
 
 public class BorderCache {
@@ -6,7 +6,4 @@ public class BorderCache {
     public graphics.BitmapCanvas canvas;
     public drawscope.CanvasScope drawScope;
     public graphics.GraphicsPath path;
-
-    public BorderCache() {
-    }
 }

@@ -1,12 +1,14 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for Compose foundation's border modifier node (width, brush, shape and its cache).
 package foundation;
 
 public class BorderNode {
-    public graphics.ColorBrush brush;
-    public foundation.BorderCache cache;
-    public java.lang.Object shape;
     public float width;
+    public graphics.ColorBrush brush;
+    public Shape shape;
+    public BorderCache cache;
 
-    public BorderNode() {
+    /** Compose UI's Shape: makes the outline of a size. */
+    public interface Shape {
+        graphics.ShapeOutline createOutline(long size, units.LayoutDirection layoutDirection, units.MeasureScope density);
     }
 }

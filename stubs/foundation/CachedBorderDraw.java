@@ -1,8 +1,7 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for Compose foundation's cached-bitmap border draw block; nothing is drawn here.
 package foundation;
 
 public class CachedBorderDraw {
-
-    public CachedBorderDraw() {
+    public CachedBorderDraw(geometry.Bounds bounds, lang.Holder bitmap, long size, graphics.TintFilter tint) {
     }
 }

@@ -1,8 +1,5 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for Compose foundation's clickable pointer-input node, under a name the decompiled code uses.
 package foundation;
 
-public class ClickNode {
-
-    public ClickNode() {
-    }
+public class ClickNode extends PressNode {
 }

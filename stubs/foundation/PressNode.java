@@ -1,10 +1,7 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for Compose foundation's clickable node (enabled and its onClick), under a name the decompiled code uses.
 package foundation;
 
 public class PressNode {
-    public boolean enabled;
-    public java.lang.Object onClick;
-
-    public PressNode() {
-    }
+    public boolean enabled = true;
+    public kotlin.jvm.functions.Function0<?> onClick;
 }

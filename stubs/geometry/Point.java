@@ -1,12 +1,10 @@
-// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+// Stand-in for Compose UI's Offset value class (x and y packed as float bits), under a name the decompiled code uses.
 package geometry;
 
 public class Point {
-    public java.lang.Object packed;
+    public final long packed;
 
-    public Point() {
-    }
-
-    public Point(long p0) {
+    public Point(long packed) {
+        this.packed = packed;
     }
 }

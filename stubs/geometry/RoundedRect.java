@@ -1,23 +1,32 @@
-// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+// Stand-in for Compose UI's RoundRect (edges and four packed corner radii), under a name the decompiled code uses.
 package geometry;
 
 public class RoundedRect {
-    public java.lang.Object bottomLeftRadius;
-    public java.lang.Object bottomRightRadius;
-    public long topLeftRadius;
-    public java.lang.Object topRightRadius;
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+    public final long topLeftRadius;
+    public final long topRightRadius;
+    public final long bottomRightRadius;
+    public final long bottomLeftRadius;
 
-    public RoundedRect() {
+    public RoundedRect(float left, float top, float right, float bottom, long topLeftRadius, long topRightRadius, long bottomRightRadius, long bottomLeftRadius) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+        this.topLeftRadius = topLeftRadius;
+        this.topRightRadius = topRightRadius;
+        this.bottomRightRadius = bottomRightRadius;
+        this.bottomLeftRadius = bottomLeftRadius;
     }
 
-    public RoundedRect(float p0, float p1, float p2, float p3, long p4, long p5, long p6, long p7) {
+    public float width() {
+        return right - left;
     }
 
-    public java.lang.Object height() {
-        return null;
-    }
-
-    public java.lang.Object width() {
-        return null;
+    public float height() {
+        return bottom - top;
     }
 }

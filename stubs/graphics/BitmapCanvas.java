@@ -1,16 +1,10 @@
-// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+// Stand-in for Compose UI's Canvas over an image bitmap; nothing is drawn here.
 package graphics;
 
-public class BitmapCanvas {
-
-    public BitmapCanvas() {
+public class BitmapCanvas extends DrawCanvas {
+    public void save() {
     }
 
-    public java.lang.Object restore() {
-        return null;
-    }
-
-    public java.lang.Object save() {
-        return null;
+    public void restore() {
     }
 }

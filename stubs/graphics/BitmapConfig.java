@@ -1,12 +1,10 @@
-// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+// Stand-in for Compose UI's ImageBitmapConfig value class, under a name the decompiled code uses.
 package graphics;
 
 public class BitmapConfig {
-    public java.lang.Object value;
+    public final int value;
 
-    public BitmapConfig() {
-    }
-
-    public BitmapConfig(int p0) {
+    public BitmapConfig(int value) {
+        this.value = value;
     }
 }

@@ -1,13 +1,16 @@
-// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+// Stand-in for Compose UI's ImageBitmap (an Android bitmap and its config), under a name the decompiled code uses.
 package graphics;
 
 public class BitmapImage {
-    public android.graphics.Bitmap bitmap;
+    public final android.graphics.Bitmap bitmap;
+    private final int config;
 
-    public BitmapImage() {
+    public BitmapImage(android.graphics.Bitmap bitmap, int config) {
+        this.bitmap = bitmap;
+        this.config = config;
     }
 
     public int config() {
-        return 0;
+        return config;
     }
 }

@@ -1,9 +1,10 @@
-// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+// Stand-in for Compose UI's SolidColor brush (its colour), under a name the decompiled code uses.
 package graphics;
 
 public class ColorBrush {
-    public java.lang.Object color;
+    public final long color;
 
-    public ColorBrush() {
+    public ColorBrush(long color) {
+        this.color = color;
     }
 }

@@ -1,9 +1,10 @@
-// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+// Stand-in for Compose UI's Outline.Generic (an outline given by a path), under a name the decompiled code uses.
 package graphics;
 
-public class PathOutline {
-    public graphics.GraphicsPath path;
+public class PathOutline extends ShapeOutline {
+    public final GraphicsPath path;
 
-    public PathOutline() {
+    public PathOutline(GraphicsPath path) {
+        this.path = path;
     }
 }

@@ -1,12 +1,8 @@
-// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+// Stand-in for Compose UI's Path() factory, under a name the decompiled code uses.
 package graphics;
 
 public class Paths {
-
-    public Paths() {
-    }
-
-    public static graphics.GraphicsPath create() {
-        return null;
+    public static GraphicsPath create() {
+        return new GraphicsPath();
     }
 }

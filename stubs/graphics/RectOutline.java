@@ -1,8 +1,10 @@
-// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+// Stand-in for Compose UI's Outline.Rectangle, under a name the decompiled code uses.
 package graphics;
 
-public class RectOutline {
+public class RectOutline extends ShapeOutline {
+    public final geometry.Bounds rect;
 
-    public RectOutline() {
+    public RectOutline(geometry.Bounds rect) {
+        this.rect = rect;
     }
 }

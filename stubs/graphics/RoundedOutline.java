@@ -1,8 +1,10 @@
-// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+// Stand-in for Compose UI's Outline.Rounded (an outline given by a round rect), under a name the decompiled code uses.
 package graphics;
 
-public class RoundedOutline {
+public class RoundedOutline extends ShapeOutline {
+    public final geometry.RoundedRect roundRect;
 
-    public RoundedOutline() {
+    public RoundedOutline(geometry.RoundedRect roundRect) {
+        this.roundRect = roundRect;
     }
 }

@@ -1,11 +1,12 @@
-// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+// Stand-in for Compose UI's blend-mode colour filter (blend mode and colour), under a name the decompiled code uses.
 package graphics;
 
 public class TintFilter {
+    public final int blendMode;
+    public final long color;
 
-    public TintFilter() {
-    }
-
-    public TintFilter(int p0, long p1) {
+    public TintFilter(int blendMode, long color) {
+        this.blendMode = blendMode;
+        this.color = color;
     }
 }

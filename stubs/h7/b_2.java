@@ -2,6 +2,8 @@
 package h7;
 
 public class b_2 {
+    /** The keyers: pairs (rc.j_2) of a keyer (n7.b_2) and the data class it keys. */
+    public java.util.List c;
 
     public b_2() {
     }

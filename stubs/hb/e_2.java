@@ -19,4 +19,9 @@ public final class e_2 {
         }
         return path;
     }
+
+    /** The source-information trace from group (and slot) up to the root of reader's table: no source information is kept here, so it is empty. */
+    public static ArrayList h(app.coroutine.y2_2 reader, int group, Integer slot) {
+        return new ArrayList<>();
+    }
 }

@@ -1,8 +1,12 @@
-// GENERATED-SKELETON: stand-in for java.time and date-time helpers; the members its callers use, without behaviour.
+// Stand-in for kotlinx-datetime's Instant.Companion.fromEpochMilliseconds, under a name the decompiled code uses.
 package instants;
 
 public class DayConverter {
 
     public DayConverter() {
+    }
+
+    public static DayNumber fromEpochMillis(long millis) {
+        return new DayNumber(millis);
     }
 }

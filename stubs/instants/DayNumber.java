@@ -1,9 +1,17 @@
-// GENERATED-SKELETON: stand-in for java.time and date-time helpers; the members its callers use, without behaviour.
+// Stand-in for kotlinx-datetime's Instant (kotlinx.datetime.Instant), under a name the decompiled code uses.
 package instants;
 
 public class DayNumber {
-    public static instants.DayNumber DEFAULT;
+    /** Read where the code touches Instant.Companion. */
+    public static instants.DayNumber DEFAULT = new DayNumber(0L);
+
+    public final long epochMillis;
 
     public DayNumber() {
+        this(0L);
+    }
+
+    public DayNumber(long epochMillis) {
+        this.epochMillis = epochMillis;
     }
 }

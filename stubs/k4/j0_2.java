@@ -1,11 +1,14 @@
-// GENERATED-SKELETON: stand-in for DataStore; the members its callers use, without behaviour.
+// Stand-in for a DataStore state that ends the store with a cause (set when its scope completes), under a name the decompiled code uses.
 package k4;
 
-public class j0_2 {
+public class j0_2 extends s0 {
+    public final Throwable b;
 
     public j0_2() {
+        this(null);
     }
 
-    public j0_2(java.lang.Throwable p0) {
+    public j0_2(Throwable cause) {
+        this.b = cause;
     }
 }

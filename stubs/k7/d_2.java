@@ -2,6 +2,11 @@
 package k7;
 
 public class d_2 {
+
+    /** get(key): a snapshot of the entry, or null. */
+    public java.lang.Object k(java.lang.String p0) {
+        return null;
+    }
     public java.lang.Object i;
     public java.lang.Object j;
     public static java.lang.Object k;

@@ -2,11 +2,18 @@
 package l3;
 
 public class l {
-    public java.lang.Object a;
+    /** The packed size: width in the high 32 bits, height in the low 32 bits. */
+    public long a;
 
     public l() {
     }
 
     public l(long p0) {
+        this.a = p0;
+    }
+
+    /** Whether two packed sizes are equal. */
+    public static boolean a(long p0, long p1) {
+        return p0 == p1;
     }
 }

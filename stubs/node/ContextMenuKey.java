@@ -1,8 +1,5 @@
-// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+// Stand-in for the traversal key of Compose foundation's text context-menu data nodes, under a name the decompiled code uses.
 package node;
 
-public class ContextMenuKey {
-
-    public ContextMenuKey() {
-    }
+public interface ContextMenuKey {
 }

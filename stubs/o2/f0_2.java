@@ -2,6 +2,11 @@
 package o2;
 
 public class f0_2 {
+
+    /** isAttached */
+    public boolean I() {
+        return false;
+    }
     public static o2.b1_2 G;
 
     public f0_2() {

@@ -2,6 +2,8 @@
 package o2;
 
 public class l {
+    /** The order of o2.x1_2's layout nodes: no depth is kept here, so a fixed order by identity. */
+    public static java.util.Comparator a = java.util.Comparator.comparingInt(System::identityHashCode);
 
     public l() {
     }

@@ -2,7 +2,7 @@
 package p;
 
 public class h_2 {
-    public java.lang.Object a;
+    public p.TwoWayConverter a;
     public a1.w1_2 e;
     public java.lang.Object f;
 

@@ -3,6 +3,11 @@ package p2;
 
 public class v_2 {
 
+    /** screenToLocal(positionOnScreen): the position in this view; here the view is at the screen's origin. */
+    public long I(long p0) {
+        return p0;
+    }
+
     public v_2() {
     }
 

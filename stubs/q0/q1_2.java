@@ -5,6 +5,10 @@ public class q1_2 {
     public e3.p_2 b;
     public java.lang.Object g;
     public java.lang.Object i;
+    /** The text field's state. */
+    public f0.LegacyTextFieldState d;
+    /** The handle being dragged (f0.q0_2), or null. */
+    public a1.k1_2 q;
     public z2.m0_2 v;
     public app.coroutine.p3_2 w;
 
@@ -17,6 +21,11 @@ public class q1_2 {
 
     public boolean j() {
         return false;
+    }
+
+    /** Where the current drag is (a packed offset), or null. */
+    public u1.b_2 i() {
+        return null;
     }
 
     public z2.g_2 m() {

@@ -11,14 +11,17 @@ public class y0_2 {
         return null;
     }
 
-    public java.lang.Object e() {
+    /** The handle being dragged, or null. */
+    public f0.q0_2 e() {
         return null;
     }
 
     public void d(boolean p0) {
     }
 
-    public void f() {
+    /** The selection: a its start anchor, b its end anchor; null when nothing is selected. */
+    public rc.j_2 f() {
+        return null;
     }
 
     public void p() {

@@ -3,6 +3,8 @@ package r7;
 
 public class m_2 {
     public java.lang.Object a;
+    /** The size. */
+    public s7.g_2 d;
 
     public m_2() {
     }

@@ -1,11 +1,19 @@
-// GENERATED-SKELETON: stand-in for kotlinx.serialization; the members its callers use, without behaviour.
+// Stand-in for kotlinx.serialization's TripleSerializer (the serializers of a Triple's three parts), under a name the decompiled code uses.
 package serialization;
 
 public class TripleCodec {
-    public java.lang.Object first;
-    public java.lang.Object second;
-    public java.lang.Object third;
+    public final Codec first;
+    public final Codec second;
+    public final Codec third;
 
-    public TripleCodec() {
+    public TripleCodec(Codec first, Codec second, Codec third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /** A serializer: only its descriptor is read here. */
+    public interface Codec {
+        descriptors.Descriptor descriptor();
     }
 }

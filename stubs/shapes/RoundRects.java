@@ -1,12 +1,9 @@
-// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+// Stand-in for Compose UI's RoundRect helpers, under a name the decompiled code uses.
 package shapes;
 
 public class RoundRects {
-
-    public RoundRects() {
-    }
-
-    public static boolean isSimple(geometry.RoundedRect p0) {
-        return false;
+    /** isSimple: all four corners have the same radii. */
+    public static boolean isSimple(geometry.RoundedRect rect) {
+        return rect.topLeftRadius == rect.topRightRadius && rect.topLeftRadius == rect.bottomRightRadius && rect.topLeftRadius == rect.bottomLeftRadius;
     }
 }

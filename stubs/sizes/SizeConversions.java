@@ -1,12 +1,11 @@
-// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+// Stand-in for Compose UI's IntSize to Size conversion, under a name the decompiled code uses.
 package sizes;
 
 public class SizeConversions {
-
-    public SizeConversions() {
-    }
-
-    public static long toSize(long p0) {
-        return 0;
+    /** toSize: a packed int size (width high, height low) as a packed float size. */
+    public static long toSize(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
 }

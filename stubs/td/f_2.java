@@ -23,4 +23,14 @@ public class f_2 implements j_2 {
     public Channel<Object> channel() {
         return channel;
     }
+
+    /** closeOrCancel(cause, cancel): cancels when p1, else closes; true when this call closed it. */
+    public boolean j(Throwable p0, boolean p1) {
+        if (p1) {
+            boolean open = !channel.isClosedForSend();
+            channel.cancel(kotlinx.coroutines.ExceptionsKt.CancellationException("Channel was cancelled", p0));
+            return open;
+        }
+        return channel.close(p0);
+    }
 }

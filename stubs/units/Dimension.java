@@ -1,12 +1,9 @@
-// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+// Stand-in for Compose UI's Dp helpers, under a name the decompiled code uses.
 package units;
 
 public class Dimension {
-
-    public Dimension() {
-    }
-
-    public static java.lang.Object same(float p0, float p1) {
-        return null;
+    /** Dp.equals(a, b) */
+    public static boolean same(float a, float b) {
+        return Float.compare(a, b) == 0;
     }
 }

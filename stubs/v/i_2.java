@@ -5,6 +5,9 @@ public class i_2 {
     private final kotlinx.coroutines.flow.MutableSharedFlow<Object> interactions =
             kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
+    /** The interactions as the shared flow its collectors read. */
+    public final ud.k0_2 a = new ud.k0_2(interactions);
+
     public i_2() {
     }
 

@@ -20,4 +20,18 @@ public class p_2 {
 
     public void e(java.lang.Object p0, java.lang.Object p1) {
     }
+
+    /** clipRect(left, top, right, bottom, clipOp): nothing is drawn here. */
+    public void f(float p0, float p1, float p2, float p3, int p4) {
+    }
+
+    /** save(), the name the renamed files use for k(). */
+    public void save() {
+        k();
+    }
+
+    /** restore(), the name the renamed files use for i(). */
+    public void restore() {
+        i();
+    }
 }

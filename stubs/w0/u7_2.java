@@ -4,10 +4,21 @@ package w0;
 public class u7_2 {
     public boolean a;
     public static java.lang.Object d;
-    public java.lang.Object e;
+    /** The sheet's anchored drag state. */
+    public Drag e;
     public java.lang.Object f;
     public java.lang.Object g;
 
     public u7_2() {
+    }
+
+    /** Anchored drag state: d decides whether a value may be settled on, g holds the current value, d() the anchors. */
+    public static class Drag {
+        public fd.c_2 d;
+        public a1.k1_2 g;
+
+        public x0.r0 d() {
+            return null;
+        }
     }
 }

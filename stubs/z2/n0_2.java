@@ -9,6 +9,9 @@ public class n0_2 {
     public long color = 16L;
     public long fontSize;
 
+    /** The span style part. */
+    public z2.f0_2 a = new z2.f0_2();
+
     public n0_2() {
     }
 
@@ -37,5 +40,10 @@ public class n0_2 {
             copy.fontSize = (Long) p2;
         }
         return copy;
+    }
+
+    /** The colour. */
+    public long c() {
+        return color;
     }
 }

@@ -2,8 +2,21 @@
 package app.cache;
 
 public class e0_2 {
-    public java.lang.Object b;
+    /** The text field's keyboard-action holder. */
+    public app.cache.e0_2.Actions b = new app.cache.e0_2.Actions();
 
     public e0_2() {
+    }
+
+    /** Holds r, the keyboard-action runner. */
+    public static class Actions {
+        public app.cache.e0_2.Runner r = new app.cache.e0_2.Runner();
+    }
+
+    /** Runs an IME action (b); no action is handled here, so it reports false. */
+    public static class Runner {
+        public boolean b(int p0) {
+            return false;
+        }
     }
 }

@@ -1,12 +1,18 @@
-// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+// Stand-in for Compose runtime's mutable int state seen through another name: reads and writes go to the int state it wraps.
 package app.coroutine;
 
 public class TextBuffer {
+    private final t1_2 state;
 
-    public TextBuffer() {
+    public TextBuffer(t1_2 state) {
+        this.state = state;
     }
 
-    public java.lang.Object getInt() {
-        return null;
+    public int getInt() {
+        return state.g();
+    }
+
+    public void setInt(int value) {
+        state.h(value);
     }
 }

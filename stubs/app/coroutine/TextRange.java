@@ -1,12 +1,16 @@
-// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+// Stand-in for Compose runtime's mutable long state (what mutableLongStateOf returns), under a name the decompiled code uses.
 package app.coroutine;
 
-public class TextRange {
-
-    public TextRange() {
+public class TextRange extends a1.w1_2 {
+    public TextRange(long value) {
+        super(value);
     }
 
-    public java.lang.Object setLong(long p0) {
-        return null;
+    public long getLong() {
+        return (Long) getValue();
+    }
+
+    public void setLong(long value) {
+        setValue(value);
     }
 }

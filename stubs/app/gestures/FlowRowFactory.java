@@ -2,6 +2,7 @@
 package app.gestures;
 
 public class FlowRowFactory {
+    public static java.lang.Object placeholder;
 
     public FlowRowFactory() {
     }

@@ -10,7 +10,7 @@ public class HorizontalCells {
         return null;
     }
 
-    public java.lang.Object layoutItems(app.unit.PixelDensity p0, int p1, java.lang.Object[] p2, java.lang.Object p3, java.lang.Object[] p4) {
+    public java.lang.Object layoutItems(app.unit.PixelDensity p0, int p1, int[] p2, java.lang.Object p3, int[] p4) {
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class LazyItemProvider {
         return null;
     }
 
-    public java.lang.Object size() {
-        return null;
+    public int size() {
+        return 0;
     }
 }

@@ -3,7 +3,7 @@ package app.lazy;
 
 public class LazyState {
     public java.lang.Object holder;
-    public java.lang.Object provider;
+    public java.util.function.Supplier provider;
 
     public LazyState() {
     }

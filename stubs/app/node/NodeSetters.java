@@ -2,7 +2,8 @@
 package app.node;
 
 public class NodeSetters {
-    public static java.lang.Object constructor;
+    /** The layout-node factory (see o2.g_2.b). */
+    public static app.node.ApplierFn constructor = o2.g_2.b::a;
     public static app.node.NodeSetterInt initNode;
     public static app.node.NodeSetter setHash;
     public static app.node.NodeSetter setLocals;

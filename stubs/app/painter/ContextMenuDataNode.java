@@ -1,8 +1,6 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for Compose foundation's text context-menu data node (it carries the menu's item), under a name the decompiled code uses.
 package app.painter;
 
-public class ContextMenuDataNode {
-
-    public ContextMenuDataNode() {
-    }
+public class ContextMenuDataNode implements node.ContextMenuKey {
+    public Object item;
 }

@@ -2,8 +2,8 @@
 package app.render;
 
 public class AnimatedTransition {
-    public java.lang.Object animations;
-    public java.lang.Object childTransitions;
+    public java.util.List animations = new java.util.ArrayList();
+    public java.util.List childTransitions = new java.util.ArrayList();
 
     public AnimatedTransition() {
     }

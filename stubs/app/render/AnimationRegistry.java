@@ -2,8 +2,8 @@
 package app.render;
 
 public class AnimationRegistry {
-    public java.lang.Object active;
-    public java.lang.Object entries;
+    public app.coroutine.k1_2 active = a1.z_2.x(Boolean.FALSE);
+    public java.util.List entries = new java.util.ArrayList();
 
     public AnimationRegistry() {
     }

@@ -19,7 +19,7 @@ import app.book.PeopleEntity;
 import app.book.SentenceEntity;
 import app.entity.KnowledgeEntity;
 import app.dictionary.NavigateUpAction;
-import navigation.RiddleAction;
+import app.dictionary.ActionLambda;
 import app.ui.profile.PeopleSectionKt;
 import app.link.ReaderUiKt;
 import app.riddle.RiddleFormats;
@@ -28,7 +28,7 @@ import sheets.CollectionUtils;
 import sync.SyncScreenKt;
 import sync.SyncState;
 import sync.SyncStateFile;
-import toolbar.ToolbarHolder;
+import androidx.navigation.compose.DialogNavigator;
 import w0.da_2;
 import w0.e4_2;
 import w0.e6_2;
@@ -500,10 +500,10 @@ public final class a0_2 implements fd.e_2 {
                 }
             }
             case 16: {
-                ToolbarHolder holder = (ToolbarHolder) this.b;
+                DialogNavigator holder = (DialogNavigator) this.b;
                 x_2 composer = (x_2) first;
                 ((Integer) second).getClass();
-                ReaderUiKt.readerUi(holder, composer, z_2.H(1));
+                ReaderUiKt.NavigationDialogHost(holder, composer, z_2.H(1));
                 break;
             }
             case 17: {
@@ -680,10 +680,10 @@ public final class a0_2 implements fd.e_2 {
                         : u9.c_2.a(Float.valueOf(Float.intBitsToFloat(lhsY)), Float.valueOf(Float.intBitsToFloat(rhsY)));
             }
             case 28: {
-                RiddleAction riddleAction = (RiddleAction) this.b;
+                ActionLambda riddleAction = (ActionLambda) this.b;
                 x_2 composer = (x_2) first;
                 ((Integer) second).getClass();
-                RiddleFormats.riddleScreen(riddleAction, composer, z_2.H(1));
+                RiddleFormats.knowledgeDialog(riddleAction, (app.coroutine.Composer) composer, z_2.H(1));
                 break;
             }
             default: {

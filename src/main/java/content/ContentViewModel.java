@@ -2,6 +2,8 @@
 package content;
 
 public class ContentViewModel extends androidx.lifecycle.w0_2 {
+    /** The repository whose DAO holder the view model reads. */
+    public app.ui.DataHolder repository;
 
     public ContentViewModel() {
     }

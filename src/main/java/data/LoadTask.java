@@ -1,11 +1,12 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package data;
 
-public class LoadTask {
-
+/** The suspend lambda the couplet search view model launches under this name: one kind of app.ui.LaunchedTask. */
+public class LoadTask extends app.ui.LaunchedTask {
     public LoadTask() {
+        this(0, null, null);
     }
 
-    public LoadTask(int p0, app.couplet.SearchViewModel p1, java.lang.Object p2) {
+    public LoadTask(int kind, Object target, Object completion) {
+        super(kind, target, (vc.c_2) completion);
     }
 }

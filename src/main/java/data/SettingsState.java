@@ -9,4 +9,8 @@ public class SettingsState {
     public java.lang.Object get(int p0) {
         return null;
     }
+
+    public int count() {
+        return 0;
+    }
 }

@@ -1,11 +1,19 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package entries;
 
+import app.entity.QuoteEntity;
+
+/** A quote as the capture page shows it: its text, then "—— author·source". */
 public class Quote {
     public java.lang.Object author;
     public java.lang.Object source;
     public java.lang.String text;
 
     public Quote() {
+    }
+
+    public Quote(QuoteEntity quote) {
+        this.text = quote.content;
+        this.author = quote.author;
+        this.source = quote.from;
     }
 }

@@ -1,13 +1,8 @@
-// Stand-in for Compose's collectAsState (androidx.compose.runtime), for Kotlin callers built without the Compose compiler plugin.
+// Stand-in for Compose's collectAsState (androidx.compose.runtime.collectAsState) on a Flow; a1.z_2 does the work.
 package androidx.compose.runtime
 
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.StateFlow
 
-/** A state that reads the flow's current value when it is a StateFlow, else [initial]. */
-fun <T> Flow<T>.collectAsState(initial: Any?): State {
-    val flow = this
-    return object : State {
-        override fun getValue(): Any? = if (flow is StateFlow<*>) flow.value else initial
-    }
-}
+/** A state that holds [initial] until the flow emits, then each value it emits while in the composition. */
+@Composable
+fun <T> Flow<T>.collectAsState(initial: Any?): app.coroutine.w1_2 = a1.z_2.l(this, initial, null, currentComposer, 0, 0)

@@ -250,6 +250,11 @@ public class Composer {
     public void T() {
     }
 
+    /** The source-information trace of the parent compositions: none is kept here. */
+    public List<Object> E() {
+        return new ArrayList<>();
+    }
+
     /** defaultsInvalid */
     public boolean y() {
         return true;

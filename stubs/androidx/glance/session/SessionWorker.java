@@ -3,6 +3,8 @@ package androidx.glance.session;
 
 public class SessionWorker {
     public static java.lang.Object k;
+    /** The session key. */
+    public java.lang.String m;
 
     public SessionWorker() {
     }

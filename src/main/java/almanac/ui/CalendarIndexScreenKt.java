@@ -391,7 +391,7 @@ public abstract class CalendarIndexScreenKt {
             // This runs on every execution, so a holder that was remembered earlier still gets the
             // current layout.
             localeHolder.modeState.setValue(layout);
-            DialogHost.Dialog(actionHandler, ComposableLambdas.rememberLambda(1965289691, new ActionContent(composeLambdaFn, localeHolder, actionHandler, 19), composer), null,
+            DialogHost.Dialog(actionHandler, ComposableLambdas.rememberLambda(1965289691, new DateConfirmContent(composeLambdaFn, localeHolder, actionHandler, 19), composer), null,
                     ComposableLambdas.rememberLambda(240681369, new ButtonContent(12, actionHandler), composer), null, 0.0F, null, null,
                     ComposableLambdas.rememberLambda(1604051428, new StateContentLambda(4, localeHolder), composer), composer, dirty >> 3 & 0xe | 0x6000c30);
         } else {

@@ -78,9 +78,9 @@ public final class BookmarkDispatcher implements fd.a_2 {
         switch (this.kind) {
             case 0:
                 // Cancels the loader's job only when one exists. A null job is a no-op.
-                j1_2 job = ((TableLoader) this.payload).h;
+                kotlinx.coroutines.Job job = ((TableLoader) this.payload).h();
                 if (job != null) {
-                    job.h(null);
+                    job.cancel((java.util.concurrent.CancellationException) null);
                     return rc.z_2.a;
                 }
                 return rc.z_2.a;
@@ -216,7 +216,7 @@ public final class BookmarkDispatcher implements fd.a_2 {
                 return new l3.j_2(((k_2) this.payload).c());
             case 27:
                 ClassicalWritingStore classicalWritingStore = (ClassicalWritingStore) this.payload;
-                rd.a0_2.v(q0_2.g(classicalWritingStore), null, null, new BookLoadCoroutine(classicalWritingStore, null, 2), 3);
+                rd.a0_2.v(q0_2.g(classicalWritingStore), null, null, new BookLoadCoroutine(classicalWritingStore, 2), 3);
                 return rc.z_2.a;
             case 28:
                 // Only the message is built here; nothing is thrown. If b() returns "}", the

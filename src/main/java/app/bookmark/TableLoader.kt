@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicInteger
 class TableLoader<Value : Any>(
     val tables: Array<String>,
     val context: BaseQuery<Value>,
-    val store: BookmarkQueryFunction<Value>,
+    val store: BookmarkQueryFunction,
 ) {
     val database = context.database
     val query = context.query
@@ -18,8 +18,10 @@ class TableLoader<Value : Any>(
     // -1 until the first load has run
     val itemCount = AtomicInteger(-1)
     val initialLoadDone = AtomicBoolean(false)
+    @get:JvmName("h")
     val job: Job = database.i().launch(block = NavigationPanel(this, null, 0))
 
+    @JvmName("a")
     suspend fun load(pageRequest: PagingSource.LoadParams<Int>): PagingSource.LoadResult<Int, Value> {
         return try {
             // -1 routes the call through the first-load path; any other count is passed on as the
@@ -41,8 +43,9 @@ class TableLoader<Value : Any>(
     }
 
     @Suppress("UNCHECKED_CAST")
+    @JvmName("b")
     suspend fun loadFrom(pr: PagingSource.LoadParams<Int>, page: Int): PagingSource.LoadResult<Int, Value> {
-        val result = ga.e_2.b(pr, query, page, store)
+        val result = ga.e_2.b<Value>(pr, query, page, store)
         withContext(database.i().coroutineContext, NavigationPanel(this, null, 1))
         // a source invalidated meanwhile answers with the shared invalid result
         return if (context.invalid) DEFAULT_INSTANCE as PagingSource.LoadResult<Int, Value> else result

@@ -321,7 +321,7 @@ class TaggedDelegate : h6.b_2, i6.f_2, nf.m_2, p.y_2, p.b2_2, j1.d_2, p7.g_2 {
         request: r7.i_2, key: p7.a_2, size: s7.g_2, scale: s7.f_2
     ): p7.b_2? {
         if (request.n.a) {
-            val memoryCache = (value as h7.g_2).c.getValue() as p7.c_2?
+            val memoryCache = (value as h7.g_2).c.value as p7.c_2?
             val bVar: p7.b_2? = if (memoryCache != null) {
                 memoryCache.a.l(key) ?: run {
                     val weakCache = memoryCache.b

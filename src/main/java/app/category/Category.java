@@ -11,6 +11,7 @@ public class Category {
     public static app.category.Category ChineseProverb;
     public static app.category.Category ChineseQuote;
     public static app.category.Category ClassicalLiteratureClassicPoem;
+    public static app.category.Category ClassicalLiteratureSentence;
     public static app.category.Category ClassicalLiteratureWriting;
     public static app.convert.Converters converters;
     public java.lang.String key;

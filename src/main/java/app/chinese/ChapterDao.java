@@ -2,7 +2,7 @@
 package app.chinese;
 
 public class ChapterDao {
-    public java.lang.Object insertAdapter;
+    public app.chinese.EntityInsertAdapter insertAdapter;
 
     public ChapterDao() {
     }

@@ -1,6 +1,6 @@
 package app.composable
 
-import app.ui.j_2
+import app.ui.ActionSwitch as j_2
 import app.coroutine.l3_2
 import app.coroutine.m2_2
 import app.glance.widget.i0_2
@@ -120,7 +120,7 @@ abstract class QueryHelpers {
             owner: l3_2
         ): Any? {
             return try {
-                a0_2.i(m2_2(owner, scope, null, 2))
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { a0_2.i(m2_2(owner, scope, null, 2), it) }
             } catch (e: i0_2) {
                 // Matched on owner.hashCode(). An i0_2 carrying any other value propagates.
                 if (e.b != owner.hashCode()) throw e

@@ -11,10 +11,10 @@ import k4.s0
 import k4.t0
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.FlowCollector
-import main.ThemeOptionsLoaded
+import app.main.Success as ThemeOptionsLoaded
+import app.main.ThemePreferences as ThemeOptions
 import model.KeyBindings
 import model.LayoutSettings
-import model.ThemeOptions
 import model.ThemeSettings
 import model.VisibilitySettings
 import prefs.KeyBindingKeys
@@ -22,8 +22,8 @@ import prefs.LayoutKeys
 import prefs.ThemeKeys
 import prefs.VisibilityKeys
 import r5.d1_2
-import theme.DarkMode
-import theme.DisplayStyle
+import theme.ThemeMode as DarkMode
+import theme.ThemeStyle as DisplayStyle
 import ui.LoadedThemeConfig
 import ui.ThemeConfig
 
@@ -257,9 +257,8 @@ class ResumeDispatcher(
                 val style = settings.style
                 val autoDark = settings.autoDark
                 val invertColors = settings.invertColors
-                val derivedFlag = settings.derivedFlag
 
-                ThemeOptions(style, autoDark, invertColors, derivedFlag).let(::ThemeOptionsLoaded).let { delegate.emit(it) }
+                ThemeOptions(autoDark, style, invertColors).let(::ThemeOptionsLoaded).let { delegate.emit(it) }
             }
         }
     }

@@ -76,18 +76,18 @@ public abstract class ProverbScreensKt {
         stable5 = 0;
         // Each field wraps a ScreenContentLambda variant, 5 through 16 in field order, with its
         // own fixed int key; keep each key paired with its variant.
-        lambda1 = new i1.e_2(new ScreenContentLambda(5), 1963491308, false);
-        lambda2 = new i1.e_2(new ScreenContentLambda(6), 1539548117, false);
-        lambda3 = new i1.e_2(new ScreenContentLambda(7), 880482036, false);
-        lambda4 = new i1.e_2(new ScreenContentLambda(8), -1122207998, false);
-        lambda5 = new i1.e_2(new ScreenContentLambda(9), -219463271, false);
-        lambda6 = new i1.e_2(new ScreenContentLambda(10), 173594587, false);
-        lambda7 = new i1.e_2(new ScreenContentLambda(11), 1077680768, false);
-        lambda8 = new i1.e_2(new ScreenContentLambda(12), -1023630907, false);
-        lambda9 = new i1.e_2(new ScreenContentLambda(13), -306511524, false);
-        lambda10 = new i1.e_2(new ScreenContentLambda(14), -628117911, false);
-        lambda11 = new i1.e_2(new ScreenContentLambda(15), 1438828811, false);
-        lambda12 = new i1.e_2(new ScreenContentLambda(16), -191302700, false);
+        lambda1 = new i1.e_2(new singletons.SingletonContent(5), 1963491308, false);
+        lambda2 = new i1.e_2(new singletons.SingletonContent(6), 1539548117, false);
+        lambda3 = new i1.e_2(new singletons.SingletonContent(7), 880482036, false);
+        lambda4 = new i1.e_2(new singletons.SingletonContent(8), -1122207998, false);
+        lambda5 = new i1.e_2(new singletons.SingletonContent(9), -219463271, false);
+        lambda6 = new i1.e_2(new singletons.SingletonContent(10), 173594587, false);
+        lambda7 = new i1.e_2(new singletons.SingletonContent(11), 1077680768, false);
+        lambda8 = new i1.e_2(new singletons.SingletonContent(12), -1023630907, false);
+        lambda9 = new i1.e_2(new singletons.SingletonContent(13), -306511524, false);
+        lambda10 = new i1.e_2(new singletons.SingletonContent(14), -628117911, false);
+        lambda11 = new i1.e_2(new singletons.SingletonContent(15), 1438828811, false);
+        lambda12 = new i1.e_2(new singletons.SingletonContent(16), -191302700, false);
     }
 
     /**
@@ -128,7 +128,7 @@ public abstract class ProverbScreensKt {
                 composer.Z(1729797275);
                 // Owners that are not androidx.lifecycle.k_2 get i5.a_2.b as creation extras.
                 i5.c_2 creationExtrasF = viewModelStoreOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) viewModelStoreOwner).f() : i5.a_2.b;
-                w0_2 viewModelOf = wa.a_2.e(ProverbListViewModel.class, viewModelStoreOwner, viewModelKey, creationExtrasF, composer);
+                androidx.lifecycle.ViewModel viewModelOf = wa.a_2.e(ProverbListViewModel.class, viewModelStoreOwner, viewModelKey, creationExtrasF, composer);
                 composer.p(false);
                 composer.p(false);
                 proverbListViewModel = (ProverbListViewModel) viewModelOf;
@@ -223,7 +223,7 @@ public abstract class ProverbScreensKt {
             }
             composer.q();
             p3_2 composeStateCollectAsState = z_2.l(proverbStateViewModel.uiState, null, null, composer, 48, 2);
-            p3_2 composeStateCollectAsState2 = z_2.l(proverbStateViewModel.bookmark, null, null, composer, 48, 2);
+            p3_2 composeStateCollectAsState2 = z_2.l(proverbStateViewModel.state, null, null, composer, 48, 2);
             ProverbEntity proverb = (ProverbEntity) composeStateCollectAsState.getValue();
             BookmarkEntity bookmark = (BookmarkEntity) composeStateCollectAsState2.getValue();
             boolean zChanged = composer.h(proverbStateViewModel);
@@ -321,9 +321,9 @@ public abstract class ProverbScreensKt {
             // SentenceLambda receives the handlers in reverse order (fn3, fn2, fn) plus
             // actionHandler; keep this in step with the order ProverbRoute builds them.
             AlertDialogs.show(onAction, u9.a_2.c(R.string.chinese_proverb, composer),
-                    i1.f_2.d(2415562, new ContentLambda(first, second, third, 5), composer),
+                    i1.f_2.d(2415562, new app.sentences.SentenceContent(first, second, third, 5), composer),
                     i1.f_2.d(-1818198621, new SentenceLambda(proverb, composeLambdaFn3, bookmark, composeLambdaFn2, composeLambdaFn, actionHandler), composer), null, 0,
-                    i1.f_2.d(-526398938, new ScreenBarLambda(actionHandler, proverb), composer), composer, i7 >> 3 & 14 | 1576320, 48);
+                    i1.f_2.d(-526398938, new ContentLambda(actionHandler, proverb), composer), composer, i7 >> 3 & 14 | 1576320, 48);
             modifier2 = o1.o_2.a;
         } else {
             composer.R();
@@ -367,7 +367,7 @@ public abstract class ProverbScreensKt {
             }
             composer.q();
             p3_2 composeStateObserveAsState = z_2.m(proverbSettingsViewModel.dayProverb, composer);
-            p3_2 composeStateCollectAsState = z_2.l(proverbSettingsViewModel.bookmark, null, null, composer, 48, 2);
+            p3_2 composeStateCollectAsState = z_2.l(proverbSettingsViewModel.state, null, null, composer, 48, 2);
             p3_2 composeStateObserveAsState2 = z_2.m(proverbSettingsViewModel.monthProverb, composer);
             p3_2 composeStateObserveAsState3 = z_2.m(proverbSettingsViewModel.weekProverb, composer);
             ProverbEntity proverb = (ProverbEntity) composeStateObserveAsState.getValue();
@@ -518,7 +518,7 @@ public abstract class ProverbScreensKt {
                 kc.e_2 viewModelKey = ob.h_2.b(viewModelStoreOwner, composer);
                 composer.Z(1729797275);
                 i5.c_2 creationExtrasF = viewModelStoreOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) viewModelStoreOwner).f() : i5.a_2.b;
-                w0_2 viewModelOf = wa.a_2.e(SearchViewModel.class, viewModelStoreOwner, viewModelKey, creationExtrasF, composer);
+                androidx.lifecycle.ViewModel viewModelOf = wa.a_2.e(SearchViewModel.class, viewModelStoreOwner, viewModelKey, creationExtrasF, composer);
                 composer.p(false);
                 composer.p(false);
                 searchViewModel2 = (SearchViewModel) viewModelOf;
@@ -636,7 +636,7 @@ public abstract class ProverbScreensKt {
             int i8 = i7 & -15;
             composer.q();
             p3_2 composeStateCollectAsState = z_2.l(viewModel.proverbFlow, null, null, composer, 48, 2);
-            p3_2 composeStateCollectAsState2 = z_2.l(viewModel.bookmark, null, null, composer, 48, 2);
+            p3_2 composeStateCollectAsState2 = z_2.l(viewModel.state, null, null, composer, 48, 2);
             ProverbEntity proverb = (ProverbEntity) composeStateCollectAsState.getValue();
             BookmarkEntity bookmark = (BookmarkEntity) composeStateCollectAsState2.getValue();
             boolean zChanged = composer.h(viewModel);

@@ -8,6 +8,7 @@ import app.channels.ClosedChannelError
 import app.channels.MessageChannel
 import app.dictionary2.SearchViewModel as CharacterSearchViewModel
 import app.character.CharacterTask
+import app.chinese.ConverterHolder
 import app.dictionary2.CharacterViewModel
 import app.collectors.ValueCollector
 import app.coroutines.CoroutineHelpers
@@ -18,55 +19,58 @@ import app.chinese.LiteratureDatabase as ExpressionDao
 import app.chinese.ContentLookup as IdQuery
 import app.chinese.WordStore as IdiomDao
 import app.chinese.ChineseDatabaseAction as IndexedQuery
-import app.dao.NumberQuery
-import app.dao.PoemDao
-import app.dao.PoemQuery
-import app.dao.RiddleDao
+import app.chinese.ChineseCharacterQuery as NumberQuery
+import app.chinese.DbHolder as PoemDao
+import app.chinese.LiteratureQuery as PoemQuery
+import app.chinese.SentenceQueryHolder as RiddleDao
 import app.chinese.CharacterQuery as TextQuery
 import app.chinese.PoemQueryHolder as TongueTwisterDao
 import app.chinese.WritingQueryHolder as WisecrackDao
 import app.database.FlowFactory
 import app.chinese.expression.ExpressionSearchViewModel as ExpressionViewModel
 import app.feed.FeedTask
-import app.feed.FeedViewModel
+import app.couplet.FeedViewModel
 import app.flow.FlowOps
 import app.frame.FrameCallback
 import app.frame.FrameClocks
-import app.gestures.ActionNode
+import glance.appwidget.work.p0_2 as ActionNode
 import app.gestures.FrameLoopNode
 import app.gestures.NodeTask
 import app.gestures.PendingWork
 import app.gestures.PointerNode
-import app.idiom.IdiomSettingsViewModel
+import app.content2.FilterViewModel as IdiomSettingsViewModel
 import app.content2.ScreenViewModel
 import app.input.InputNode
 import app.jobs.TaskHost
 import app.jobs.TaskRunner
 import app.layout.DelayedAction
 import app.literature.LiteratureTask
-import app.literature.PoemSettingsViewModel
-import app.literature.PoemViewModel
+import app.viewmodel.SearchViewModel as PoemSettingsViewModel
+import content.ContentViewModel as PoemViewModel
 import app.material.SheetController
 import app.material.SliderNode
 import app.motion.AnimatedValue
 import app.motion.FrameAction
-import app.preferences.PreferenceStore
-import app.riddle.RiddleSettingsViewModel
-import app.riddle.RiddleViewModel
+import app.settings.MainSettingsStore
+import riddle.RiddleStateViewModel as RiddleSettingsViewModel
+import action.ActionViewModel as RiddleViewModel
 import app.runtime.ObjectHolder
 import app.ui.CallbackDispatcher as DaoCallable
 import app.sync.Loader
 import coroutines.CoroutineLambda as BlockTask
 import app.text.SelectionController
+import app.text.currentSelection
+import app.text.handler
 import app.tongue.TongueTwisterDetailViewModel as TongueTwisterViewModel
 import app.ui.EventCollector
 import app.ui.StateCollector
 import app.widget.ListItemsLoader
 import app.widget.ListSession
 import app.widget.WidgetManager
-import app.obdetro.ObdetroSettingsViewModel
+import app.sync.SyncViewModel as ObdetroSettingsViewModel
 import app.obdetro.ObdetroListViewModel as ObdetroViewModel
 import app.coroutine.TaggedHolder
+import app.couplet.SettingsViewModel as CoupletViewModel
 import com.solvelor.jingmo.data.database.AppDatabase
 import kotlin.coroutines.coroutineContext
 
@@ -87,7 +91,7 @@ class CoroutineTask(
         return when (type) {
             0 -> {
                 val viewModel = state as CoupletViewModel
-                val preferences = (viewModel.settings.store as PreferenceStore).data
+                val preferences = settingsStore().values
                 // Collecting suspends for as long as the preference flow emits, so this invocation
                 // does not return while settings keep arriving.
                 FlowOps.collectValues(preferences, BlockTask(8, viewModel, null))
@@ -112,14 +116,14 @@ class CoroutineTask(
                 // Collection of the query flow keeps this branch suspended until the flow
                 // completes or is cancelled.
                 val riddles = FlowFactory.createFlow(
-                    (viewModel.repository.dao as RiddleDao).db, false, arrayOf("chinese_riddle"), IndexedQuery(22),
+                    (viewModel.repository.data as RiddleDao).database, false, arrayOf("chinese_riddle"), IndexedQuery(22),
                 )
                 FlowOps.collectValues(riddles, BlockTask(9, viewModel, null))
                 Unit
             }
             4 -> {
                 val viewModel = state as RiddleSettingsViewModel
-                val preferences = (viewModel.settings.store as PreferenceStore).data
+                val preferences = settingsStore().values
                 FlowOps.collectValues(preferences, BlockTask(10, viewModel, null))
                 Unit
             }
@@ -166,13 +170,13 @@ class CoroutineTask(
             9 -> {
                 val viewModel = state as CharacterSearchViewModel
                 val query = viewModel.query
-                val repository = viewModel.repository
+                val repository = viewModel.taggedHolder
                 // An unrecognised searchType collects nothing, so this branch returns at once.
-                when (viewModel.searchType) {
+                when (viewModel.type) {
                     "pinyin" -> {
-                        val dao = repository.dao as CharacterDao
+                        val dao = (repository.secondary as AppDatabase).chineseCharacterDao
                         val results = FlowFactory.createFlow(
-                            dao.db, false, arrayOf("chinese_character"), TextQuery(query, dao, 2),
+                            dao.session, false, arrayOf("chinese_character"), TextQuery(query, dao, 2),
                         )
                         FlowOps.collectValues(results, CharacterTask(viewModel, null, 0))
                     }
@@ -181,23 +185,23 @@ class CoroutineTask(
                         // throw NumberFormatException, which leaves invoke before any flow is
                         // created.
                         val strokes = query.toInt()
-                        val dao = repository.dao as CharacterDao
+                        val dao = (repository.secondary as AppDatabase).chineseCharacterDao
                         val results = FlowFactory.createFlow(
-                            dao.db, false, arrayOf("chinese_character"), NumberQuery(strokes, dao, 0),
+                            dao.session, false, arrayOf("chinese_character"), NumberQuery(strokes, ConverterHolder(dao.mutex), 0),
                         )
                         FlowOps.collectValues(results, CharacterTask(viewModel, null, 2))
                     }
                     "char" -> {
-                        val dao = repository.dao as CharacterDao
+                        val dao = (repository.secondary as AppDatabase).chineseCharacterDao
                         val results = FlowFactory.createFlow(
-                            dao.db, false, arrayOf("chinese_character"), TextQuery(query, dao, 0),
+                            dao.session, false, arrayOf("chinese_character"), TextQuery(query, dao, 0),
                         )
                         FlowOps.collectValues(results, CharacterTask(viewModel, null, 3))
                     }
                     "radical" -> {
-                        val dao = repository.dao as CharacterDao
+                        val dao = (repository.secondary as AppDatabase).chineseCharacterDao
                         val results = FlowFactory.createFlow(
-                            dao.db, false, arrayOf("chinese_character"), TextQuery(query, dao, 1),
+                            dao.session, false, arrayOf("chinese_character"), TextQuery(query, dao, 1),
                         )
                         FlowOps.collectValues(results, CharacterTask(viewModel, null, 1))
                     }
@@ -269,7 +273,7 @@ class CoroutineTask(
             }
             16 -> {
                 val viewModel = state as ObdetroSettingsViewModel
-                val preferences = (viewModel.settings.store as PreferenceStore).data
+                val preferences = settingsStore().values
                 FlowOps.collectValues(preferences, BlockTask(21, viewModel, null))
                 Unit
             }
@@ -325,14 +329,14 @@ class CoroutineTask(
             25 -> {
                 val viewModel = state as PoemViewModel
                 val poems = FlowFactory.createFlow(
-                    (viewModel.repository.dao as PoemDao).db, false, arrayOf("classicalliterature_classicpoem"), PoemQuery(1),
+                    (viewModel.repository.data as PoemDao).database, false, arrayOf("classicalliterature_classicpoem"), PoemQuery(1),
                 )
                 FlowOps.collectValues(poems, BlockTask(27, viewModel, null))
                 Unit
             }
             26 -> {
                 val viewModel = state as PoemSettingsViewModel
-                val preferences = (viewModel.settings.store as PreferenceStore).data
+                val preferences = settingsStore().values
                 FlowOps.collectValues(preferences, LiteratureTask(1, viewModel, null))
                 Unit
             }
@@ -352,10 +356,16 @@ class CoroutineTask(
             }
             else -> {
                 val viewModel = state as IdiomSettingsViewModel
-                val preferences = (viewModel.settings.store as PreferenceStore).data
+                val preferences = settingsStore().values
                 FlowOps.collectValues(preferences, LiteratureTask(6, viewModel, null))
                 Unit
             }
         }
+    }
+
+    private companion object {
+        /** The DI's settings store (one per process), whose saved values the settings kinds collect. */
+        fun settingsStore(): MainSettingsStore =
+            ((com.solvelor.jingmo.App.appContext as com.solvelor.jingmo.App).d() as app.inject.AppComponent).contextStoreProvider.get() as MainSettingsStore
     }
 }

@@ -33,12 +33,14 @@ class DispatchAction(
     private val kind: Int,
     private val target: Any,
     private val argument: Any,
-) : () -> Any {
+) : fd.a_2 {
 
     /**
      * Most kinds return Unit. Kinds 18 and 20 return true, and kinds 1 and 3 return u1.b_2 applied
      * to the packed value.
      */
+    override fun a(): Any = invoke()
+
     override fun invoke(): Any = when (kind) {
         0 -> {
             (target as DispatchLambda).invoke((argument as AntitheticalCoupletEntity).entryId)
@@ -163,11 +165,11 @@ class DispatchAction(
             Unit
         }
         5 -> {
-            val holder = target as Ref.ObjectRef<Any?>
-            val custom = argument as r.p0_2
+            val holder = target as gd.x_2
+            val custom = argument as glance.appwidget.work.p0_2
             val defaults = m2.f1_2.a
             val merged = o2.l.h(custom, defaults)
-            holder.element = merged
+            holder.a = merged
             Unit
         }
         6 -> {
@@ -199,7 +201,7 @@ class DispatchAction(
             Unit
         }
         10 -> {
-            (target as p2.u0).a((argument as Festival).images)
+            (target as p2.u0).a((argument as Festival).url)
             Unit
         }
         11 -> {
@@ -237,7 +239,7 @@ class DispatchAction(
             // The coroutine is launched only when this check returns true, but the branch returns
             // true either way.
             if (holder.e.d.l(w0.v7_2.PartiallyExpanded) as Boolean) {
-                scope.launch(block = w0.c5_2(holder, null, 7))
+                rd.a0_2.v(scope, null, null, w0.c5_2(holder, null, 7), 3)
             }
             true
         }

@@ -1,11 +1,35 @@
 // GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.jobs;
 
-public class EditorLoadLambda {
+/** A suspend lambda launched in a view model's scope; kind picks the body (not written yet: it ends at once). */
+public class EditorLoadLambda extends xc.i_2 implements fd.e_2 {
+    public final app.editor.EditorViewModel target;
+    public final java.lang.String argument;
+    public final int kind;
 
     public EditorLoadLambda() {
+        this(null, null, null, 0);
     }
 
     public EditorLoadLambda(app.editor.EditorViewModel p0, java.lang.String p1, java.lang.Object p2, int p3) {
+        super(2, (vc.c_2) p2);
+        this.target = p0;
+        this.argument = p1;
+        this.kind = p3;
+    }
+
+    @Override
+    public vc.c_2 s(java.lang.Object value, vc.c_2 completion) {
+        return new EditorLoadLambda(target, argument, completion, kind);
+    }
+
+    @Override
+    public java.lang.Object h(java.lang.Object scope, java.lang.Object continuation) {
+        return ((EditorLoadLambda) s(scope, (vc.c_2) continuation)).u(rc.z_2.a);
+    }
+
+    @Override
+    public java.lang.Object u(java.lang.Object result) {
+        return rc.z_2.a;
     }
 }

@@ -15,9 +15,9 @@ import okhttp3.Request
 import okhttp3.Response
 
 class MediaFileSaver(
-    private val context: Context,
+    val context: Context,
     private val ioDispatcher: CoroutineDispatcher,
-    private val repository: OkHttpClient
+    val repository: OkHttpClient
 ) {
     /**
      * Network and file I/O run on ioDispatcher, and any exception, including an existing target
@@ -38,7 +38,7 @@ class MediaFileSaver(
         }
     }
 
-    private fun saveAndScan(response: Response, fileName: String, folder: String): Uri {
+    fun saveAndScan(response: Response, fileName: String, folder: String): Uri {
         // createFile refuses an existing path, so an earlier download is never overwritten.
         val file = Paths.get(folder, fileName).also {
             it.parent?.let { parent ->

@@ -580,7 +580,7 @@ public final class DispatchingLambda implements ComposeLambdaFn {
                             // corner at the bitmap origin.
                             float translateX = -dy2d;
                             float translateY = -dx2d;
-                            ((DrawResult) stateHolder.transform).translate(translateX, translateY);
+                            ((DrawResult) stateHolder.primary).translate(translateX, translateY);
                             // The path is stroked at twice the border width because a stroke is
                             // centred on the path. The finally blocks undo the translate, canvas
                             // save and size even if drawing throws.
@@ -597,14 +597,14 @@ public final class DispatchingLambda implements ComposeLambdaFn {
                                 long contextSize = stateHolder.getSize();
                                 stateHolder.getCanvas().save();
                                 try {
-                                    ((DrawResult) stateHolder.transform).scale(scaleX, scaleY, center);
+                                    ((DrawResult) stateHolder.primary).scale(scaleX, scaleY, center);
                                     DrawingScope.drawPath(drawScope, renderVector, colorFilter, 0.0F, null, 28);
                                 } finally {
                                     stateHolder.getCanvas().restore();
                                     stateHolder.setSize(contextSize);
                                 }
                             } finally {
-                                ((DrawResult) stateHolder.transform).translate(-translateX, -translateY);
+                                ((DrawResult) stateHolder.primary).translate(-translateX, -translateY);
                             }
 
                             // The painter restore and the params restore come after the inner
@@ -800,7 +800,7 @@ public final class DispatchingLambda implements ComposeLambdaFn {
                 SimpleStateViewModel viewModel = (SimpleStateViewModel) target;
                 String query = (String) arg1;
                 Checks.requireParam(query, "it");
-                StateFlowHolder entriesFlow = viewModel.entries;
+                StateFlowHolder entriesFlow = (StateFlowHolder) viewModel.items;
                 NoItems emptyEntries = NoItems.INSTANCE;
                 entriesFlow.getClass();
                 // Entries are cleared before the query job starts.

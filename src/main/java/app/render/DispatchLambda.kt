@@ -5,7 +5,9 @@ import app.compose.SectionItemLambda
 import app.compose.internal.ComposableLambda
 import app.compose.layout.BoxSpec
 import app.compose.layout.ItemLauncher
-import app.compose.lazy.LazyListScope
+import z.ListBuilderScope as LazyListScope
+import z.item
+import z.items
 import app.contextmenu.MenuHost
 import app.coroutine.CoroutineResult
 import app.coroutine.KeyedItemsFn
@@ -17,12 +19,12 @@ import app.dictionary2.ActionContent
 import app.dictionary2.ItemContentLambda
 import app.dictionary2.ItemContentWithContext
 import app.dictionary2.ItemHeaders
-import app.dispatch.StringDispatcher
+import app.culture.DispatchLambda as StringDispatcher
 import app.draw.DrawScope
 import app.entity.CharacterEntity
 import app.geometry.Vec2Ops
 import app.handler.HandlerHolder
-import app.indicator.ProgressIndicator
+import drawscope.DrawingScope
 import app.interaction.Dispatcher
 import app.interaction.Request
 import app.interaction.Response
@@ -31,9 +33,9 @@ import almanac.ui.KnowledgeTextContent
 import app.layout.DragDelta
 import app.layout.DragGestureState
 import app.layout.DragHandler
-import app.layout.FlowRowFactory
+import app.gestures.FlowRowFactory
 import app.layout.ItemCollector
-import app.layout.Orientation
+import androidx.compose.foundation.gestures.Orientation
 import app.layout.ScrollAccessor
 import app.layout.ScrollConfig
 import app.layout.ScrollState
@@ -44,19 +46,19 @@ import app.navigation.screens.ComposableRouteLambda
 import app.offset.OffsetHolder
 import app.offset.OffsetUtils
 import app.pointer.PointerState
-import app.progress.ProgressSpec
-import app.progress.ProgressState
-import app.progress.ProgressStyle
-import app.range.Spacing
+import graphics.ColorBrush
+import graphics.GraphicsPath
+import graphics.PathOutline
+import ld.b_2 as Spacing
 import app.screens.ListItemComposable
 import app.selection.SelectionHandle
-import app.settings.SettingsState
+import data.SettingsState
 import app.share.ShareTarget
 import app.share.ShareText
-import app.state.DragState
+import app.gestures.DragState
 import app.style.FloatReceiver
-import app.style.FontInfo
-import app.style.TextStyleInfo
+import material.BoxLayout
+import material.LocaleHolder as TextStyleInfo
 import app.sync.PrivacyInfoContent
 import app.tasks.CancelRunnable
 import app.text.Selectable
@@ -68,6 +70,8 @@ import app.text.SelectionMenuAction
 import app.text.TextFieldState
 import app.ui.LazyGridBuilder
 import app.ui.dictionary.DictionaryItemLambda
+import layout.Alignment
+import layout.Arrangements as Arrangement
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
@@ -83,7 +87,7 @@ class DispatchLambda(
     val kind: Int,
     val first: Any?,
     val second: Any?,
-) : (Any?) -> Any? {
+) : fd.c_2 {
     /**
      * Each secondary constructor fixes the kind for its argument types, so callers cannot pair the
      * wrong branch with these values.
@@ -100,6 +104,8 @@ class DispatchLambda(
      * p is dropped and only the handle and selection are kept; kind 2 needs just those two.
      */
     constructor(p: SelectionHelper, b: SelectionHandle, c: Selection) : this(2, b, c)
+
+    override fun l(p1: Any?) = invoke(p1)
 
     override fun invoke(value: Any?): Any? = when (kind) {
         0 -> {
@@ -137,7 +143,7 @@ class DispatchLambda(
             val d = c
             // UNDISPATCHED runs the block in the caller's thread until its first suspension, so
             // the drag state is picked up before this call returns.
-            p.launch(start = CoroutineStart.UNDISPATCHED, block = SuspendStateLambda(state, d, null, 28))
+            rd.a0_2.v(p, null, CoroutineStart.UNDISPATCHED, SuspendStateLambda(state, d, null, 28) as Function2<*, *, *>, 1)
             Unit
         }
         4 -> {
@@ -229,8 +235,8 @@ class DispatchLambda(
             Unit
         }
         7 -> {
-            val p = first as ProgressState
-            val b = second as ProgressStyle
+            val p = first as GraphicsPath
+            val b = second as ColorBrush
             val c = value as DrawScope
             val state = p
             val style = b
@@ -238,18 +244,18 @@ class DispatchLambda(
             // The scope is prepared before drawing, and both progress kinds draw with the same
             // fixed arguments.
             scope.prepare()
-            ProgressIndicator.drawProgress(scope, state, style, 0.0f, null, 60)
+            DrawingScope.drawPath(scope, state, style, 0.0f, null, 60)
             Unit
         }
         8 -> {
-            val p = first as ProgressSpec
-            val b = second as ProgressStyle
+            val p = first as PathOutline
+            val b = second as ColorBrush
             val c = value as DrawScope
             val spec = p
             val style = b
             val scope = c
             scope.prepare()
-            ProgressIndicator.drawProgress(scope, spec.state, style, 0.0f, null, 60)
+            DrawingScope.drawPath(scope, spec.path, style, 0.0f, null, 60)
             Unit
         }
         9 -> {
@@ -281,7 +287,7 @@ class DispatchLambda(
             val c = value as LazyGridBuilder
             val count = p.count()
             val content = ComposableRouteLambda(p, b, 16)
-            c.addItem(count, ComposableLambda(content, 1480695720, true))
+            LazyGridBuilder.`addItem$default`(c, count, ComposableLambda(content, 1480695720, true))
         }
         12 -> {
             val p = first as String
@@ -292,6 +298,7 @@ class DispatchLambda(
                 // An empty section key never reaches the action.
                 b.invoke(sectionKey, "char")
             }
+            Unit
         }
         13 -> {
             val p = first as List<*>
@@ -527,7 +534,7 @@ class DispatchLambda(
             Unit
         }
         else -> {
-            val p = first as FontInfo
+            val p = first as BoxLayout
             val b = second as Locale
             val c = value as List<*>
             val typeface = p
@@ -537,7 +544,6 @@ class DispatchLambda(
             // ClassCastException.
             val textSize = values[0] as Long?
             val lineHeight = values[1] as Long?
-            val spacing = Spacing.Default
             val first = values[2] as Int
             val second = values[3] as Int
             val range = Spacing(first, second, 1)

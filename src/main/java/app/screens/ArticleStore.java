@@ -19,4 +19,7 @@ public class ArticleStore extends androidx.lifecycle.w0_2 {
     public java.lang.Object selectIndex(int p0, java.lang.String p1) {
         return null;
     }
+
+    public void loadBookmark(int p0, java.lang.String p1) {
+    }
 }

@@ -38,8 +38,8 @@ internal class BookLoadCoroutine(
                 // Both ends are inclusive, so state 4 picks 1, 2, 3 or 4.
                 val index = (1..model.state).random()
                 val collector = model.data.createDataSource(index)
-                val flowCollector = SuspendLambdaTask(21, model, null)
-                collector.collectLatest(flowCollector)
+                val flowCollector = SuspendLambdaTask(model, null, 21)
+                collector.collectLatest(flowCollector as suspend (Any?) -> Unit)
             }
         }
     }

@@ -1,11 +1,30 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.screens;
 
-public class ClassicalWritingStore extends androidx.lifecycle.w0_2 {
+import androidx.lifecycle.q0_2;
+import app.json.JsonFormat;
+import app.storage.IdiomViewModel;
+import app.ui.DataHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-    public ClassicalWritingStore() {
-    }
+/**
+ * The random classical writing: follows the writings' highest id (BookLoadCoroutine kind 1) and,
+ * on each change or refresh, shows a writing picked at random in 1..state (kind 2). The bookmark
+ * of the shown writing comes from IdiomViewModel.
+ */
+public class ClassicalWritingStore extends IdiomViewModel {
+    public final JsonFormat json;
+    /** The writings' holder (DAO and data sources). */
+    public final DataHolder data;
+    /** The writings' highest id, at least 1 once known. */
+    public int state;
+    /** The writing shown, null until the first one is loaded. */
+    public final MutableStateFlow<Object> mutableWriting = StateFlowKt.MutableStateFlow(null);
 
-    public ClassicalWritingStore(app.json.JsonFormat p0, app.ui.DataHolder p1, app.ui.DataHolder p2) {
+    public ClassicalWritingStore(JsonFormat json, DataHolder data, DataHolder bookmarks) {
+        super(bookmarks);
+        this.json = json;
+        this.data = data;
+        rd.a0_2.v(q0_2.g(this), null, null, new BookLoadCoroutine(this, 1), 3);
     }
 }

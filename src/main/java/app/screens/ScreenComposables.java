@@ -320,7 +320,7 @@ public abstract class ScreenComposables {
                effect = new SuspendLambdaTask(resolvedViewModel, loaded, null, 20);
                composer.j0(effect);
             }
-            a1.z_2.f(composer, (fd.e_2) effect, loaded);
+            a1.z_2.f(composer, effect, loaded);
             composer.p(false);
          }
 
@@ -485,7 +485,7 @@ public abstract class ScreenComposables {
                effect = new SuspendLambdaTask(resolvedVm, loaded, null, 22);
                composer.j0(effect);
             }
-            a1.z_2.f(composer, (fd.e_2) effect, loaded);
+            a1.z_2.f(composer, effect, loaded);
             composer.p(false);
          }
 
@@ -636,7 +636,7 @@ public abstract class ScreenComposables {
                composer.j0(effect);
             }
 
-            a1.z_2.f(composer, (fd.e_2) effect, writing);
+            a1.z_2.f(composer, effect, writing);
             ScreenScaffolds.scaffold(nav, u9.a_2.c(R.string.classicalliterature_writing, composer),
                   i1.f_2.d(-139473386, new TopActionsLambda(onAction, writing, expanded, 3), composer),
                   i1.f_2.d(-242415011, new PagerBottomBar(query, like, it, pageInfo, writing, publishedAt, scrollToId), composer), null, 0,
@@ -849,7 +849,7 @@ public abstract class ScreenComposables {
                composer.j0(effect);
             }
 
-            a1.z_2.f(composer, (fd.e_2) effect, loaded);
+            a1.z_2.f(composer, effect, loaded);
             composer.p(false);
          }
 

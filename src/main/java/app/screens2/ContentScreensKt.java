@@ -262,7 +262,7 @@ public abstract class ContentScreensKt {
         }
         Modifier modifier2;
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            ComposableLambda composableLambdaRememberComposable = ComposableLambdas.rememberComposable(1010435653, new EntryPageRenderer(quoteEntity), composer);
+            ComposableLambda composableLambdaRememberComposable = ComposableLambdas.rememberComposable(1010435653, new EntryPageRenderer(new entries.Quote(quoteEntity)), composer);
             // Shifting by 3 moves each slot one position right, because Container takes an extra
             // leading argument. Slot 0 goes to slot 1 (112) and actionLambda goes to slot 2 (896).
             // 3072 fills slot 3 for the content lambda, and the trailing 1 sets bit 0 for the
@@ -312,7 +312,7 @@ public abstract class ContentScreensKt {
             int i3 = i2 & -15;
             composer.endDefaults();
             ComposeState composeStateCollectState = ComposerKt.collectState(listViewModel2.stateFlow, null, null, composer, 48, 2);
-            ComposeState composeStateCollectState2 = ComposerKt.collectState(listViewModel2.bookmark, null, null, composer, 48, 2);
+            ComposeState composeStateCollectState2 = ComposerKt.collectState(((app.storage.IdiomViewModel) listViewModel2).state, null, null, composer, 48, 2);
             QuoteEntity quoteEntity = (QuoteEntity) composeStateCollectState.getValue();
             BookmarkEntity bookmarkEntity = (BookmarkEntity) composeStateCollectState2.getValue();
             boolean changed = composer.changed(listViewModel2);
@@ -402,7 +402,7 @@ public abstract class ContentScreensKt {
             // (i4 >> 3) & 14 moves actionLambda from slot 1 to slot 0. 1576320 is 384 + 3072 +
             // 1572864, filling slots 2, 3 and 6 with the three remembered lambdas. 48 sets bits 4
             // and 5 for the null and 0 in those positions.
-            AlertDialogs.Scaffold(actionLambda, PageComposables.getStringResource(R.string.chinese_quote, composer), ComposableLambdas.rememberComposable(1838127671, new SentenceContent(dictionaryInitializer, dictionaryInitializer2, quoteEntity, dictionaryInitializer3, intFunctionLambda, 5), composer), ComposableLambdas.rememberComposable(279587280, new SentenceLambda(quoteEntity, composeLambdaFn3, bookmarkEntity, composeLambdaFn2, composeLambdaFn, actionHandler), composer), null, 0, ComposableLambdas.rememberComposable(453534099, new ContentLambda(actionHandler, quoteEntity), composer), composer, ((i4 >> 3) & 14) | 1576320, 48);
+            AlertDialogs.Scaffold(actionLambda, PageComposables.getStringResource(R.string.chinese_quote, composer), ComposableLambdas.rememberComposable(1838127671, new SentenceContent(dictionaryInitializer, dictionaryInitializer2, quoteEntity, dictionaryInitializer3, intFunctionLambda, 5), composer), ComposableLambdas.rememberComposable(279587280, new SentenceLambda(quoteEntity, composeLambdaFn3, bookmarkEntity, composeLambdaFn2, composeLambdaFn, actionHandler), composer), null, 0, ComposableLambdas.rememberComposable(453534099, new ContentLambda((fd.a_2) actionHandler, quoteEntity), composer), composer, ((i4 >> 3) & 14) | 1576320, 48);
             modifier2 = KeyTag.companion;
         } else {
             composer.skipToGroupEnd();
@@ -410,7 +410,7 @@ public abstract class ContentScreensKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new BottomAppBarArgs(modifier2, actionLambda, dictionaryInitializer, intFunctionLambda, dictionaryInitializer2, dictionaryInitializer3, quoteEntity, bookmarkEntity, composeLambdaFn, composeLambdaFn2, composeLambdaFn3, actionHandler, i, 3);
+            scopeUpdateScopeEndRestartGroup.block = new BottomAppBarArgs(modifier2, actionLambda, dictionaryInitializer, intFunctionLambda, dictionaryInitializer2, dictionaryInitializer3, quoteEntity, bookmarkEntity, (fd.c_2) composeLambdaFn, (fd.c_2) composeLambdaFn2, (fd.c_2) composeLambdaFn3, (fd.a_2) actionHandler, i, 3);
         }
     }
 
@@ -440,10 +440,10 @@ public abstract class ContentScreensKt {
             }
             int i3 = i2 & -15;
             composer.endDefaults();
-            ComposeState composeStateQuote = ComposerKt.collectStateSimple(settingsViewModel2.quote, composer);
-            ComposeState composeStateBookmark = ComposerKt.collectState(settingsViewModel2.bookmark, null, null, composer, 48, 2);
-            ComposeState composeStatePreviousId = ComposerKt.collectStateSimple(settingsViewModel2.previousId, composer);
-            ComposeState composeStateNextId = ComposerKt.collectStateSimple(settingsViewModel2.nextId, composer);
+            ComposeState composeStateQuote = ComposerKt.collectStateSimple(settingsViewModel2.pageFlow, composer);
+            ComposeState composeStateBookmark = ComposerKt.collectState(settingsViewModel2.state, null, null, composer, 48, 2);
+            ComposeState composeStatePreviousId = ComposerKt.collectStateSimple(settingsViewModel2.countFlow, composer);
+            ComposeState composeStateNextId = ComposerKt.collectStateSimple(settingsViewModel2.nameFlow, composer);
             QuoteEntity quoteEntity = (QuoteEntity) composeStateQuote.getValue();
             BookmarkEntity bookmarkEntity = (BookmarkEntity) composeStateBookmark.getValue();
             Integer previousId = (Integer) composeStatePreviousId.getValue();
@@ -549,7 +549,7 @@ public abstract class ContentScreensKt {
                 }
                 // The effect is keyed on quoteEntity and built from the helper remembered above.
                 ComposerKt.effect(composer, (ComposeFunction) next, quoteEntity);
-                AlertDialogs.Scaffold(actionLambda, PageComposables.getStringResource(R.string.chinese_quote, composer), ComposableLambdas.rememberComposable(-1119668230, new CalendarRow(13, intFunctionLambda, quoteEntity), composer), ComposableLambdas.rememberComposable(-1534811821, new PagerActions(num2, composeLambdaFn, bookmarkEntity, composeLambdaFn3, quoteEntity, composeLambdaFn2, num), composer), null, 0, ComposableLambdas.rememberComposable(2142185558, new ComposeLambda(num, composeLambdaFn, num2, quoteEntity), composer), composer, ((i3 >> 3) & 14) | 1576320, 48);
+                AlertDialogs.Scaffold(actionLambda, PageComposables.getStringResource(R.string.chinese_quote, composer), ComposableLambdas.rememberComposable(-1119668230, new CalendarRow(13, intFunctionLambda, quoteEntity), composer), ComposableLambdas.rememberComposable(-1534811821, new PagerActions(num2, composeLambdaFn, bookmarkEntity, composeLambdaFn3, quoteEntity, composeLambdaFn2, num), composer), null, 0, ComposableLambdas.rememberComposable(2142185558, new ComposeLambda(num, (fd.c_2) composeLambdaFn, num2, quoteEntity), composer), composer, ((i3 >> 3) & 14) | 1576320, 48);
                 // This closes the nullable group opened in this branch, just as the empty branch
                 // closes its own.
                 composer.endReplaceableGroup(false);
@@ -561,7 +561,7 @@ public abstract class ContentScreensKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new ScreenContent(modifier2, actionLambda, intFunctionLambda, quoteEntity, bookmarkEntity, num, num2, composeLambdaFn, composeLambdaFn2, composeLambdaFn3, composeLambdaFn4, i, 6);
+            scopeUpdateScopeEndRestartGroup.block = new ScreenContent((ui.Modifier) modifier2, (internal.CallbackAction) (Object) actionLambda, intFunctionLambda, quoteEntity, bookmarkEntity, num, num2, (functions.ComposeLambdaFn) composeLambdaFn, (functions.ComposeLambdaFn) composeLambdaFn2, (functions.ComposeLambdaFn) composeLambdaFn3, (functions.ComposeLambdaFn) composeLambdaFn4, i, 6);
         }
     }
 
@@ -651,7 +651,7 @@ public abstract class ContentScreensKt {
             boolean z = composer.changedInstance(actionRememberAction) | ((i2 & 896) == 256);
             Object next2 = composer.rememberedValue();
             if (z || next2 == ComposerEmpty.empty) {
-                next2 = new StateUpdater(composeLambdaFn, actionRememberAction, 8);
+                next2 = new StateUpdater((fd.Function1) composeLambdaFn, (app.coroutine.k1_2) actionRememberAction, 8);
                 composer.updateRememberedValue(next2);
             }
             // (i2 << 3) & 7168 moves composeLambdaFn from slot 2 to slot 3, its position in
@@ -693,8 +693,8 @@ public abstract class ContentScreensKt {
             }
             int i3 = i2 & -15;
             composer.endDefaults();
-            ComposeState composeStateCollectState = ComposerKt.collectState(itemViewModel2.quote, null, null, composer, 48, 2);
-            ComposeState composeStateCollectState2 = ComposerKt.collectState(itemViewModel2.bookmark, null, null, composer, 48, 2);
+            ComposeState composeStateCollectState = ComposerKt.collectState(itemViewModel2.itemFlow, null, null, composer, 48, 2);
+            ComposeState composeStateCollectState2 = ComposerKt.collectState(itemViewModel2.state, null, null, composer, 48, 2);
             QuoteEntity quoteEntity = (QuoteEntity) composeStateCollectState.getValue();
             BookmarkEntity bookmarkEntity = (BookmarkEntity) composeStateCollectState2.getValue();
             boolean changed = composer.changed(itemViewModel2);
@@ -779,7 +779,7 @@ public abstract class ContentScreensKt {
                 ComposerKt.effect(composer, (ComposeFunction) next, quoteEntity);
                 // (i2 & 14) passes actionLambda's slot through. 1576320 fills slots 2, 3 and 6 for
                 // the three remembered lambdas, and 48 covers the null and 0 in positions 4 and 5.
-                AlertDialogs.Scaffold(actionLambda, PageComposables.getStringResource(R.string.chinese_quote, composer), ComposableLambdas.rememberComposable(-114647838, new CalendarRow(14, intFunctionLambda, quoteEntity), composer), ComposableLambdas.rememberComposable(1651834665, new ComposeLambda(bookmarkEntity, composeLambdaFn, quoteEntity, composeLambdaFn2, 12), composer), null, 0, ComposableLambdas.rememberComposable(327161350, new QuoteActionHandler(quoteEntity, 0), composer), composer, (i2 & 14) | 1576320, 48);
+                AlertDialogs.Scaffold(actionLambda, PageComposables.getStringResource(R.string.chinese_quote, composer), ComposableLambdas.rememberComposable(-114647838, new CalendarRow(14, intFunctionLambda, quoteEntity), composer), ComposableLambdas.rememberComposable(1651834665, new ComposeLambda(bookmarkEntity, composeLambdaFn, quoteEntity, composeLambdaFn2, 12), composer), null, 0, ComposableLambdas.rememberComposable(327161350, new TopBarContent(quoteEntity, 0), composer), composer, (i2 & 14) | 1576320, 48);
                 composer.endReplaceableGroup(false);
             }
         } else {
@@ -787,7 +787,7 @@ public abstract class ContentScreensKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new CollectSuspendLambda(actionLambda, intFunctionLambda, quoteEntity, bookmarkEntity, composeLambdaFn, composeLambdaFn2, composeLambdaFn3, i, 3);
+            scopeUpdateScopeEndRestartGroup.block = new app.sentences.ScreenLayoutLambda(actionLambda, intFunctionLambda, quoteEntity, bookmarkEntity, (fd.c_2) composeLambdaFn, (fd.c_2) composeLambdaFn2, (fd.c_2) composeLambdaFn3, i, 3);
         }
     }
 }

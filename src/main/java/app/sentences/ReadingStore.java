@@ -11,4 +11,9 @@ public class ReadingStore {
     public ReadingStore(app.ui.DataHolder p0, app.ui.DataHolder p1) {
         this.repository = p0;
     }
+
+    public kotlinx.coroutines.flow.MutableStateFlow<java.lang.Object> mutableSentence;
+
+    public void loadBookmark(int p0, java.lang.String p1) {
+    }
 }

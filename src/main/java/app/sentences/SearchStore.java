@@ -5,4 +5,9 @@ public class SearchStore {
 
     public SearchStore() {
     }
+
+    public kotlinx.coroutines.flow.MutableStateFlow<java.lang.Object> sentenceFlow;
+
+    public void loadBookmark(int p0, java.lang.String p1) {
+    }
 }

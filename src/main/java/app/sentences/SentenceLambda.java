@@ -1,11 +1,76 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.sentences;
 
-public class SentenceLambda {
+import androidx.compose.runtime.Composer;
+
+import app.bookmark2.BookmarkEntity;
+import app.dictionary.ActionLambda;
+import app.dictionary.DictionaryInitializer;
+import app.dictionary.IntFunctionLambda;
+import app.entity.ProverbEntity;
+import app.entity.QuoteEntity;
+import app.screens2.ContentScreensKt;
+import app.screens2.ListViewModel;
+
+import com.solvelor.jingmo.R;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Lambdas of the quote and proverb readers. Made with (entity, onBookmarkRemove, bookmark, onBookmarkAdd,
+ * onShown, onRefresh) it is the reader's bottom bar (composer, changed): a bookmark button that adds the
+ * entry's bookmark, or removes it when there is one, and a refresh button. Kind 8 (the view model and the
+ * route's callbacks) restarts ContentScreensKt.ReaderRoute.
+ */
+public class SentenceLambda implements fd.e_2 {
+    public final int kind;
+    public final int changed;
+    public final Object[] args;
 
     public SentenceLambda() {
+        this(-1, 0, new Object[0]);
     }
 
-    public SentenceLambda(app.screens2.ListViewModel p0, app.dictionary.ActionLambda p1, app.dictionary.DictionaryInitializer p2, app.dictionary.IntFunctionLambda p3, app.dictionary.DictionaryInitializer p4, app.dictionary.DictionaryInitializer p5, int p6, int p7) {
+    public SentenceLambda(ListViewModel viewModel, ActionLambda onBack, DictionaryInitializer onBookmarks,
+            IntFunctionLambda onNavigate, DictionaryInitializer onSearch, DictionaryInitializer onRead, int changed,
+            int kind) {
+        this(kind, changed, new Object[] {viewModel, onBack, onBookmarks, onNavigate, onSearch, onRead});
+    }
+
+    public SentenceLambda(Object entity, app.function.ComposeLambdaFn onBookmarkRemove, BookmarkEntity bookmark,
+            app.function.ComposeLambdaFn onBookmarkAdd, app.function.ComposeLambdaFn onShown,
+            app.function.ActionHandler onRefresh) {
+        this(0, 0, new Object[] {entity, onBookmarkRemove, bookmark, onBookmarkAdd, onShown, onRefresh});
+    }
+
+    private SentenceLambda(int kind, int changed, Object[] args) {
+        this.kind = kind;
+        this.changed = changed;
+        this.args = args;
+    }
+
+    @Override
+    public Object h(Object composer, Object flags) {
+        if (kind == 8) {
+            ContentScreensKt.ReaderRoute((ListViewModel) args[0], (ActionLambda) args[1], (DictionaryInitializer) args[2],
+                    (IntFunctionLambda) args[3], (DictionaryInitializer) args[4], (DictionaryInitializer) args[5],
+                    (app.coroutine.Composer) composer, a1.z_2.H(changed | 1));
+            return rc.z_2.a;
+        }
+        Composer c = (Composer) composer;
+        Object entity = args[0];
+        if (entity == null) {
+            return rc.z_2.a;
+        }
+        int id = entity instanceof QuoteEntity ? ((QuoteEntity) entity).id : ((ProverbEntity) entity).entryId;
+        boolean bookmarked = args[2] != null;
+        Function1 onBookmark = (Function1) (bookmarked ? args[1] : args[3]);
+        c.startNode(null, u9.a_2.c(bookmarked ? R.string.cancel_bookmark : R.string.add_bookmark, c),
+                (Runnable) () -> onBookmark.invoke(id));
+        c.endNode();
+        Function0 onRefresh = (Function0) args[5];
+        c.startNode(null, u9.a_2.c(R.string.refresh, c), (Runnable) onRefresh::invoke);
+        c.endNode();
+        return rc.z_2.a;
     }
 }

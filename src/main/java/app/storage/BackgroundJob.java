@@ -226,7 +226,7 @@ public final class BackgroundJob extends SuspendLambda implements ComposeFunctio
                         } finally {
                             // The finally block returns the reader's buffer even when decoding
                             // throws.
-                            reader.recycleByteArray();
+                            reader.releaseBuffer();
                         }
                         list = (List) decoded;
                     } catch (Throwable e) {

@@ -335,7 +335,7 @@ public final class ContentLambda implements ComposeFunction {
                 boolean execute2 = itemComposer.shouldExecute(flags2 & 1, (flags2 & 3) != 2);
                 if (execute2) {
                     // The item content always receives 0 as its flags, not the caller's flags.
-                    firstValue5.render(itemScope, itemComposer, 0);
+                    firstValue5.invoke(itemScope, itemComposer, 0);
                 } else {
                     itemComposer.skipToGroupEnd();
                 }
@@ -464,7 +464,7 @@ public final class ContentLambda implements ComposeFunction {
                 if (shouldExec3) {
                     // The entity screen always gets a null modifier and 0 as its flags.
                     int key3 = 0;
-                    EntityScreen.render(null, firstValue10, secondValue10, composer7, key3);
+                    EntityScreen.showEntityScreen(null, firstValue10, secondValue10, composer7, key3);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -694,7 +694,7 @@ public final class ContentLambda implements ComposeFunction {
                         NodeHelper.setHash(hashCode4, composer11, hashSetter, composer11, modeSetter);
                         ComposerKt.setNodeValue(composer11, modifierSetter, mod4);
 
-                        String sentence3 = secondValue14.sentence;
+                        String sentence3 = secondValue14.content;
                         composer11.startReplaceGroup(1198144015);
 
                         // The sentence is split on the full-width comma, full stop, question mark,
@@ -800,7 +800,7 @@ public final class ContentLambda implements ComposeFunction {
                         composer11.startReplaceGroup(-1033601320);
 
                         // swap the title brackets for their vertical presentation forms
-                        String rawTitle = secondValue14.title;
+                        String rawTitle = secondValue14.from;
                         String sanitizedTitle = StringReplacer.replace(rawTitle, "\u300a", "\ufe41");
                         String finalTitle = StringReplacer.replace(sanitizedTitle, "\u300b", "\ufe42");
                         char[] titleChars = finalTitle.toCharArray();
@@ -1021,7 +1021,7 @@ public final class ContentLambda implements ComposeFunction {
                         composer15.endGroup(false);
                     } else {
                         composer15.startReplaceGroup(501168986);
-                        CoupletScreen.render(null, secondValue18, composer15, 0);
+                        CoupletScreen.EntityScreen(null, secondValue18, composer15, 0);
                         composer15.endGroup(false);
                     }
 
@@ -1082,7 +1082,7 @@ public final class ContentLambda implements ComposeFunction {
                 Composer composer17 = (Composer) arg1;
 
                 int iUpdateChangedFlags7 = ComposerKt.updateChangedFlags(1);
-                CoupletScreen.render(firstValue20, secondValue20, composer17, iUpdateChangedFlags7);
+                CoupletScreen.EntityScreen(firstValue20, secondValue20, composer17, iUpdateChangedFlags7);
                 return Unit.INSTANCE;
 
             case 22:
@@ -1135,7 +1135,7 @@ public final class ContentLambda implements ComposeFunction {
                 Composer composer19 = (Composer) arg1;
 
                 int iUpdateChangedFlags8 = ComposerKt.updateChangedFlags(1);
-                ScreenComposables.render(firstValue22, secondValue22, composer19, iUpdateChangedFlags8);
+                ScreenComposables.AuthorRoute(firstValue22, secondValue22, composer19, iUpdateChangedFlags8);
                 return Unit.INSTANCE;
 
             case 24:

@@ -6,6 +6,6 @@ public class GridLayoutResult {
     public GridLayoutResult() {
     }
 
-    public GridLayoutResult(java.lang.Object[] p0, java.lang.Object[] p1) {
+    public GridLayoutResult(int[] p0, int[] p1) {
     }
 }

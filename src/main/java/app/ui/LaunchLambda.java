@@ -1,11 +1,12 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.ui;
 
-public class LaunchLambda {
-
+/** The suspend lambda the lyric preference view model launches under this name: one kind of app.ui.LaunchedTask. */
+public class LaunchLambda extends LaunchedTask {
     public LaunchLambda() {
+        this(0, null, null);
     }
 
-    public LaunchLambda(int p0, app.culture.PreferenceViewModel p1, java.lang.Object p2) {
+    public LaunchLambda(int kind, Object target, Object completion) {
+        super(kind, target, (vc.c_2) completion);
     }
 }

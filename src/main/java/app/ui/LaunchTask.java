@@ -1,33 +1,12 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.ui;
 
-/** A suspend lambda launched from a view model's constructor; kind picks the body (not written yet: it ends at once). */
-public class LaunchTask extends xc.i_2 implements fd.e_2 {
-    public final int kind;
-    public final app.storage.MainViewModel owner;
-
+/** The suspend lambda the main view model launches under this name: one kind of app.ui.LaunchedTask. */
+public class LaunchTask extends LaunchedTask {
     public LaunchTask() {
         this(0, null, null);
     }
 
-    public LaunchTask(int p0, app.storage.MainViewModel p1, java.lang.Object p2) {
-        super(2, (vc.c_2) p2);
-        this.kind = p0;
-        this.owner = p1;
-    }
-
-    @Override
-    public vc.c_2 s(java.lang.Object value, vc.c_2 completion) {
-        return new LaunchTask(kind, owner, completion);
-    }
-
-    @Override
-    public java.lang.Object h(java.lang.Object scope, java.lang.Object continuation) {
-        return ((LaunchTask) s(scope, (vc.c_2) continuation)).u(rc.z_2.a);
-    }
-
-    @Override
-    public java.lang.Object u(java.lang.Object result) {
-        return rc.z_2.a;
+    public LaunchTask(int kind, Object target, Object completion) {
+        super(kind, target, (vc.c_2) completion);
     }
 }

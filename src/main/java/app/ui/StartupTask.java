@@ -1,33 +1,12 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.ui;
 
-/** A suspend lambda launched from a view model's constructor; kind picks the body (not written yet: it ends at once). */
-public class StartupTask extends xc.i_2 implements fd.e_2 {
-    public final int kind;
-    public final java.lang.Object owner;
-
+/** The suspend lambda the modern-poetry view models launches under this name: one kind of app.ui.LaunchedTask. */
+public class StartupTask extends LaunchedTask {
     public StartupTask() {
         this(0, null, null);
     }
 
-    public StartupTask(int p0, java.lang.Object p1, java.lang.Object p2) {
-        super(2, (vc.c_2) p2);
-        this.kind = p0;
-        this.owner = p1;
-    }
-
-    @Override
-    public vc.c_2 s(java.lang.Object value, vc.c_2 completion) {
-        return new StartupTask(kind, owner, completion);
-    }
-
-    @Override
-    public java.lang.Object h(java.lang.Object scope, java.lang.Object continuation) {
-        return ((StartupTask) s(scope, (vc.c_2) continuation)).u(rc.z_2.a);
-    }
-
-    @Override
-    public java.lang.Object u(java.lang.Object result) {
-        return rc.z_2.a;
+    public StartupTask(int kind, Object target, Object completion) {
+        super(kind, target, (vc.c_2) completion);
     }
 }

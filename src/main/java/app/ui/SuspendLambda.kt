@@ -73,6 +73,7 @@ open class LaunchedTask(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? = h(p1, p2)
 
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Result<Any?>): Any? = u(result.getOrThrow())
 
     override fun h(scope: Any?, continuation: Any?): Any? {

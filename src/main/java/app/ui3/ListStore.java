@@ -11,4 +11,6 @@ public class ListStore extends androidx.lifecycle.w0_2 {
     public ListStore(app.ui.DataHolder p0) {
         this.repository = p0;
     }
+
+    public kotlinx.coroutines.flow.MutableStateFlow<java.lang.Object> mutableState;
 }

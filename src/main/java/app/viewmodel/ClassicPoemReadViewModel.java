@@ -7,4 +7,7 @@ public class ClassicPoemReadViewModel extends androidx.lifecycle.w0_2 {
 
     public ClassicPoemReadViewModel() {
     }
+
+    public void loadBookmark(int p0) {
+    }
 }

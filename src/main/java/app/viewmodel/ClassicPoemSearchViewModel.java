@@ -6,4 +6,7 @@ public class ClassicPoemSearchViewModel extends androidx.lifecycle.w0_2 {
 
     public ClassicPoemSearchViewModel() {
     }
+
+    public void search(java.lang.String p0) {
+    }
 }

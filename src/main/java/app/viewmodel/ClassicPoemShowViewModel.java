@@ -10,4 +10,10 @@ public class ClassicPoemShowViewModel extends androidx.lifecycle.w0_2 {
 
     public ClassicPoemShowViewModel() {
     }
+
+    public void loadBookmark(int p0) {
+    }
+
+    public void setQuery(java.lang.String p0) {
+    }
 }

@@ -7,4 +7,7 @@ public class ClassicPoemViewModel extends androidx.lifecycle.w0_2 {
 
     public ClassicPoemViewModel() {
     }
+
+    public void loadBookmark(int p0) {
+    }
 }

@@ -1,11 +1,16 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.viewmodel;
 
-public class InitialStateFactory {
-
+/** rememberSaveable's initial value for the classic-poem search query: a state holding "". */
+public final class InitialStateFactory implements fd.a_2 {
     public InitialStateFactory() {
+        this(0);
     }
 
-    public InitialStateFactory(int p0) {
+    public InitialStateFactory(int kind) {
+    }
+
+    @Override
+    public Object a() {
+        return a1.z_2.x("");
     }
 }

@@ -7,12 +7,14 @@ public class z0_2 {
     public z0_2() {
     }
 
+    /** coerceIn(value, min, max) for floats. */
     public static float b(float p0, float p1, float p2) {
-        return 0;
+        return Math.max(p1, Math.min(p0, p2));
     }
 
-    public static java.lang.Object c(java.lang.Object p0, java.lang.Object p1, int p2) {
-        return null;
+    /** coerceIn(value, min, max) for ints. */
+    public static int c(int p0, int p1, int p2) {
+        return Math.max(p1, Math.min(p0, p2));
     }
 
     public static long d(long p0, long p1, long p2) {

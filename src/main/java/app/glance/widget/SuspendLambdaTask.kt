@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.glance.widget
 
@@ -27,15 +27,14 @@ import app.entity.KnowledgeEntity
 import app.entity.LyricEntity
 import app.entity.ModernPoetryEntity
 import app.media.MediaFileSaver
-import app.preference.AppStatus
-import app.preference.ItemRequest
+import request.ItemRequest
 import app.screens.ArticleStore
 import app.screens.ClassicalWritingStore
 import app.screens.SearchViewModel
 import app.sentences.EditorViewModel
 import app.sentences.ReadingStore
 import app.sentences.SearchStore
-import app.sentences.SentenceLoader
+import app.sentences.SavedStateViewModel as SentenceLoader
 import app.storage.IdiomViewModel
 import app.storage.MainViewModel
 import app.ui3.ListStore
@@ -47,6 +46,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
 import okhttp3.Request
 
 /**
@@ -145,13 +145,13 @@ class SuspendLambdaTask(
 
             1 -> {
                 result.throwOnFailure()
-                (owner as IdiomViewModel).mutableBookmark.value = input as BookmarkEntity
+                ((owner as IdiomViewModel).mutableState as MutableStateFlow<Any?>).value = input as BookmarkEntity
                 return Unit
             }
 
             2 -> {
                 result.throwOnFailure()
-                (owner as MainViewModel).mutableIdioms.value = input as AppStatus
+                ((owner as MainViewModel).mutableIdioms as MutableStateFlow<Any?>).value = input
                 return Unit
             }
 
@@ -163,7 +163,7 @@ class SuspendLambdaTask(
 
             4 -> {
                 result.throwOnFailure()
-                (owner as ScreenViewModel).mutableSuggestions.value = input as List<Nothing>
+                (owner as ScreenViewModel).secondaryFlow.value = input as List<Nothing>
                 return Unit
             }
 
@@ -187,7 +187,7 @@ class SuspendLambdaTask(
 
             6 -> {
                 result.throwOnFailure()
-                (owner as ComposeScreenViewModel).title.value = input as KnowledgeEntity
+                ((owner as ComposeScreenViewModel).title as MutableStateFlow<Any?>).value = input as KnowledgeEntity
                 return Unit
             }
 
@@ -195,7 +195,7 @@ class SuspendLambdaTask(
                 result.throwOnFailure()
                 val itemRequest = input as ItemRequest
                 val triggerFlow = (owner as ViewModelFlows).trigger
-                a1.n_2.x(itemRequest.knowledgeValue, triggerFlow, null)
+                a1.n_2.x(itemRequest.pageIndex, triggerFlow, null)
                 return Unit
             }
 
@@ -217,7 +217,7 @@ class SuspendLambdaTask(
 
             10 -> {
                 result.throwOnFailure()
-                (owner as SentenceLoader).mutableSentence.value = input as SentenceEntity
+                ((owner as SentenceLoader)._uiState as MutableStateFlow<Any?>).value = input as SentenceEntity
                 return Unit
             }
 
@@ -255,13 +255,13 @@ class SuspendLambdaTask(
             15 -> {
                 result.throwOnFailure()
                 val storage = input as ItemRequest
-                a1.n_2.x(storage.sentenceValue, (owner as SearchStore).sentenceFlow, null)
+                a1.n_2.x(storage.pageIndex, (owner as SearchStore).sentenceFlow, null)
                 return Unit
             }
 
             16 -> {
                 result.throwOnFailure()
-                (input as EditorViewModel).loadBookmark(
+                (input as EditorViewModel).requestModel(
                     (owner as SentenceEntity).id,
                     Category.ClassicalLiteratureSentence.key
                 )
@@ -270,13 +270,13 @@ class SuspendLambdaTask(
 
             17 -> {
                 result.throwOnFailure()
-                (owner as EditorViewModel).mutableSentence.value = input as SentenceEntity
+                (owner as EditorViewModel).uiState.value = input as SentenceEntity
                 return Unit
             }
 
             18 -> {
                 result.throwOnFailure()
-                (owner as ScopedViewModel).mutableLyric.value = input as LyricEntity
+                (owner as ScopedViewModel).uiState.value = input as LyricEntity
                 return Unit
             }
 
@@ -284,14 +284,14 @@ class SuspendLambdaTask(
                 result.throwOnFailure()
                 val storage = input as ItemRequest
                 a1.n_2.x(
-                    storage.lyricValue, (owner as PreferenceViewModel).lyricFlow, null
+                    storage.pageIndex, (owner as PreferenceViewModel).events, null
                 )
                 return Unit
             }
 
             20 -> {
                 result.throwOnFailure()
-                (input as ClassicalWritingStore).loadBookmark(
+                (input as ClassicalWritingStore).requestModel(
                     (owner as WritingEntity).id,
                     Category.ClassicalLiteratureWriting.key
                 )
@@ -306,7 +306,7 @@ class SuspendLambdaTask(
 
             22 -> {
                 result.throwOnFailure()
-                (input as SearchViewModel).loadBookmark(
+                (input as SearchViewModel).requestModel(
                     (owner as WritingEntity).id,
                     Category.ClassicalLiteratureWriting.key
                 )
@@ -324,7 +324,7 @@ class SuspendLambdaTask(
                 result.throwOnFailure()
                 val storage = input as ItemRequest
                 a1.n_2.x(
-                    storage.writingValue, (owner as SearchViewModel).writingFlow, null
+                    storage.pageIndex, (owner as SearchViewModel).pageFlow, null
                 )
                 return Unit
             }
@@ -340,7 +340,7 @@ class SuspendLambdaTask(
 
             26 -> {
                 result.throwOnFailure()
-                (owner as PoemSelectionViewModel).mutablePoem.value = input as ModernPoetryEntity
+                (owner as PoemSelectionViewModel).pendingSelection.value = input as ModernPoetryEntity
                 return Unit
             }
 
@@ -348,7 +348,7 @@ class SuspendLambdaTask(
                 result.throwOnFailure()
                 val storage = input as ItemRequest
                 a1.n_2.x(
-                    storage.poemValue, (owner as PoemPreferenceViewModel).poemFlow, null
+                    storage.pageIndex, (owner as PoemPreferenceViewModel).pageIndex, null
                 )
                 return Unit
             }
@@ -387,7 +387,7 @@ class SuspendLambdaTask(
         imageUrl: String
     ): Result<Any?> {
         try {
-            val client = saver.httpClient
+            val client = saver.repository
             val context = saver.context
             // execute blocks the current thread until the response headers arrive.
             val internetHttpResult = client.newCall(request).execute()
@@ -406,8 +406,7 @@ class SuspendLambdaTask(
             // Below Android 10 (Q) the file goes straight into the public Pictures directory. From
             // Q on, it goes through MediaStore with a relative path.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-                val progress = MediaFileSaver.saveAndScan(
-                    saver,
+                val progress = saver.saveAndScan(
                     internetHttpResult,
                     filename,
                     Environment.getExternalStoragePublicDirectory(relativePath).path
