@@ -28,4 +28,11 @@ public class w_2 {
     public boolean b() {
         return consumed;
     }
+
+    /** The full form: id, uptime, position, pressed, pressure, previous uptime, previous position, previous pressed, type, historical, scroll delta, original position; kept here: id, position, pressed, previous pressed. */
+    public w_2(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis,
+            long previousPosition, boolean previousPressed, int type, java.util.List historical, long scrollDelta,
+            long originalEventPosition) {
+        this(id, position, pressed, previousPressed);
+    }
 }

@@ -6,7 +6,7 @@ public class v0_2 {
     public v0_2() {
     }
 
-    public java.lang.Object M(float p0) {
-        return null;
+    public int M(float p0) {
+        return 0;
     }
 }

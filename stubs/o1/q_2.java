@@ -1,9 +1,10 @@
 // GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
 package o1;
 
-public class q_2 {
-    public java.lang.Object a;
-    public java.lang.Object c;
+public class q_2 implements o2.j_2 {
+    public o1.q_2 a;
+    public int c;
+    public int d;
     public o1.q_2 e;
     public o1.q_2 f;
     public boolean n;

@@ -3,7 +3,7 @@ package o2;
 
 public class b1_2 {
     public o1.q_2 e;
-    public java.lang.Object f;
+    public o1.q_2 f;
 
     public b1_2() {
     }

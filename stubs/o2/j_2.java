@@ -1,8 +1,6 @@
 // GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
 package o2;
 
-public class j_2 {
-
-    public j_2() {
-    }
+/** DelegatableNode: implemented by modifier nodes. */
+public interface j_2 {
 }

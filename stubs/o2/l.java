@@ -32,8 +32,18 @@ public class l {
         return null;
     }
 
-    public static o1.r_2 v(java.lang.Object p0) {
-        // Nothing is measured or drawn: the receiver modifier goes on as it is (with any click it carries).
-        return p0 instanceof o1.r_2 ? (o1.r_2) p0 : o1.o_2.clickOf(p0) != null ? new o1.o_2(o1.o_2.clickOf(p0)) : o1.o_2.a;
+    /** requireLayoutNode: there are no layout nodes here. */
+    public static o2.f0_2 v(java.lang.Object p0) {
+        return null;
+    }
+
+    /** pop (MutableVector.removeAt(lastIndex)) of a node stack, or null when it is null or empty. */
+    public static o1.q_2 e(c1.e_2 stack) {
+        if (stack == null || stack.c == 0) {
+            return null;
+        }
+        o1.q_2 last = (o1.q_2) stack.a[--stack.c];
+        stack.a[stack.c] = null;
+        return last;
     }
 }

@@ -1,7 +1,7 @@
 // GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
 package t2;
 
-public class a_2 {
+public class a_2 extends o1.q_2 {
 
     public a_2() {
     }

@@ -6,4 +6,9 @@ public final class d_2 {
 
     private d_2() {
     }
+
+    /** allowInexactSize(request): requests here ask for exact sizes. */
+    public static boolean a(r7.i_2 request) {
+        return false;
+    }
 }

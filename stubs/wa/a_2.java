@@ -40,4 +40,9 @@ public final class a_2 {
             androidx.lifecycle.ViewModelProvider.Factory factory, Object extras, Object composer) {
         return (T) new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
     }
+
+    /** allocationByteCountCompat(bitmap): the bytes the bitmap holds, 0 once recycled. */
+    public static int b(android.graphics.Bitmap bitmap) {
+        return bitmap.isRecycled() ? 0 : bitmap.getAllocationByteCount();
+    }
 }

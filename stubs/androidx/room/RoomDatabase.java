@@ -95,4 +95,15 @@ public abstract class RoomDatabase {
         /** Called after a write to one of the tables; changed holds the written tables' names. */
         public abstract void onChanged(Set<String> changed);
     }
+
+    private kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    /** getCoroutineScope: the database's scope, on the IO dispatcher, made on first use. */
+    public synchronized kotlinx.coroutines.CoroutineScope i() {
+        if (coroutineScope == null) {
+            coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO()));
+        }
+        return coroutineScope;
+    }
 }

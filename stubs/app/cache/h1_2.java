@@ -2,7 +2,11 @@
 package app.cache;
 
 public class h1_2 {
-    public java.lang.Object b;
+    /** The drag handler: b(position, ...) is told where the pointer is. */
+    public app.cache.h1_2 b;
+
+    public void b(long p0, java.lang.Object p1) {
+    }
 
     public h1_2() {
     }

@@ -11,6 +11,12 @@ object FlowOps {
     suspend fun collectValues(flow: Flow<*>, action: Function2<*, *, *>): Any? =
         suspendCoroutineUninterceptedOrReturn { ud.l0_2.g(flow, action, it) }
 
+    /** Collects [flow] with [action] written as a Kotlin suspend function. */
+    @JvmName("collectEach")
+    @Suppress("UNCHECKED_CAST")
+    suspend fun collectValues(flow: Flow<*>, action: suspend (Any?) -> Unit) =
+        (flow as Flow<Any?>).collect { action(it) }
+
     /** Flow.catch: a failure of [flow] goes to [action] instead of the collector. */
     @Suppress("UNCHECKED_CAST")
     fun handleErrors(flow: Flow<*>, action: suspend (FlowCollector<Any?>, Throwable) -> Unit): Flow<Any?> =

@@ -9,4 +9,9 @@ public class v_2 {
     public static java.lang.Object k(java.lang.Object p0) {
         return null;
     }
+
+    /** mapOf(pair) */
+    public static java.util.Map d(rc.j_2 pair) {
+        return java.util.Collections.singletonMap(pair.a, pair.b);
+    }
 }

@@ -278,13 +278,13 @@ public final class ComposeLambdaDispatcher implements f_2 {
 				return unit;
 			}
 			case 6 -> {
-				final l1_2 solarTerm = (l1_2) payload;
+				final app.coroutine.TaggedHolder solarTerm = (app.coroutine.TaggedHolder) payload;
 				final b_2 itemScope = (b_2) first;
 				final x_2 composer = (x_2) second;
 				final int changed = (Integer) third;
 				l.f(itemScope, "$this$item");
 				if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-					String name = (String) solarTerm.b;
+					String name = (String) solarTerm.primary;
 					l.e(name, "getName(...)");
 					Object onClick = composer.L();
 					if (onClick == empty) {
@@ -389,7 +389,7 @@ public final class ComposeLambdaDispatcher implements f_2 {
 				final int changed = (Integer) third;
 				l.f(cardScope, "$this$Card");
 				if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-					boolean isLight = color.isLight;
+					boolean isLight = color.isBright;
 					List rgb = color.rgb;
 					List cmyk = color.cmyk;
 					// The text color follows isLight, and every label and value in the card uses
@@ -422,8 +422,8 @@ public final class ComposeLambdaDispatcher implements f_2 {
 					a1.z_2.A(composer, applyHash);
 					o2.e_2 setModifier = o2.g_2.d;
 					a1.z_2.E(composer, setModifier, columnModifier);
-					n9_2.b(color.label, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-					n9_2.b(color.name + "\uff08" + color.alias + "\uff09", null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
+					n9_2.b(color.pinyin, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+					n9_2.b(color.name + "\uff08" + color.traName + "\uff09", null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
 							0, ((da_2) composer.j(ea_2.a)).g, composer, 0, 0, 131066);
 					o1.r_2 cmykOffset = x.b_2.x(base, 0.0F, 48, 0.0F, 0.0F, 13);
 					// The CMYK, RGB and HEX blocks share this width. The first sits 48 below the
@@ -716,23 +716,23 @@ public final class ComposeLambdaDispatcher implements f_2 {
 					a1.z_2.u(composer, columnHash, o2.g_2.g);
 					a1.z_2.A(composer, o2.g_2.h);
 					a1.z_2.E(composer, o2.g_2.d, columnModifier);
-					String title = expression.title;
+					String title = expression.word;
 					q3_2 typography = ea_2.a;
 					// Title and subtitle share the same typography entry, read from composer each
 					// time.
 					n9_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((da_2) composer.j(typography)).j, composer, 0,
 							0, 131070);
-					n9_2.b(expression.subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((da_2) composer.j(typography)).j, composer, 0,
+					n9_2.b(expression.pinyin, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((da_2) composer.j(typography)).j, composer, 0,
 							0, 131070);
 					// The two branches open different keys, 792131507 and 792131508, and each ends
 					// with p(false). Both paths therefore leave the same nesting, and the closing
 					// p(true) stays matched.
-					if (expression.note == null) {
+					if (expression.notice == null) {
 						composer.Y(792131507);
 						composer.p(false);
 					} else {
 						composer.Y(792131508);
-						n9_2.b(expression.note, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+						n9_2.b(expression.notice, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 						composer.p(false);
 					}
 					composer.p(true);

@@ -82,7 +82,7 @@ public abstract class UiUtils {
             i5.e_2 factoryBuilder = new i5.e_2(0);
             factoryBuilder.a(y_2.a(m5.a_2.class), initializerFn);
             // Extras come from the owner when it is a k_2, and otherwise fall back to i5.a_2.b.
-            m5.a_2 viewModel = (m5.a_2)ViewModelHelpers.getViewModel(storeOwner, modelClass, factoryBuilder.c(), (storeOwner instanceof k_2 ? ((k_2)storeOwner).f() : i5.a_2.b));
+            m5.a_2 viewModel = (m5.a_2)ViewModelHelpers.createViewModel(storeOwner, modelClass, factoryBuilder.c(), (app.viewmodel.extras.CreationExtras) (storeOwner instanceof k_2 ? ((k_2)storeOwner).f() : i5.a_2.b));
             // This is reassigned on every composition that is not skipped, so it always wraps the
             // current rootStateModel.
             viewModel.c = new TaggedDelegate(rootStateModel);
