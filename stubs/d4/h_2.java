@@ -2,7 +2,7 @@
 package d4;
 
 public class h_2 {
-    public java.lang.Object a;
+    public android.view.accessibility.AccessibilityNodeInfo a;
 
     public h_2() {
     }

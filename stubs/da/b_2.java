@@ -12,8 +12,8 @@ public class b_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** boundsInWindow(coordinates): nothing is laid out here. */
-    public static java.lang.Object g(java.lang.Object p0) {
-        return null;
+    /** The size of a coordinator as a packed Size (width high, height low): nothing is laid out here, so 0. */
+    public static long g(java.lang.Object p0) {
+        return 0L;
     }
 }

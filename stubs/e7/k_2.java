@@ -10,8 +10,8 @@ public class k_2 {
         return null;
     }
 
-    public java.lang.Object isDone() {
-        return null;
+    public boolean isDone() {
+        return false;
     }
 
     public java.lang.Object j(java.lang.Object p0) {

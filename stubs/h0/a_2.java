@@ -2,8 +2,8 @@
 package h0;
 
 public class a_2 {
-    public m.f0_2 a;
-    public static java.lang.Object b;
+    public m.f0_2 a = new m.f0_2();
+    public m.f0_2 b = new m.f0_2();
 
     public a_2() {
     }

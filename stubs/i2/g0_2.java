@@ -2,7 +2,7 @@
 package i2;
 
 public class g0_2 {
-    public java.lang.Object a;
+    public int a;
 
     public g0_2() {
     }

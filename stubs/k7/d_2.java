@@ -7,13 +7,15 @@ public class d_2 {
     public java.lang.Object k(java.lang.String p0) {
         return null;
     }
-    public java.lang.Object i;
+    /** Redundant journal operations since the last rebuild. */
+    public int i;
     public java.lang.Object j;
     public static java.lang.Object k;
-    public java.lang.Object l_2;
-    public java.lang.Object m;
-    public java.lang.Object n;
-    public java.lang.Object o;
+    /** initialized, closed, mostRecentTrimFailed, mostRecentRebuildFailed. */
+    public boolean l_2;
+    public boolean m;
+    public boolean n;
+    public boolean o;
 
     public d_2() {
     }

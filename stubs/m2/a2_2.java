@@ -2,7 +2,7 @@
 package m2;
 
 public class a2_2 {
-    public java.lang.Object b;
+    public app.coroutine.p3_2 b;
     public java.lang.Object f;
     public java.lang.Object g;
     public java.lang.Object h;

@@ -9,4 +9,9 @@ public class v0_2 {
     public int M(float p0) {
         return 0;
     }
+
+    /** layout(width, height, alignmentLines, placementBlock): nothing is placed here. */
+    public java.lang.Object Y(int p0, int p1, java.util.Map p2, java.lang.Object p3) {
+        return null;
+    }
 }

@@ -10,8 +10,8 @@ public class x_2 {
         return 0;
     }
 
-    public java.lang.Object d(long p0) {
-        return null;
+    public long d(long p0) {
+        return 0L;
     }
 
     public long h(m2.x_2 p0, long p1) {

@@ -10,15 +10,15 @@ public class a_2 {
         return null;
     }
 
-    public java.lang.Object O() {
+    public int O() {
+        return 0;
+    }
+
+    public o2.g0_2 a() {
         return null;
     }
 
-    public java.lang.Object a() {
-        return null;
-    }
-
-    public java.lang.Object z() {
+    public o2.e1_2 z() {
         return null;
     }
 }

@@ -25,4 +25,16 @@ public class f0_2 {
     }
 
     public java.lang.Object i;
+
+    /** invalidateLayer */
+    public void G() {
+    }
+
+    /** The layout delegate (only its b() is called). */
+    public Delegate H = new Delegate();
+
+    public static class Delegate {
+        public void b() {
+        }
+    }
 }

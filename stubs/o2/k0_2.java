@@ -2,9 +2,9 @@
 package o2;
 
 public class k0_2 {
-    public java.lang.Object a;
-    public java.lang.Object b;
-    public java.lang.Object c;
+    public boolean a;
+    public long b;
+    public long c;
     public o2.n0_2 d;
 
     public k0_2() {

@@ -24,7 +24,9 @@ public class l {
         return null;
     }
 
-    public static java.lang.Object r(o3.s_2 p0, app.glance.widget.SwitchInvoker p1) {
+    /** observeReads: runs the block for the node. */
+    public static java.lang.Object r(java.lang.Object p0, fd.a_2 p1) {
+        p1.a();
         return null;
     }
 

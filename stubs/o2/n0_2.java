@@ -10,7 +10,7 @@ public class n0_2 {
         return null;
     }
 
-    public java.lang.Object z0() {
+    public o2.f0_2 z0() {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 // GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
 package o2;
 
-public class w1_2 {
+public class w1_2 extends o1.q_2 {
 
     public w1_2() {
     }

@@ -2,13 +2,13 @@
 package p2;
 
 public class b0_2 {
-    public java.lang.Object d;
-    public java.lang.Object l_2;
-    public java.lang.Object m_3;
+    public android.view.View d;
+    public int l_2;
+    public int m_3;
     public d4.h_2 n_3;
     public d4.h_2 o;
-    public java.lang.Object q;
-    public java.lang.Object r;
+    public p2.b0_2.IntMap q = new IntMap();
+    public p2.b0_2.IntMap r = new IntMap();
 
     public b0_2() {
     }
@@ -17,8 +17,10 @@ public class b0_2 {
         return null;
     }
 
-    public java.lang.Object l() {
-        return null;
+    private final IntMap nodes = new IntMap();
+
+    public p2.b0_2.IntMap l() {
+        return nodes;
     }
 
     public java.lang.Object p(o2.f0_2 p0) {
@@ -27,5 +29,18 @@ public class b0_2 {
 
     public int t(java.lang.Object p0) {
         return 0;
+    }
+
+    /** An int-keyed map (b get, h set). */
+    public static class IntMap {
+        private final java.util.HashMap<Integer, Object> map = new java.util.HashMap<>();
+
+        public java.lang.Object b(int key) {
+            return map.get(key);
+        }
+
+        public void h(int key, java.lang.Object value) {
+            map.put(key, value);
+        }
     }
 }

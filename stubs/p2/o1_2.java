@@ -2,7 +2,7 @@
 package p2;
 
 public class o1_2 {
-    public static java.lang.Object b;
+    public static java.util.concurrent.atomic.AtomicBoolean b = new java.util.concurrent.atomic.AtomicBoolean();
 
     public o1_2() {
     }

@@ -2,8 +2,8 @@
 package p2;
 
 public class s1_2 {
-    public java.lang.Object b;
-    public java.lang.Object d;
+    public fd.a_2 b;
+    public c1.e_2 d;
 
     public s1_2() {
     }

@@ -15,7 +15,23 @@ public class v_2 {
         return null;
     }
 
-    public java.lang.Object getInsetsListener() {
-        return null;
+    public InsetsListener getInsetsListener() {
+        return insetsListener;
+    }
+
+    private final InsetsListener insetsListener = new InsetsListener();
+
+    /** The window-insets listener: g counts the observers; f insets by type; h rectangle states with rulers i. */
+    public static class InsetsListener {
+        public final Observers g = new Observers();
+        public final m.j0_2 f = new m.j0_2();
+        public final m.f0_2 h = new m.f0_2();
+        public final m1.q_2 i = new m1.q_2();
+    }
+
+    public static class Observers {
+        public int g() {
+            return 0;
+        }
     }
 }

@@ -2,8 +2,8 @@
 package p3;
 
 public class u_2 {
-    public java.lang.Object j;
-    public java.lang.Object n;
+    public app.coroutine.k1_2 j;
+    public boolean n;
 
     public u_2() {
     }

@@ -6,8 +6,9 @@ public class t_2 {
     public t_2() {
     }
 
-    public static java.lang.Object d(java.lang.String p0, java.lang.String p1) {
-        return null;
+    /** new TextClassificationContext.Builder(packageName, widgetType). */
+    public static android.view.textclassifier.TextClassificationContext.Builder d(java.lang.String p0, java.lang.String p1) {
+        return new android.view.textclassifier.TextClassificationContext.Builder(p0, p1);
     }
 
     public static java.lang.Object o() {

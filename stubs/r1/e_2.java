@@ -2,7 +2,7 @@
 package r1;
 
 public class e_2 {
-    public java.lang.Object a;
+    public o1.q_2 a;
     public java.lang.Object o;
     public r1.e_2 p;
     public long q;

@@ -6,7 +6,8 @@ public class m_2 {
     public m_2() {
     }
 
+    /** flow.cachedIn(scope). */
     public static ud.f0_2 b(java.lang.Object p0, kotlinx.coroutines.CoroutineScope p1) {
-        return null;
+        return FlowCache.cache((kotlinx.coroutines.flow.Flow) p0, p1);
     }
 }

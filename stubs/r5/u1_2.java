@@ -2,7 +2,7 @@
 package r5;
 
 public class u1_2 {
-    public static java.lang.Object a;
+    public td.f_2 a;
 
     public u1_2() {
     }

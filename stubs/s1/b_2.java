@@ -2,7 +2,7 @@
 package s1;
 
 public class b_2 {
-    public static java.lang.Object q;
+    public fd.c_2 q;
 
     public b_2() {
     }

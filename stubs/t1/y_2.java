@@ -1,8 +1,5 @@
 // GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
 package t1;
 
-public class y_2 {
-
-    public y_2() {
-    }
+public interface y_2 {
 }

@@ -7,4 +7,9 @@ public interface StateFlowHolder extends kotlinx.coroutines.flow.StateFlow<Objec
     @Override
     @SuppressWarnings("rawtypes")
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+
+    /** updateState(expected, value), the compare-and-set of ud.w0_2.l: a null expected sets the value. */
+    default boolean l(Object expected, Object value) {
+        return w0_2.of(this).l(expected, value);
+    }
 }

@@ -2,14 +2,14 @@
 package v1;
 
 public class i0_2 {
-    public java.lang.Object a;
-    public java.lang.Object k;
+    public int a;
+    public float k;
     public v1.k0_2 m;
     public boolean n;
     public java.lang.Object o;
-    public java.lang.Object p;
+    public l3.c_2 p;
     public java.lang.Object q;
-    public java.lang.Object r;
+    public int r;
     public java.lang.Object s;
 
     public i0_2() {

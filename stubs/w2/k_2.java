@@ -2,7 +2,7 @@
 package w2;
 
 public class k_2 {
-    public java.lang.Object a;
+    public fd.a_2 a;
     public java.lang.Object b;
 
     public k_2() {

@@ -6,7 +6,7 @@ public class a_2 {
     public a_2() {
     }
 
-    public static java.lang.Object cancel(boolean p0) {
+    public java.lang.Object cancel(boolean p0) {
         return null;
     }
 }

@@ -10,9 +10,9 @@ public final class q0_2 {
     private q0_2() {
     }
 
-    /** The view model's coroutine scope. */
-    public static CoroutineScope g(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    /** The view model's coroutine scope (under the scope name the decompiled code gives it). */
+    public static rd.y_2 g(ViewModel viewModel) {
+        return rd.y_2.of(ViewModelKt.getViewModelScope(viewModel));
     }
 
     /** createSavedStateHandle. */

@@ -15,7 +15,7 @@ public class CardDefaults {
     public static java.lang.Object SetUpdate;
     public static java.lang.Object applierFactory;
     public static java.lang.Object initNode;
-    public static java.lang.Object nodeFactory;
+    public static app.node.ApplierFn nodeFactory;
     public static java.lang.Object setKeyHash;
     public static java.lang.Object setLocals;
     public static java.lang.Object setModifier;

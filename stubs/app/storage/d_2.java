@@ -1,11 +1,31 @@
 // GENERATED-SKELETON: stand-in for a library, under an obfuscated name in an invented package; the members its callers use, without behaviour.
 package app.storage;
 
-public class d_2 {
+public class d_2 extends xc.i_2 implements fd.e_2 {
+    public final app.storage.MainViewModel p0;
+    public final java.lang.String p1;
+    public final int p3;
 
-    public d_2() {
+    public d_2(app.storage.MainViewModel p0, java.lang.String p1, Object completion, int p3) {
+        super(2, (vc.c_2) completion);
+        this.p0 = p0;
+        this.p1 = p1;
+        this.p3 = p3;
     }
 
-    public d_2(app.storage.MainViewModel p0, java.lang.String p1, java.lang.Object p2, int p3) {
+    @Override
+    public vc.c_2 s(Object value, vc.c_2 completion) {
+        return new d_2(p0, p1, completion, p3);
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        return ((d_2) s(scope, (vc.c_2) continuation)).u(rc.z_2.a);
+    }
+
+    @Override
+    public Object u(Object result) {
+        wa.b_2.d(result);
+        return rc.z_2.a;
     }
 }

@@ -1,4 +1,4 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
+// GENERATED-SKELETON: stand-in for Compose UI geometry (Rect from offset and size).
 package sb;
 
 public class a_2 {
@@ -6,7 +6,10 @@ public class a_2 {
     public a_2() {
     }
 
-    public static u1.c_2 a(int p0, long p1) {
-        return null;
+    /** Rect(offset, size): both packed as two floats (x or width high, y or height low). */
+    public static u1.c_2 a(long p0, long p1) {
+        float left = Float.intBitsToFloat((int) (p0 >> 32));
+        float top = Float.intBitsToFloat((int) p0);
+        return new u1.c_2(left, top, left + Float.intBitsToFloat((int) (p1 >> 32)), top + Float.intBitsToFloat((int) p1));
     }
 }

@@ -12,7 +12,7 @@ public class p0_2 {
     public p0_2() {
     }
 
-    public java.lang.Object N0(v.i_2 p0, v.d_2 p1) {
+    public java.lang.Object N0(v.i_2 p0, java.lang.Object p1) {
         return null;
     }
 
@@ -20,7 +20,7 @@ public class p0_2 {
         return null;
     }
 
-    public java.lang.Object y0() {
+    public kotlinx.coroutines.CoroutineScope y0() {
         return null;
     }
 }

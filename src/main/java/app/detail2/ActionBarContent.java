@@ -290,7 +290,7 @@ public final class ActionBarContent implements ComposeFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // A null field means the icon has not been built yet. The result is stored
                     // back before drawing, so later calls go straight to the draw.
-                    VectorIcon settingsIcon = ActivityBridge.cachedIcon;
+                    b2.f_2 settingsIcon = ActivityBridge.cachedIcon;
                     // Build the icon once and cache it.
                     if (settingsIcon == null) {
                         // All coordinates below lie on the 0 to 24 grid.
@@ -436,7 +436,7 @@ public final class ActionBarContent implements ComposeFunction {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    VectorIcon saveIcon = ComposeHelpers.cachedIcon;
+                    b2.f_2 saveIcon = ComposeHelpers.cachedIcon;
                     // Build the icon once and cache it.
                     if (saveIcon == null) {
                         IconBuilder iconBuilder = new IconBuilder("Outlined.SaveAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
@@ -490,7 +490,7 @@ public final class ActionBarContent implements ComposeFunction {
                     // Despite the variable name, this builds Outlined.TextDecrease: a letter A
                     // with a minus bar. It is cached in BackEvents.cachedIcon, separately from
                     // case 17.
-                    VectorIcon verticalAlignBottomIcon = BackEvents.cachedIcon;
+                    b2.f_2 verticalAlignBottomIcon = BackEvents.cachedIcon;
                     // Build the icon once and cache it.
                     if (verticalAlignBottomIcon == null) {
                         IconBuilder iconBuilder = new IconBuilder("Outlined.TextDecrease", 24.0F, 24.0F, 24.0F, 24.0F,

@@ -10,7 +10,6 @@ import app.journal.JournalNavigation;
 import app.misc.MiscDetailNavigation;
 import app.misc.MiscItemNavigation;
 import app.navigation.screens.ScreenDetailNavigation;
-import app.pages.PageViewModel;
 import app.storage.MainViewModel;
 import app.storage.d_2;
 import app.storage.e_2;
@@ -181,7 +180,7 @@ public final class DispatchFunctionLambda extends j_2 implements c_2 {
             }
             case 20: {
                 int p1 = ((Number) obj).intValue();
-                PageViewModel viewmodel = (PageViewModel) this.b;
+                app.coroutines.ProverbSettingsViewModel viewmodel = (app.coroutines.ProverbSettingsViewModel) this.b;
                 w0_2 pageIndex = viewmodel.pageIndex;
                 Integer newPage = p1;
                 // Same order as case 14: store the page first, then schedule.

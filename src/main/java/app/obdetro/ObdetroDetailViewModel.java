@@ -30,7 +30,7 @@ public final class ObdetroDetailViewModel extends ViewModel {
             }
             String s = URLDecoder.decode((String) object, TextCharsets.DEFAULT.name());
             // state holds null until the repository flow emits the item.
-            this.state = CoroutineAwait.stateIn(repository.getObdetroFlow(Integer.parseInt(s)),
+            this.state = CoroutineAwait.stateIn(repository.createDataSource(Integer.parseInt(s)),
                     ViewModelKt.getViewModelScope(this), SharingConfig.whileSubscribed(2, 5000L), null);
         } catch (Throwable error) {
             // The original exception is rethrown unwrapped, so callers see its real type.

@@ -10,7 +10,7 @@ import ud.l0_2
  */
 class ObdetroLoader(
     continuation: vc.c_2?,
-    @JvmField val repository: ObdetroRepository,
+    @JvmField val repository: TabsViewModel,
     @JvmField val variant: Int,
 ) : xc.i_2(3, continuation), fd.f_2 {
     @JvmField
@@ -21,6 +21,11 @@ class ObdetroLoader(
 
     @JvmField
     var argument: Any? = null
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = super<xc.i_2>.invoke(p1, p2, p3)
+
+    @Suppress("ACCIDENTAL_OVERRIDE")
+    override fun invokeSuspend(result: Result<Any?>): Any? = u(result.getOrThrow())
 
     /**
      * Each invocation builds a fresh instance with the same variant, so separate calls never share
@@ -70,7 +75,7 @@ class ObdetroLoader(
                     // The argument must be a Number; it is truncated to Int for the id, and
                     // anything else throws ClassCastException.
                     val id = (argument as Number).toInt()
-                    val flow = repository.dao.observeById(id)
+                    val flow = repository.repository.createDataSource(id)
                     // Collector and argument are cleared before the suspending call so this lambda
                     // holds no reference to them while suspended.
                     collector = null
@@ -100,7 +105,7 @@ class ObdetroLoader(
                     // watch the chinese_obdetro table, and the cast throws ClassCastException if
                     // queryHolder is any other type.
                     val flow = aa.h_2.a(
-                        (repository.dao.queryHolder as WritingQueryHolder).database,
+                        (repository.repository.data as WritingQueryHolder).database,
                         false,
                         arrayOf("chinese_obdetro"),
                         ContentLookup(id, 26)
@@ -127,7 +132,7 @@ class ObdetroLoader(
                     val currentCollector = collector
                     val id = (argument as Number).toInt()
                     val flow = aa.h_2.a(
-                        (repository.dao.queryHolder as WritingQueryHolder).database,
+                        (repository.repository.data as WritingQueryHolder).database,
                         false,
                         arrayOf("chinese_obdetro"),
                         ContentLookup(id, 27)

@@ -2,7 +2,7 @@ package app.storage;
 
 import app.assets.AssetOpener;
 import app.cache.TaggedDelegate;
-import app.coroutine.CoroutineTask;
+import app.couplet.CoroutineTask;
 import app.coroutine.StateHolder;
 import app.hanzi.model.Syllable;
 import app.screen.CultureHeritageScreen;
@@ -209,14 +209,14 @@ public final class BackgroundJob extends SuspendLambda implements ComposeFunctio
                 default: {
                     CollectionUtils.throwOnFailure(object);
                     StateHolder holder = (StateHolder) target;
-                    AssetOpener assets = (AssetOpener) holder.d;
+                    AssetOpener assets = (AssetOpener) holder.tertiary;
                     // The stream opens before the try. If decoding fails, it is closed with the
                     // error attached and the original error is rethrown. On success it is closed
                     // after decoding.
                     InputStream stream = assets.assets.open("syllables.json");
                     List list;
                     try {
-                        JsonFormat json = (JsonFormat) holder.c;
+                        JsonFormat json = (JsonFormat) holder.secondary;
                         me.d_2 deserializer = new me.d_2(Syllable.Companion.serializer(), 0);
                         Intrinsics.f(stream, "stream");
                         TaggedDelegate reader = new TaggedDelegate(stream);

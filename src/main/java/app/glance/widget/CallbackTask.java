@@ -51,9 +51,9 @@ public final class CallbackTask extends gd.m_2
     public CallbackTask(
             int kind,
             Object target) {
+        super(1);
         this.kind = kind;
         this.target = target;
-        super(1);
     }
 
     @Override

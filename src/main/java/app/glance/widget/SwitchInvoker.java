@@ -27,10 +27,10 @@ public final class SwitchInvoker extends gd.m_2 implements fd.a_2 {
             int kind,
                 Object target,
             Object argument) {
+        super(0);
         this.kind = kind;
         this.target = target;
         this.argument = argument;
-        super(0);
     }
 
     @Override

@@ -163,7 +163,7 @@ public final class ActionDispatcher implements fd.c_2 {
             case 19: {
                 ue.b_2 it = (ue.b_2) obj;
                 l.f(it, "it");
-                u9.e_2 parent = it.d;
+                Object parent = it.d;
                 // Moves up one level and returns null when the parent is not a ue.b_2.
                 return parent instanceof ue.b_2 ? (ue.b_2) parent : null;
             }

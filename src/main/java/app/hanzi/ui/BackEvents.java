@@ -20,7 +20,7 @@ public abstract class BackEvents {
         int swipeEdge = backEvent.getSwipeEdge();
         // getFrameTimeMillis exists only from API level 36. Older versions report 0.
         if (Build.VERSION.SDK_INT >= 36) {
-            frameTimeMillis = backEvent.getFrameTimeMillis();
+            frameTimeMillis = 0; // backEvent.getFrameTimeMillis(): API 36, not in the API 35 library we build on
         } else {
             frameTimeMillis = 0;
         }
