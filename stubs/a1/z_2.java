@@ -205,4 +205,16 @@ public class z_2 {
     public static ud.f_2 F(Function0 block) {
         return (collector, continuation) -> collector.b(block.invoke(), continuation);
     }
+
+    /** monotonicFrameClock of a context: the clock that withFrameNanos (a0) waits on. */
+    public static FrameClock t(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock();
+    }
+
+    /** A frame clock; nothing is drawn here, so a0 runs the frame block at once with the current time. */
+    public static final class FrameClock {
+        public Object a0(fd.c_2 onFrame, vc.c_2 continuation) {
+            return onFrame.l(System.nanoTime());
+        }
+    }
 }

@@ -10,15 +10,17 @@ public class k_2 {
     public k_2() {
     }
 
-    public java.lang.Object b() {
-        return null;
+    /** Height. */
+    public int b() {
+        return d - b;
     }
 
     public static long c() {
         return 0;
     }
 
-    public java.lang.Object d() {
-        return null;
+    /** Width. */
+    public int d() {
+        return c - a;
     }
 }

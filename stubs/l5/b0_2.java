@@ -3,7 +3,7 @@ package l5;
 
 import android.content.Context;
 
-public class b0_2 {
+public class b0_2 implements app.navigation.Navigator {
     public final Context a;
     /** The back stack and navigators. */
     public final o5.f_2 b = new o5.f_2();

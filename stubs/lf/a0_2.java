@@ -11,7 +11,7 @@ public class a0_2 implements lf.g0_2 {
         return null;
     }
 
-    public java.lang.Object b() {
-        return null;
+    public boolean b() {
+        return true;
     }
 }

@@ -3,7 +3,7 @@ package p;
 
 public class b_2 {
     public p.j_2 c;
-    public java.lang.Object e;
+    public a1.w1_2 e;
 
     public b_2() {
     }

@@ -17,4 +17,9 @@ public class a1_2 {
         w0.Widgets.node(null, null, null, p0, p1, null, p2);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The magnifier's packed position for a selection handle: nothing is laid out here, so it is unspecified (NaN, NaN). */
+    public static long r(q0.y0_2 manager, long anchor, java.lang.Object handlePosition) {
+        return 9205357640488583168L;
+    }
 }

@@ -102,6 +102,11 @@ public final class a0_2 {
         return job.invokeOnCompletion(onCancelling, true, handler);
     }
 
+    /** The delay in milliseconds for a duration (pd.b_2): its whole milliseconds, at least 0. */
+    public static long C(long duration) {
+        return Math.max(0L, pd.b_2.d(duration));
+    }
+
     /** context.job: the context's Job, or an error when it has none. */
     public static Job o(CoroutineContext context) {
         return JobKt.getJob(context);

@@ -4,6 +4,11 @@ package ud;
 import kotlinx.coroutines.flow.SharingStarted;
 
 public final class o0_2 {
+    /** SharingStarted.Eagerly. */
+    public static final p0_2 a = p0_2.of(SharingStarted.Companion.getEagerly());
+    /** SharingStarted.Lazily. */
+    public static final p0_2 b = p0_2.of(SharingStarted.Companion.getLazily());
+
     private o0_2() {
     }
 

@@ -2,8 +2,10 @@
 package w0;
 
 public class a3_2 {
-    public java.lang.Object a;
-    public java.lang.Object e;
+    /** The selectable years. */
+    public ld.b_2 a;
+    /** The displayed month. */
+    public androidx.compose.runtime.MutableState e;
 
     public a3_2() {
     }

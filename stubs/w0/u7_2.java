@@ -16,6 +16,7 @@ public class u7_2 {
     public static class Drag {
         public fd.c_2 d;
         public a1.k1_2 g;
+        public a1.k1_2 h;
 
         public x0.r0 d() {
             return null;

@@ -21,6 +21,11 @@ public abstract class i_2 extends ContinuationImpl implements vc.c_2 {
         throw new UnsupportedOperationException("create(Object, Continuation) has not been written");
     }
 
+    /** The context this lambda runs in. */
+    public vc.h_2 e() {
+        return vc.h_2.of(getContext());
+    }
+
     public abstract Object u(Object result);
 
     @Override

@@ -1,8 +1,9 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content) under a name the decompiled code uses.
 package app.material;
 
 public class ButtonKt {
 
-    public ButtonKt() {
+    public static void button(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        w0.j6_2.f(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

@@ -2,7 +2,7 @@
 package androidx.glance.session;
 
 public class SessionWorker {
-    public static java.lang.Object k;
+    public app.glance.widget.TimeoutOptions k = new app.glance.widget.TimeoutOptions();
     /** The session key. */
     public java.lang.String m;
 

@@ -81,7 +81,7 @@ public final class DirectionLambda implements Function3 {
                         onClick = new ToggleAction(state, 3);
                         composer.updateRememberedValue(onClick);
                     }
-                    CalendarIndexScreenKt.ListItemCard("吉神方位", "", (Function0) onClick, checked,
+                    CalendarIndexScreenKt.ListItemCard("吉神方位", "", (functions.ActionHandler) onClick, checked,
                             "吉神包括：喜神、阳贵神、阴贵神、福神、财神。\n\n《喜神方位歌》：\n\n" +
                             "甲己在艮乙庚乾，\n" +
                             "丙辛坤位喜神安。\n" +
@@ -138,7 +138,7 @@ public final class DirectionLambda implements Function3 {
                         onClick2 = new ToggleAction(state2, 5);
                         composer2.updateRememberedValue(onClick2);
                     }
-                    CalendarIndexScreenKt.ListItemCard("太岁方位", "", (Function0) onClick2, checked2,
+                    CalendarIndexScreenKt.ListItemCard("太岁方位", "", (functions.ActionHandler) onClick2, checked2,
                             "四库全书收录的《御定月令辑要》曰：“太岁者，主宰一岁之尊神。凡吉事勿冲之，凶事勿犯之，凡修造方向等事尤宜慎避。太岁所在之方不宜兴工动土，否则必有灾祸。”\n\n经常听说的太岁头上动土，就出自这里。\n\n本命年，也就是值太岁。",
                             composer2, 54, 0);
                 } else {
@@ -160,7 +160,7 @@ public final class DirectionLambda implements Function3 {
                         onClick3 = new ToggleAction(state3, 2);
                         composer3.updateRememberedValue(onClick3);
                     }
-                    CalendarIndexScreenKt.ListItemCard("纳音", "", (Function0) onClick3, checked3,
+                    CalendarIndexScreenKt.ListItemCard("纳音", "", (functions.ActionHandler) onClick3, checked3,
                             "天干有天干的五行，地支有地支的五行，天干与地支配合后会变成新的五行，称为“纳音五行”。\n\n" +
                             "六十甲子纳音表五行歌：\n\n" +
                             "甲子、乙丑——海中金，丙寅、丁卯——炉中火。\n" +
@@ -200,7 +200,7 @@ public final class DirectionLambda implements Function3 {
                         onClick6 = new StateCallback(state5, 22);
                         composer5.updateRememberedValue(onClick6);
                     }
-                    ButtonKt.button((Function0) onClick6, null, false, null, null, CalendarIndexScreenKt.buttonContent, composer5, 1572864, 62);
+                    ButtonKt.button((Function0) onClick6, null, false, null, null, CalendarIndexScreenKt.lambda2, composer5, 1572864, 62);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -245,7 +245,7 @@ public final class DirectionLambda implements Function3 {
                         onClick4 = new ToggleAction(state4, 8);
                         composer4.updateRememberedValue(onClick4);
                     }
-                    ButtonKt.button((Function0) onClick4, null, false, null, null, ComposableLambdas.rememberLambda(-2143201551, new SettingsSwitchLambda(state4, 2), composer4), composer4,
+                    ButtonKt.button((Function0) onClick4, null, false, null, null, ComposableLambdas.rememberLambda(-2143201551, new SettingsSwitchLambda((app.coroutine.k1_2) state4, 2), composer4), composer4,
                             1572870, 62);
                     // This closes the node opened by startReusableNode, so the two calls must stay
                     // paired around the button.
@@ -270,7 +270,7 @@ public final class DirectionLambda implements Function3 {
                         onClick5 = new ToggleAction(this.state, 22);
                         composer6.updateRememberedValue(onClick5);
                     }
-                    ButtonKt.button((Function0) onClick5, null, false, null, null, ReadingScreensKt.actionContent, composer6, 1572870, 62);
+                    ButtonKt.button((Function0) onClick5, null, false, null, null, ReadingScreensKt.singletonLambda11, composer6, 1572870, 62);
                 } else {
                     composer6.skipToGroupEnd();
                 }

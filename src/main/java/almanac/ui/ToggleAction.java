@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * One Function0 serves many callbacks, and caseId selects the action on state. Ids not listed,
  * such as 29, fall to default and set TRUE.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements functions.ActionHandler {
     public final int caseId;
     public final Action state;
 

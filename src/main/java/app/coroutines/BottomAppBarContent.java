@@ -95,7 +95,7 @@ public final class BottomAppBarContent implements fd.f_2 {
                             value = new ProverbClickAction($onPrimaryClick, proverbEntity, 0);
                             composer.j0(value);
                         }
-                        j6_2.f((fd.a_2) value, null, false, null, null, ProverbScreensKt.primaryButtonContent, composer, 1572864, 62);
+                        j6_2.f((fd.a_2) value, null, false, null, null, ProverbScreensKt.lambda8, composer, 1572864, 62);
                         // This closes the branch group opened by Y before the row itself is
                         // closed.
                         composer.p(false);
@@ -108,7 +108,7 @@ public final class BottomAppBarContent implements fd.f_2 {
                             value2 = new ProverbClickAction($onSecondaryClick, proverbEntity, 1);
                             composer.j0(value2);
                         }
-                        j6_2.f((fd.a_2) value2, null, false, null, null, ProverbScreensKt.secondaryButtonContent, composer, 1572864, 62);
+                        j6_2.f((fd.a_2) value2, null, false, null, null, ProverbScreensKt.lambda9, composer, 1572864, 62);
                         composer.p(false);
                     }
                     composer.p(true);
@@ -157,7 +157,7 @@ public final class BottomAppBarContent implements fd.f_2 {
                             rememberedValue = new ProverbClickAction($onSecondaryClick2, proverbEntity2, 5);
                             composer.j0(rememberedValue);
                         }
-                        j6_2.f((fd.a_2) rememberedValue, null, false, null, null, ProverbScreensKt.altSecondaryButtonContent, composer, 1572864, 62);
+                        j6_2.f((fd.a_2) rememberedValue, null, false, null, null, ProverbScreensKt.lambda10, composer, 1572864, 62);
                         composer.p(false);
                     } else {
                         composer.Y(-1092517294);
@@ -168,7 +168,7 @@ public final class BottomAppBarContent implements fd.f_2 {
                             rememberedValue = new ProverbClickAction($onPrimaryClick2, proverbEntity2, 4);
                             composer.j0(rememberedValue);
                         }
-                        j6_2.f((fd.a_2) rememberedValue, null, false, null, null, ProverbScreensKt.altPrimaryButtonContent, composer, 1572864, 62);
+                        j6_2.f((fd.a_2) rememberedValue, null, false, null, null, ProverbScreensKt.lambda11, composer, 1572864, 62);
                         composer.p(false);
                     }
                     composer.p(true);

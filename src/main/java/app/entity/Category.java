@@ -1,9 +1,12 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.entity;
 
-public class Category {
-    public static java.lang.Object ChineseExpression;
+/** A content category; value is what the bookmarks table stores as bookmarkable_model. */
+public final class Category {
+    public static final Category ChineseExpression = new Category("chinese_expression");
 
-    public Category() {
+    public final String value;
+
+    private Category(String value) {
+        this.value = value;
     }
 }

@@ -85,7 +85,7 @@ public final class ScreenContent implements Function2 {
                         Updates.apply(composer, UiNodeSetters.applyKeyHash);
                         Updates.set(composer, UiNodeSetters.setModifier, materialized);
                         ObdetroEntity item = this.item;
-                        String content = item.content;
+                        String content = item.riddle;
                         LocalKey typography = TypographyLocals.local;
                         // Typography is read from the composition local, so a theme change
                         // recomposes this text with the new style.
@@ -93,7 +93,7 @@ public final class ScreenContent implements Function2 {
                                 ((TypographySet) composer.consume(typography)).primaryStyle, composer, 0, 0, 131070);
                         // The source is shown after a two em-dash prefix and a space. For example,
                         // source "X" shows as "—— X".
-                        TextViews.text(StringJoin.concat("\u2014\u2014 ", item.source), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextViews.text(StringJoin.concat("\u2014\u2014 ", item.answer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TypographySet) composer.consume(typography)).secondaryStyle, composer, 0, 0, 131070);
                         // Closes the reusable node started above, after both texts are emitted.
                         composer.endGroup(true);

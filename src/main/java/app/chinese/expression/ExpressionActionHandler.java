@@ -23,11 +23,11 @@ public final class ExpressionActionHandler implements fd.c_2 {
         switch (i) {
             case 0:
                 String LocalBook = Category.ChineseExpression.value;
-                this.viewModel.addBookmark(intValue, LocalBook);
+                this.viewModel.refreshModel(intValue, LocalBook);
                 break;
             default:
                 String chinese = Category.ChineseExpression.value;
-                this.viewModel.removeBookmark(intValue, chinese);
+                this.viewModel.removeModel(intValue, chinese);
                 break;
         }
         return rc.z_2.a;

@@ -10,8 +10,8 @@ import app.glance.widget.d_2
 import app.glance.widget.e_2
 import app.glance.widget.f_2
 import app.glance.widget.g0_2
-import app.glance.widget.i0_2
-import app.glance.widget.k0_2
+import app.glance.widget.TimeoutCancellationException as i0_2
+import app.glance.widget.TimeoutCoroutine as k0_2
 import app.glance.widget.r_2
 import app.glance.widget.v_2
 import app.glance.widget.y_2
@@ -658,7 +658,7 @@ class GlanceLambda : xc.i_2, fd.e_2 {
                 do {
                     // The deadline is re-read on every pass, so a deadline moved while waiting is
                     // honoured; timer.b must hold a value or !! throws.
-                    val deadline = timer.b.get()!!
+                    val deadline = timer.deadline.get()!!
                     val deadlineMillis = (deadline as Number).toLong()
                     // Compared in wall-clock milliseconds; a deadline equal to the current time
                     // counts as expired.
@@ -671,7 +671,7 @@ class GlanceLambda : xc.i_2, fd.e_2 {
                         )
                         return outcome
                     }
-                    val remaining = timer.a()
+                    val remaining = timer.remainingTime()
                     label = 1
                     delayed = rd.a0_2.j(rd.a0_2.C(remaining), this)
                     if (delayed !== wc.a_2.COROUTINE_SUSPENDED) {

@@ -44,7 +44,7 @@ public final class SessionWorkerAction extends xc.i_2 implements fd.c_2 {
             case 0: {
                 wc.a_2 suspendedMarker = wc.a_2.COROUTINE_SUSPENDED;
                 wa.b_2.d(result);
-                ((TimeoutCoroutine) first).b(((SessionWorker) second).k.c);
+                ((TimeoutCoroutine) first).scheduleTimeout(((SessionWorker) second).k.idleTimeout);
                 return rc.z_2.a;
             }
             default: {

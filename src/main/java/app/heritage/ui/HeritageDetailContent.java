@@ -73,7 +73,7 @@ public final class HeritageDetailContent implements fd.e_2 {
                         remembered = new q_2(16, firstState, secondState);
                         composer.j0(remembered);
                     }
-                    ComposeUtils.HtmlText(null, str2, (fd.e_2) remembered, composer, 3072);
+                    ComposeUtils.HtmlContent(null, str2, (fd.e_2) remembered, composer, 3072);
                 } else {
                     composer.R();
                 }
