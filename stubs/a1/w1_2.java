@@ -8,12 +8,25 @@ import java.util.IdentityHashMap;
 import java.util.Objects;
 import java.util.Set;
 
-public class w1_2 implements runtime.MutableValue {
+public class w1_2 implements runtime.MutableValue, m1.o_2 {
     private volatile Object value;
+    private final a1.h3_2 policy;
     private final Set<Composer> readers = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
 
     public w1_2(Object value) {
+        this(value, null);
+    }
+
+    /** mutableStateOf(value, policy): the policy is kept for d(); equal values never notify. */
+    public w1_2(Object value, a1.h3_2 policy) {
         this.value = value;
+        this.policy = policy;
+    }
+
+    /** The mutation policy given at creation (null for the plain constructor). */
+    @Override
+    public a1.h3_2 d() {
+        return policy;
     }
 
     /** Reading inside a composition makes that composition recompose when the value changes. */

@@ -29,5 +29,9 @@ public class p_2 {
     public static class Writer {
         public void b(af.b0_2 p0) throws java.io.IOException {
         }
+
+        /** ping(ack, payload1, payload2) */
+        public void s(int p0, int p1, boolean p2) throws java.io.IOException {
+        }
     }
 }

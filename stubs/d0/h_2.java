@@ -2,8 +2,8 @@
 package d0;
 
 public class h_2 {
-    public java.lang.Object N;
-    public java.lang.Object O;
+    public boolean N;
+    public fd.c_2 O;
 
     public h_2() {
     }

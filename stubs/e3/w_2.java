@@ -2,6 +2,9 @@
 package e3;
 
 public class w_2 {
+    /** TextFieldValue's Saver; c is its restore function (nothing outlives the process here, so the saved value comes back as is). */
+    public static final Saver d = new Saver();
+
     public z2.g_2 a;
     public long b;
     public java.lang.Object c;
@@ -17,5 +20,10 @@ public class w_2 {
 
     public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
         return null;
+    }
+
+    /** A Saver's pair of functions, of which only restore is read. */
+    public static final class Saver {
+        public final fd.c_2 c = value -> value;
     }
 }

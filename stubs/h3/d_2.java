@@ -1,7 +1,7 @@
 // GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
 package h3;
 
-public class d_2 {
+public class d_2 implements fd.a_2 {
 
     public d_2() {
     }

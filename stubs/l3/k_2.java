@@ -9,6 +9,14 @@ public class k_2 {
 
     public k_2() {
     }
+    /** IntRect(left, top, right, bottom). */
+    public k_2(int left, int top, int right, int bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
 
     /** Height. */
     public int b() {

@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class w_2 {
+    /** Read where the code touches NavDestination.Companion. */
+    public static int e;
     /** The graph that holds this destination (null for the root graph). */
     public y_2 c;
     /** The route pattern, e.g. "chinese_idiom_show/{id}". */

@@ -1,7 +1,7 @@
-// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+// Stand-in for Compose's ColumnMeasurePolicy, under a name the decompiled code uses; layout.ColumnPolicy is the same thing.
 package layout;
 
-public class ColumnMeasurePolicy {
+public class ColumnMeasurePolicy extends ColumnPolicy {
 
     public ColumnMeasurePolicy() {
     }

@@ -14,7 +14,12 @@ public class FileSystem {
         return null;
     }
 
-    public java.lang.Object metadata(lf.Path p0) {
+    public Metadata metadata(lf.Path p0) {
         return null;
+    }
+
+    /** A path's metadata. */
+    public static class Metadata {
+        public boolean isDirectory;
     }
 }

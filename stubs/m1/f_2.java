@@ -5,4 +5,9 @@ package m1;
 public abstract class f_2 {
     /** The read observer. */
     public abstract fd.c_2 e();
+
+    /** restoreCurrent(previous): makes previous the current snapshot again. */
+    public static void q(f_2 previous) {
+        n_2.current = previous;
+    }
 }

@@ -6,6 +6,10 @@ public class v0_2 {
     public v0_2() {
     }
 
+    public java.lang.Object getLayoutDirection() {
+        return null;
+    }
+
     public int M(float p0) {
         return 0;
     }

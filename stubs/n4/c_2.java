@@ -2,6 +2,8 @@
 package n4;
 
 public class c_2 {
+    /** The key's name. */
+    public String a;
 
     public c_2() {
     }

@@ -6,7 +6,7 @@ public class h_2 {
     public h_2() {
     }
 
-    public java.lang.Object a(int p0, int p1, l3.m_2 p2) {
-        return null;
+    public int a(int p0, int p1, l3.m_2 p2) {
+        return 0;
     }
 }

@@ -6,7 +6,7 @@ public class i_2 {
     public i_2() {
     }
 
-    public java.lang.Object a(int p0, int p1) {
-        return null;
+    public int a(int p0, int p1) {
+        return 0;
     }
 }

@@ -2,6 +2,17 @@
 package p;
 
 public class b_2 {
+    /** animateTo(animatable, target, spec) with defaults (mask): no frames run here, so the value becomes the target at once. */
+    public static Object c(p.b_2 animatable, Object target, Object spec, vc.c_2 continuation, int mask) {
+        animatable.e.setValue(target);
+        return rc.z_2.a;
+    }
+
+    /** The current value. */
+    public Object d() {
+        return e.getValue();
+    }
+
     public p.j_2 c;
     public a1.w1_2 e;
 

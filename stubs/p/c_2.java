@@ -2,6 +2,15 @@
 package p;
 
 public class c_2 {
+    /** The Float-to-vector converter (VectorConverter of Float). */
+    public static Object o = p.d_2.a;
+
+    /** animate(initialValue, targetValue, spec, block) with defaults (mask): no frames run here, so block is called once with the target. */
+    public static Object e(float initialValue, float targetValue, Object spec, Object block, vc.c_2 continuation, int mask) {
+        ((fd.e_2) block).h(targetValue, 0.0f);
+        return rc.z_2.a;
+    }
+
     /** Float.VectorConverter. */
     public static p.TwoWayConverter j = new p.TwoWayConverter(v -> new p.o_2(((Number) v).floatValue()), v -> ((p.o_2) v).a(0));
 
@@ -19,6 +28,11 @@ public class c_2 {
 
     public static java.lang.Object r(p.h_2 p0, java.lang.Object p1) {
         return null;
+    }
+
+    /** tween(durationMillis): the spec only rides along, as no frames are run here. */
+    public static p.a1_2 q(int durationMillis, int mask, java.lang.Object easing) {
+        return new p.a1_2();
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold): the spec only rides along, as no frames are run here. */

@@ -22,4 +22,9 @@ public class a1_2 {
     public static long r(q0.y0_2 manager, long anchor, java.lang.Object handlePosition) {
         return 9205357640488583168L;
     }
+
+    /** The text direction at an offset of a layout (getTextDirectionForOffset). */
+    public static Object u(z2.k0_2 layout, int offset) {
+        return null;
+    }
 }

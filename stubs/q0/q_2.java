@@ -2,6 +2,14 @@
 package q0;
 
 public class q_2 {
+    /** The text layout getter. */
+    public fd.a_2 c;
+
+    /** The text of this selectable. */
+    public Object d() {
+        return null;
+    }
+
 
     public q_2() {
     }

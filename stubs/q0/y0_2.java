@@ -2,6 +2,12 @@
 package q0;
 
 public class y0_2 {
+    /** The registrar of selectables. */
+    public app.text.Registrar a;
+    /** onSelectionChange. */
+    public fd.c_2 d;
+    /** The previous selection's layout, cleared when the selection changes. */
+    public Object t;
     public java.lang.Object w_3;
 
     public y0_2() {

@@ -20,6 +20,11 @@ public final class w0_2 {
     public final rd.e1_2 i = rd.a0_2.d();
     public final ud.p_2 j = new ud.p_2(null, FlowKt.emptyFlow());
 
+    /** Whether the page-event flow has been collected (it may be collected once). */
+    public final java.util.concurrent.atomic.AtomicBoolean k = new java.util.concurrent.atomic.AtomicBoolean();
+    /** The state behind its lock. */
+    public final x0_2 h = new x0_2();
+
     public w0_2(Integer initialKey, a6.i_2 pagingSource, b1_2 config, k4.o_2 retryFlow, s1_2 previousState, fd.a_2 jumpCallback) {
         this.a = initialKey;
         this.b = pagingSource;
@@ -35,5 +40,14 @@ public final class w0_2 {
             return f;
         }
         return new s1_2(Collections.emptyList(), a, c);
+    }
+
+    /** Waits until the first load may start (suspend); nothing holds it back here. */
+    public Object f(vc.c_2 continuation) {
+        return rc.z_2.a;
+    }
+
+    /** Starts the initial refresh in scope; no pages load here. */
+    public static void d(w0_2 fetcher, rd.y_2 scope) {
     }
 }

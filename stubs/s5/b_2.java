@@ -2,7 +2,7 @@
 package s5;
 
 public class b_2 {
-    public static java.lang.Object c;
+    public a1.w1_2 c;
 
     public b_2() {
     }

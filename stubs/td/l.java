@@ -2,7 +2,7 @@
 package td;
 
 /** What j_2.k and j_2.m give back when the channel could not receive or send; a is the close cause, if any. */
-public final class l {
+public class l {
     public final Throwable a;
 
     public l(Throwable a) {

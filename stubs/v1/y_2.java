@@ -43,4 +43,9 @@ public class y_2 {
     private static int channel(float value) {
         return Math.round(Math.max(0f, Math.min(1f, value)) * 255f);
     }
+
+    /** toAndroidRect of an IntRect. */
+    public static android.graphics.Rect x(l3.k_2 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
 }

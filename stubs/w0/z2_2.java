@@ -2,6 +2,8 @@
 package w0;
 
 public class z2_2 {
+    /** A default value the code reads and drops. */
+    public static Object a;
 
     public z2_2() {
     }

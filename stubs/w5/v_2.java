@@ -8,6 +8,9 @@ import java.util.List;
 import java.util.Set;
 
 public abstract class v_2 extends Database2 {
+    /** The thread-local transaction marker (suspendingTransactionId): set while a transaction block runs on a thread. */
+    public final ThreadLocal<Object> i = new ThreadLocal<>();
+
     /** createOpenDelegate */
     public abstract o4.g_2 f();
 

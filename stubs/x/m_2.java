@@ -10,6 +10,10 @@ public class m_2 {
         return null;
     }
 
+    /** placeInBox(placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment): nothing is placed here. */
+    public static void b(m2.g1_2 scope, androidx.compose.ui.layout.Placeable placeable, m2.s0 measurable, java.lang.Object layoutDirection, int boxWidth, int boxHeight, java.lang.Object alignment) {
+    }
+
     public static m2.t0 d(java.lang.Object p0, boolean p1) {
         return null;
     }

@@ -2,13 +2,20 @@
 package z2;
 
 public class m0_2 {
-    public static long a;
+    public final long a;
     public static int c;
 
     public m0_2() {
+        this.a = 0L;
     }
 
     public m0_2(long p0) {
+        this.a = p0;
+    }
+
+    /** equals(range, other) for a boxed other. */
+    public static boolean a(long range, Object other) {
+        return other instanceof m0_2 && ((m0_2) other).a == range;
     }
 
     /** equals(range, other) */

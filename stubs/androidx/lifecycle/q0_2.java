@@ -20,6 +20,19 @@ public final class q0_2 {
         return SavedStateHandleSupport.createSavedStateHandle((CreationExtras) extras);
     }
 
+    /** savedStateHandlesVM: the view model in owner's store that keeps the saved-state handles, made on first use. */
+    public static ViewModel f(c1_2 owner) {
+        String key = "androidx.lifecycle.internal.SavedStateHandlesVM";
+        ViewModelStore store = owner.getViewModelStore();
+        ViewModel holder = store.get(key);
+        if (holder == null) {
+            holder = new ViewModel() {
+            };
+            store.put(key, holder);
+        }
+        return holder;
+    }
+
     /** The lifecycle owner set on view or its nearest ancestor, or null. */
     public static w_2 d(View view) {
         return (w_2) findTag(view, R.id.view_tree_lifecycle_owner);

@@ -14,6 +14,8 @@ public class l1_2 {
     /** As a Saver: save (a Function2 of the scope and the value) and restore (a Function1 of the saved value). */
     public final Object save;
     public final Object restore;
+    /** As the characters' repository (BookmarkDispatcher kind 8): its DAO holder, a ContentStore. */
+    public Object b;
 
     public l1_2(Activity activity) {
         this.a = activity;

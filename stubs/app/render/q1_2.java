@@ -2,6 +2,8 @@
 package app.render;
 
 public class q1_2 {
+    /** A duration in nanoseconds, as a state. */
+    public a1.w1_2 l_2;
 
     public q1_2() {
     }

@@ -2,7 +2,7 @@
 package content;
 
 public class WhenMappings {
-    public static java.lang.Object $SwitchMap$category$Category;
+    public static int[] $SwitchMap$category$Category;
 
     public WhenMappings() {
     }

@@ -30,6 +30,8 @@ import riddle.RiddleDetailViewModel;
 import riddle.RiddleListViewModel;
 import riddle.RiddleStateViewModel;
 import app.ui.screens.SavedStateViewModel;
+import app.coroutines.ProverbSettingsViewModel;
+import app.coroutines.ProverbStateViewModel;
 import app.screens2.ListViewModel;
 import screens2.SettingsViewModel;
 import sync.SyncViewModel;
@@ -871,7 +873,7 @@ public final class CoroutineLambda extends xc.i_2 implements fd.e_2 {
                         // savedState.id is parsed on every comparison. A non-numeric id throws
                         // NumberFormatException at the first item, but an empty repository throws
                         // NoSuchElementException instead.
-                        if (((Festival) item).id == Integer.parseInt(savedValue.savedState.id)) {
+                        if (((Festival) item).id == Integer.parseInt(savedValue.accessor.id)) {
                             mutableState.k(value);
                             return unit;
                         }

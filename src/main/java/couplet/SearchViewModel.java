@@ -2,7 +2,7 @@
 package couplet;
 
 public class SearchViewModel {
-    public static java.lang.Object state18;
+    public ud.w0_2 state18;
 
     public SearchViewModel() {
     }

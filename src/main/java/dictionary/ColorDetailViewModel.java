@@ -2,7 +2,7 @@
 package dictionary;
 
 public class ColorDetailViewModel {
-    public java.lang.Object args;
+    public app.state.SavedStateAccessor args;
     public ud.w0_2 state;
 
     public ColorDetailViewModel() {

@@ -2,7 +2,7 @@
 package dictionary;
 
 public class ColorSearchViewModel {
-    public java.lang.Object repository;
+    public repository.ItemRepository repository;
     public ud.w0_2 results;
 
     public ColorSearchViewModel() {

@@ -2,8 +2,8 @@
 package poems;
 
 public class VerticalPoem {
-    public java.lang.Object source;
-    public java.lang.Object text;
+    public java.lang.String source;
+    public java.lang.String text;
 
     public VerticalPoem() {
     }

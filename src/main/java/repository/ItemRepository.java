@@ -6,7 +6,7 @@ public class ItemRepository {
     public ItemRepository() {
     }
 
-    public static java.lang.Object items() {
-        return null;
+    public java.util.List items() {
+        return java.util.Collections.emptyList();
     }
 }

@@ -2,7 +2,7 @@
 package riddle;
 
 public class RiddleDetailViewModel {
-    public static java.lang.Object stateFlow;
+    public ud.w0_2 stateFlow;
 
     public RiddleDetailViewModel() {
     }

@@ -2,7 +2,7 @@
 package sync;
 
 public class SyncViewModel {
-    public static java.lang.Object stateFlow;
+    public ud.w0_2 stateFlow;
 
     public SyncViewModel() {
     }

@@ -2,7 +2,7 @@
 package viewmodel;
 
 public class ClassicPoemViewModel {
-    public static java.lang.Object state;
+    public ud.w0_2 state;
 
     public ClassicPoemViewModel() {
     }

@@ -29,7 +29,7 @@ import app.chinese.LiteratureDatabase;
 import app.chinese.WordListTask;
 import app.chinese.AntonymStore;
 import app.chinese.UsageStore;
-import app.chinese.ModernPoetryStore;
+import app.chinese.WordStore;
 import app.chinese.StoryStore;
 import app.chinese.PoemReaderHolder;
 import app.chinese.QueryHolder;
@@ -90,7 +90,7 @@ public final class BookmarkDispatcher implements fd.a_2 {
                 // All bookmarks, newest first by id. The table array names exactly the tables the
                 // SQL reads; keep it in step when editing the query.
                 a0_2 query = new a0_2("select * from bookmarks order by id desc", new b4_2(7));
-                return new FlowQuery(query, poemReaderHolder, poemReaderHolder.a, new String[]{"bookmarks"}, 0);
+                return new FlowQuery(query, poemReaderHolder, poemReaderHolder.database, new String[]{"bookmarks"}, 0);
             case 2:
                 ListStore listStore = (ListStore) this.payload;
                 // Launches on the view model's scope and returns immediately. The work continues
@@ -125,54 +125,54 @@ public final class BookmarkDispatcher implements fd.a_2 {
                 // Ids that belong to other models never match rows here. Results are newest
                 // bookmark first.
                 a0_2 query2 = new a0_2("select a.* from bookmarks b join chinese_antitheticalcouplet a on b.bookmarkable_id = a.id and bookmarkable_model = 'chinese_antitheticalcouplet' order by b.id desc", new b4_2(7));
-                return new SearchLoader(query2, queryHolder, queryHolder.a, new String[]{"bookmarks", "chinese_antitheticalcouplet"}, 0);
+                return new SearchLoader(query2, queryHolder, queryHolder.database, new String[]{"bookmarks", "chinese_antitheticalcouplet"}, 0);
             case 8:
                 ContentStore contentStore = (ContentStore) ((l1_2) this.payload).b;
                 contentStore.getClass();
                 a0_2 query3 = new a0_2("select c.* from bookmarks b join chinese_character c on b.bookmarkable_id = c.id and b.bookmarkable_model = 'chinese_character' order by b.id desc", new b4_2(7));
                 // The trailing number differs between FlowQuery uses in this switch (1 to 7). Keep
                 // each one paired with its own table.
-                return new FlowQuery(query3, contentStore, contentStore.a, new String[]{"bookmarks", "chinese_character"}, 1);
+                return new FlowQuery(query3, contentStore, contentStore.session, new String[]{"bookmarks", "chinese_character"}, 1);
             case 9:
                 LiteratureDatabase literatureDatabase = (LiteratureDatabase) ((DataHolder) this.payload).data;
                 literatureDatabase.getClass();
                 a0_2 query4 = new a0_2("select e.* from bookmarks b join chinese_expression e on b.bookmarkable_id = e.id and b.bookmarkable_model = 'chinese_expression' order by b.id desc", new b4_2(7));
-                return new WordQueryFlow(query4, literatureDatabase, literatureDatabase.a, new String[]{"bookmarks", "chinese_expression"}, 0);
+                return new WordQueryFlow(query4, literatureDatabase, literatureDatabase.database, new String[]{"bookmarks", "chinese_expression"}, 0);
             case 10:
-                UsageStore usageStore = (UsageStore) ((DataHolder) this.payload).data;
+                WordStore usageStore = (WordStore) ((DataHolder) this.payload).data;
                 usageStore.getClass();
                 a0_2 query5 = new a0_2("select i.* from bookmarks b join chinese_idiom i on b.bookmarkable_id = i.id and b.bookmarkable_model = 'chinese_idiom' order by b.id desc", new b4_2(7));
-                return new WordListTask(query5, usageStore, usageStore.a, new String[]{"bookmarks", "chinese_idiom"}, 0);
+                return new WordListTask(query5, usageStore, usageStore.database, new String[]{"bookmarks", "chinese_idiom"}, 0);
             case 11:
                 SynonymStore synonymStore = (SynonymStore) ((DataHolder) this.payload).data;
                 synonymStore.getClass();
                 a0_2 query6 = new a0_2("select k.* from bookmarks b join chinese_knowledge k on b.bookmarkable_id = k.id and b.bookmarkable_model = 'chinese_knowledge' order by b.id desc", new b4_2(7));
-                return new FlowQuery(query6, synonymStore, synonymStore.a, new String[]{"bookmarks", "chinese_knowledge"}, 2);
+                return new FlowQuery(query6, synonymStore, synonymStore.database, new String[]{"bookmarks", "chinese_knowledge"}, 2);
             case 12:
                 AntonymStore antonymStore = (AntonymStore) ((DataHolder) this.payload).data;
                 antonymStore.getClass();
                 a0_2 query7 = new a0_2("select l.* from bookmarks b join chinese_lyric l on b.bookmarkable_id = l.id and b.bookmarkable_model = 'chinese_lyric' order by b.id desc", new b4_2(7));
-                return new FlowQuery(query7, antonymStore, antonymStore.a, new String[]{"bookmarks", "chinese_lyric"}, 3);
+                return new FlowQuery(query7, antonymStore, antonymStore.database, new String[]{"bookmarks", "chinese_lyric"}, 3);
             case 13:
-                ModernPoetryStore modernPoetryStore = (ModernPoetryStore) ((DataHolder) this.payload).data;
+                UsageStore modernPoetryStore = (UsageStore) ((DataHolder) this.payload).data;
                 modernPoetryStore.getClass();
                 a0_2 query8 = new a0_2("select p.* from bookmarks b join chinese_modernpoetry p on b.bookmarkable_id = p.id and b.bookmarkable_model = 'chinese_modernpoetry' order by b.id desc", new b4_2(7));
-                return new FlowQuery(query8, modernPoetryStore, modernPoetryStore.a, new String[]{"bookmarks", "chinese_modernpoetry"}, 4);
+                return new FlowQuery(query8, modernPoetryStore, modernPoetryStore.database, new String[]{"bookmarks", "chinese_modernpoetry"}, 4);
             case 14:
                 StoryStore storyStore = (StoryStore) ((DataHolder) this.payload).data;
                 storyStore.getClass();
                 a0_2 query9 = new a0_2("select p.* from bookmarks b join chinese_proverb p on b.bookmarkable_id = p.id and b.bookmarkable_model = 'chinese_proverb' order by b.id desc", new b4_2(7));
-                return new FlowQuery(query9, storyStore, storyStore.a, new String[]{"bookmarks", "chinese_proverb"}, 5);
+                return new FlowQuery(query9, storyStore, storyStore.database, new String[]{"bookmarks", "chinese_proverb"}, 5);
             case 15:
                 NoticeStore noticeStore = (NoticeStore) ((DataHolder) this.payload).data;
                 noticeStore.getClass();
                 a0_2 query10 = new a0_2("select q.* from bookmarks b join chinese_quote q on b.bookmarkable_id = q.id and b.bookmarkable_model = 'chinese_quote' order by b.id desc", new b4_2(7));
-                return new FlowQuery(query10, noticeStore, noticeStore.a, new String[]{"bookmarks", "chinese_quote"}, 6);
+                return new FlowQuery(query10, noticeStore, noticeStore.database, new String[]{"bookmarks", "chinese_quote"}, 6);
             case 16:
                 WritingQueryHolder writingQueryHolder = (WritingQueryHolder) ((DataHolder) this.payload).data;
                 writingQueryHolder.getClass();
                 a0_2 query11 = new a0_2("select w.* from bookmarks b join chinese_obdetro w on b.bookmarkable_id = w.id and b.bookmarkable_model = 'chinese_obdetro' order by b.id desc", new b4_2(7));
-                return new FlowQuery(query11, writingQueryHolder, writingQueryHolder.a, new String[]{"bookmarks", "chinese_obdetro"}, 7);
+                return new FlowQuery(query11, writingQueryHolder, writingQueryHolder.database, new String[]{"bookmarks", "chinese_obdetro"}, 7);
             case 17:
                 d0.h_2 state = (d0.h_2) this.payload;
                 // Sets O to the opposite of N's current value.
@@ -184,17 +184,17 @@ public final class BookmarkDispatcher implements fd.a_2 {
                 a0_2 query12 = new a0_2("select p.* from bookmarks b join classicalliterature_classicpoem p on b.bookmarkable_id = p.id and b.bookmarkable_model = 'classicalliterature_classicpoem' order by b.id desc", new b4_2(7));
                 // This query follows the same bookmark-join shape and newest-first order as the
                 // cases above, but it builds a different loader type.
-                return new PagedContentLoader(query12, dbHolder, dbHolder.a, new String[]{"bookmarks", "classicalliterature_classicpoem"}, 0);
+                return new PagedContentLoader(query12, dbHolder, dbHolder.database, new String[]{"bookmarks", "classicalliterature_classicpoem"}, 0);
             case 19:
                 TextHolder textHolder = (TextHolder) ((DataHolder) this.payload).data;
                 textHolder.getClass();
                 a0_2 query13 = new a0_2("select s.* from bookmarks b join classicalliterature_sentence s on b.bookmarkable_id = s.id and b.bookmarkable_model = 'classicalliterature_sentence' order by b.id desc", new b4_2(7));
-                return new FilterLoader(query13, textHolder, textHolder.a, new String[]{"bookmarks", "classicalliterature_sentence"}, 0);
+                return new FilterLoader(query13, textHolder, textHolder.database, new String[]{"bookmarks", "classicalliterature_sentence"}, 0);
             case 20:
                 ContentRepository contentRepository = (ContentRepository) ((DataHolder) this.payload).data;
                 contentRepository.getClass();
                 a0_2 query14 = new a0_2("select w.* from bookmarks b join classicalliterature_writing w on b.bookmarkable_id = w.id and b.bookmarkable_model = 'classicalliterature_writing' order by b.id desc", new b4_2(7));
-                return new QueryTask(query14, contentRepository, contentRepository.a, new String[]{"bookmarks", "classicalliterature_writing"}, 0);
+                return new QueryTask(query14, contentRepository, contentRepository.session, new String[]{"bookmarks", "classicalliterature_writing"}, 0);
             case 21:
                 e6.e_2 holder = (e6.e_2) this.payload;
                 holder.h().a(new e6.b_2(holder, 0));

@@ -5,7 +5,7 @@ import app.book.SentenceEntity;
 import app.book.WritingEntity;
 import app.bookmark2.BookmarkEntity;
 import culture.ItemHandler;
-import app.ui.dictionary.ScrollEffectLambda;
+import app.ui.dictionary.NavigationPanel;
 import app.entity.AntitheticalCoupletEntity;
 import app.entity.IdiomEntity;
 import app.entity.KnowledgeEntity;
@@ -408,7 +408,7 @@ public final class ContentLambda implements fd.e_2 {
                             Object block = composer.L();
                             // Rebuild the remembered list content when a key changed or nothing is remembered yet.
                             if (invalid || block == empty) {
-                                ScrollEffectLambda lambda = new ScrollEffectLambda(items, value, callback, content, initial, theme);
+                                NavigationPanel lambda = new NavigationPanel(items, value, callback, content, initial, theme);
                                 // The new lambda is stored with j0 before it is used, so later
                                 // passes reuse it until one of the checked keys changes.
                                 composer.j0(lambda);

@@ -111,7 +111,7 @@ public final class DispatchLambda implements fd.e_2 {
                     fd.c_2 footer = (fd.c_2) this.footer;
                     a1.x_2 composer = (a1.x_2) composerArg;
                     int changed = a1.z_2.H(this.flags | 1);
-                    ProverbScreensKt.ProverbDetailContent(this.owner, source, model, this.theme, count, selected, this.onClick, this.onLongClick, header, footer, composer, changed);
+                    ProverbScreensKt.ProverbDetailContent(this.owner, source, model, this.theme, count, selected, this.onClick, this.onLongClick, header, footer, (app.coroutine.x_2) composer, changed);
                     break;
                 }
             default:
@@ -124,7 +124,7 @@ public final class DispatchLambda implements fd.e_2 {
                     fd.a_2 selected = (fd.a_2) this.selected;
                     a1.x_2 composer = (a1.x_2) composerArg;
                     int changed = a1.z_2.H(this.flags | 1);
-                    ReadingScreensKt.ClassicPoemScreen(this.owner, source, model, header, footer, count, this.theme, selected, this.onClick, this.onLongClick, composer, changed);
+                    ReadingScreensKt.ClassicPoemScreen(this.owner, (navigation.NavigateBack) (Object) source, (navigation.NavigateTo) (Object) model, (navigation.NavigateTo) (Object) header, (navigation.NavigateTo) (Object) footer, count, (preferences.ReaderPreferences) (Object) this.theme, selected, this.onClick, this.onLongClick, (app.coroutine.x_2) composer, changed);
                     break;
                 }
         }

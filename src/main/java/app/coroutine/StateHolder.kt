@@ -871,7 +871,7 @@ class StateHolder : a1.d_2, nf.m_2, l1.f_2, q7.e_2, lf.f0_2 {
         }
     }
 
-    constructor(ioDispatcher: rd.u_2, networkJson: ne.c_2, assets: g9.a_2) {
+    constructor(ioDispatcher: rd.u_2, networkJson: ne.c_2, assets: app.assets.AssetOpener) {
         kind = 27
         primary = ioDispatcher
         secondary = networkJson

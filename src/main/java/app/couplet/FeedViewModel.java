@@ -32,7 +32,7 @@ public final class FeedViewModel extends ViewModel {
         BookmarkDispatcher sourceFactory = new BookmarkDispatcher(7, repository);
         l1_2 flowBlock = new l1_2(4, sourceFactory, null);
         h0_2 pager = new h0_2(flowBlock, config);
-        k5.a_2 scope = ViewModelKt.getViewModelScope(this);
+        k5.a_2 scope = (k5.a_2) ViewModelKt.getViewModelScope(this);
         t0 started = o0_2.a(2, 5000L);
         b0_2 emptyList = new b0_2();
         k4.o_2 emptyFlow = new k4.o_2(3, emptyList);

@@ -105,7 +105,7 @@ public final class AppComponent implements GeneratedComponent, b_2.Parent, Coupl
     }
 
     private StateHolder openBundledData() {
-        return new StateHolder(yd.d_2.c, (JsonFormat) networkContextProvider.get(), new g9.a_2(applicationContext.getAssets()));
+        return new StateHolder(yd.d_2.c, (JsonFormat) networkContextProvider.get(), new app.assets.AssetOpener(applicationContext.getAssets()));
     }
 
     /** Antithetical couplets. */

@@ -72,7 +72,7 @@ public final class LiteralToken implements Expectation, BindableQuery, EmojiCall
      * solarTermId, and every other index reads id. A missing key throws IllegalStateException. The
      * stored value is URL-decoded, so "a%20b" becomes "a b".
      */
-    public LiteralToken(SavedStateHandle savedStateHandle, int index) {
+    public LiteralToken(androidx.lifecycle.n0_2 savedStateHandle, int index) {
         this.kind = index;
         try {
             switch (index) {

@@ -25,7 +25,7 @@ public final class KeywordViewModel extends w0_2 {
         this.suggestions = l0_2.c(sc.q_2.a);
         // Replaced at once with the locale's items, so sc.q_2.a is only the value the flow is
         // built with.
-        this.suggestions.l(null, locale.getItems());
+        this.suggestions.l(null, locale.getPresetItems());
         String queryText = "";
         this.query = l0_2.c(queryText);
         // Query text reaches the search only through l0_2.j with 200 and then l0_2.k. The empty

@@ -20,10 +20,10 @@ import idioms.IdiomOrigin;
 import java.util.ArrayList;
 import java.util.List;
 
-import poems.Poem;
+import app.book.WritingEntity;
 import poems.VerticalPoem;
 
-import verses.VerseLine;
+import poem.TextPart;
 
 import w0.da_2;
 import w0.ea_2;
@@ -550,7 +550,7 @@ public final class EntryPageRenderer implements fd.g_2 {
                     boolean shouldRender = composer2.O(dirty & 1, (dirty & 0x93) != 146);
                     rc.z_2 unit = rc.z_2.a;
                     if (shouldRender) {
-                        Poem poem = (Poem) this.data;
+                        WritingEntity poem = (WritingEntity) this.data;
                         if (poem == null) {
                             composer2.Y(-962735359);
                             composer2.p(false);
@@ -559,7 +559,7 @@ public final class EntryPageRenderer implements fd.g_2 {
                             // The body is built before any layout is opened, so the loop emits
                             // nothing to composer2.
                             StringBuilder builder = new StringBuilder();
-                            Iterable lines = poem.lines;
+                            Iterable lines = poem.clauses;
                             ArrayList lineResults = new ArrayList<>(sc.m_2.p(lines, 10));
                             int index = 0;
                             for (Object item : lines) {
@@ -571,10 +571,10 @@ public final class EntryPageRenderer implements fd.g_2 {
                                     cb.c_2.o();
                                     throw null;
                                 }
-                                VerseLine line = (VerseLine) item;
+                                TextPart line = (TextPart) item;
                                 // Every line gets a trailing newline except when gd.l.b(poem.form,
                                 // "文") holds, in which case lines run together.
-                                if (!gd.l.b(poem.form, "文")) {
+                                if (!gd.l.b(poem.type, "文")) {
                                     builder.append(line.text);
                                     builder.append("\n");
                                 } else {

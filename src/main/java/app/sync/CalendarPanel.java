@@ -1,38 +1,136 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.sync;
 
+import android.content.Context;
+
+import app.dictionary.NavigateUpAction;
+import app.ui.util.ComposeSetup;
+
+/**
+ * The settings screen's composables: the data screen (settingsContent: a row per category with its
+ * row count, its import and its reset), its rows and header, and the smaller settings rows.
+ */
 public class CalendarPanel {
-    public static java.lang.Object primaryButtonIcon;
-    public static java.lang.Object secondaryButtonIcon;
+    /** The icons of the calendar settings' two buttons: composable slots that show nothing here. */
+    public static java.lang.Object primaryButtonIcon = w0.Scaffolding.EMPTY;
+    public static java.lang.Object secondaryButtonIcon = w0.Scaffolding.EMPTY;
+
+    /** What an import asks the file picker for: any number of files of this type (GetMultipleContents). */
+    public static final String IMPORT_TYPE = "application/json";
+    private static final r9.d_2 GET_MULTIPLE_CONTENTS = new r9.d_2();
 
     public CalendarPanel() {
     }
 
-    public static java.lang.Object clickableRow(app.ui.modifier.Modifier p0, java.lang.String p1, app.functions.ActionHandler p2, app.coroutine.Composer p3, int p4) {
-        return null;
+    /** A settings row: its title; a click calls onClick. */
+    public static java.lang.Object clickableRow(app.ui.modifier.Modifier modifier, java.lang.String title, app.functions.ActionHandler onClick, app.coroutine.Composer composer, int changed) {
+        composer.addNode(title, null, onClick);
+        return rc.z_2.a;
     }
 
-    public static java.lang.Object header(int p0, runtime.UiComposer p1) {
-        return null;
+    /** The line above the data screen's categories (kind 0, the only one). */
+    public static java.lang.Object header(int kind, runtime.UiComposer composer) {
+        composer.addNode("从 JSON 文件导入各栏目的数据，或重置栏目", null, null);
+        return rc.z_2.a;
     }
 
-    public static java.lang.Object itemRow(java.lang.Object p0, java.lang.String p1, java.lang.String p2, functions.ActionHandler p3, boolean p4, boolean p5, java.lang.Object p6, java.lang.Object p7, runtime.UiComposer p8, int p9) {
-        return null;
+    /**
+     * A row of the data-sync list: title, count, a sync button while the row is out of date or
+     * loading (showCard), the detail and the error message when there is one.
+     */
+    public static java.lang.Object itemRow(java.lang.Object modifier, java.lang.String title, java.lang.String count, functions.ActionHandler onClick, boolean showCard, boolean loading, java.lang.Object detail, java.lang.Object error, runtime.UiComposer composer, int changed) {
+        composer.startNode(title, null, null);
+        composer.addNode(count, null, null);
+        if (showCard) {
+            composer.addNode(loading ? "同步中…" : "同步", "同步" + title, loading ? null : onClick);
+        }
+        if (detail != null) {
+            composer.addNode(detail.toString(), null, null);
+        }
+        if (error != null) {
+            composer.addNode(error.toString(), null, null);
+        }
+        composer.endNode();
+        return rc.z_2.a;
     }
 
-    public static java.lang.Object settingsButton(o1.r_2 p0, java.lang.String p1, java.lang.String p2, fd.a_2 p3, boolean p4, boolean p5, float p6, java.lang.String p7, a1.x_2 p8, int p9) {
-        return null;
+    /** A settings button: title and subtitle, clickable while enabled; label describes it. */
+    public static java.lang.Object settingsButton(o1.r_2 modifier, java.lang.String title, java.lang.String subtitle, fd.a_2 onClick, boolean enabled, boolean checked, float fraction, java.lang.String label, a1.x_2 composer, int changed) {
+        composer.startNode(title, label, enabled ? onClick : null);
+        if (subtitle != null) {
+            composer.addNode(subtitle, null, null);
+        }
+        composer.endNode();
+        return rc.z_2.a;
     }
 
-    public static java.lang.Object settingsContent(o1.r_2 p0, app.dictionary.NavigateUpAction p1, int p2, app.sync.StateHolder p3, fd.c_2 p4, fd.a_2 p5, int p6, app.sync.StateHolder p7, fd.c_2 p8, fd.a_2 p9, int p10, app.sync.StateHolder p11, fd.c_2 p12, fd.a_2 p13, int p14, app.sync.StateHolder p15, fd.c_2 p16, fd.a_2 p17, int p18, app.sync.StateHolder p19, fd.c_2 p20, fd.a_2 p21, int p22, app.sync.StateHolder p23, fd.c_2 p24, fd.a_2 p25, int p26, app.sync.StateHolder p27, fd.c_2 p28, fd.a_2 p29, int p30, app.sync.StateHolder p31, fd.c_2 p32, fd.a_2 p33, int p34, app.sync.StateHolder p35, fd.c_2 p36, fd.a_2 p37, int p38, app.sync.StateHolder p39, fd.c_2 p40, fd.a_2 p41, int p42, app.sync.StateHolder p43, fd.c_2 p44, fd.a_2 p45, int p46, app.sync.StateHolder p47, fd.c_2 p48, fd.a_2 p49, int p50, app.sync.StateHolder p51, fd.c_2 p52, fd.a_2 p53, int p54, app.sync.StateHolder p55, fd.c_2 p56, fd.a_2 p57, int p58, app.sync.StateHolder p59, fd.c_2 p60, fd.a_2 p61, int p62, app.sync.StateHolder p63, fd.c_2 p64, fd.a_2 p65, int p66, app.sync.StateHolder p67, fd.c_2 p68, fd.a_2 p69, a1.x_2 p70, int p71) {
-        return null;
+    /**
+     * One category of the data screen: its title, its status (CategoryStatus.text), an import
+     * button that opens the file picker and a reset button. The buttons are described as "导入"
+     * or "重置" followed by the title, so that each can be told apart.
+     */
+    public static java.lang.Object categoryRow(java.lang.Object modifier, java.lang.String title, int index, activity.Launcher launcher, CategoryStatus status, functions.ActionHandler onReset, runtime.UiComposer composer, int changed) {
+        composer.startNode(title, null, null);
+        composer.addNode(status.text(), null, null);
+        composer.addNode("导入", "导入" + title, (fd.a_2) () -> {
+            launcher.launch(IMPORT_TYPE);
+            return rc.z_2.a;
+        });
+        composer.addNode("重置", "重置" + title, onReset);
+        composer.endNode();
+        return rc.z_2.a;
     }
 
-    public static java.lang.Object showCalendar(app.sync.CalendarStateHolder p0, boolean p1, functions.ComposeLambdaFn p2, functions.ComposeLambdaFn p3, functions.ComposeLambdaFn p4, app.coroutine.Composer p5, int p6) {
-        return null;
+    /**
+     * The data screen: a top bar (title, back) over the category list (ClassicalCategoryList).
+     * Each category comes as its number (UriSyncJob's case: 0 world heritage ... 16 classical
+     * writings, in this order), its row state, its import (of a list of picked Uri) and its reset;
+     * each import gets a file picker launcher whose result goes to it.
+     */
+    public static java.lang.Object settingsContent(o1.r_2 modifier, NavigateUpAction navigateUp, int index0, StateHolder state0, fd.c_2 onImport0, fd.a_2 onReset0, int index1, StateHolder state1, fd.c_2 onImport1, fd.a_2 onReset1, int index2, StateHolder state2, fd.c_2 onImport2, fd.a_2 onReset2, int index3, StateHolder state3, fd.c_2 onImport3, fd.a_2 onReset3, int index4, StateHolder state4, fd.c_2 onImport4, fd.a_2 onReset4, int index5, StateHolder state5, fd.c_2 onImport5, fd.a_2 onReset5, int index6, StateHolder state6, fd.c_2 onImport6, fd.a_2 onReset6, int index7, StateHolder state7, fd.c_2 onImport7, fd.a_2 onReset7, int index8, StateHolder state8, fd.c_2 onImport8, fd.a_2 onReset8, int index9, StateHolder state9, fd.c_2 onImport9, fd.a_2 onReset9, int index10, StateHolder state10, fd.c_2 onImport10, fd.a_2 onReset10, int index11, StateHolder state11, fd.c_2 onImport11, fd.a_2 onReset11, int index12, StateHolder state12, fd.c_2 onImport12, fd.a_2 onReset12, int index13, StateHolder state13, fd.c_2 onImport13, fd.a_2 onReset13, int index14, StateHolder state14, fd.c_2 onImport14, fd.a_2 onReset14, int index15, StateHolder state15, fd.c_2 onImport15, fd.a_2 onReset15, int index16, StateHolder state16, fd.c_2 onImport16, fd.a_2 onReset16, a1.x_2 composer, int changed) {
+        composer.a0(-1521405617);
+        int[] index = {index0, index1, index2, index3, index4, index5, index6, index7, index8, index9, index10, index11, index12, index13, index14, index15, index16};
+        StateHolder[] state = {state0, state1, state2, state3, state4, state5, state6, state7, state8, state9, state10, state11, state12, state13, state14, state15, state16};
+        fd.c_2[] onImport = {onImport0, onImport1, onImport2, onImport3, onImport4, onImport5, onImport6, onImport7, onImport8, onImport9, onImport10, onImport11, onImport12, onImport13, onImport14, onImport15, onImport16};
+        fd.a_2[] onReset = {onReset0, onReset1, onReset2, onReset3, onReset4, onReset5, onReset6, onReset7, onReset8, onReset9, onReset10, onReset11, onReset12, onReset13, onReset14, onReset15, onReset16};
+        activity.Launcher[] launcher = new activity.Launcher[17];
+        for (int i = 0; i < 17; i++) {
+            launcher[i] = new activity.Launcher(ComposeSetup.rememberActivityLauncher(GET_MULTIPLE_CONTENTS, onImport[i], (app.coroutine.x_2) composer));
+        }
+        ClassicalCategoryList list = new ClassicalCategoryList(
+                index[13], launcher[13], state[13], onReset[13],
+                index[16], launcher[16], state[16], onReset[16],
+                index[15], launcher[15], state[15], onReset[15],
+                index[14], launcher[14], state[14], onReset[14],
+                index[2], launcher[2], state[2], onReset[2],
+                index[4], launcher[4], state[4], onReset[4],
+                index[3], launcher[3], state[3], onReset[3],
+                index[12], launcher[12], state[12], onReset[12],
+                index[8], launcher[8], state[8], onReset[8],
+                index[10], launcher[10], state[10], onReset[10],
+                index[11], launcher[11], state[11], onReset[11],
+                index[1], launcher[1], state[1], onReset[1],
+                index[6], launcher[6], state[6], onReset[6],
+                index[9], launcher[9], state[9], onReset[9],
+                index[7], launcher[7], state[7], onReset[7],
+                index[5], launcher[5], state[5], onReset[5],
+                index[0], launcher[0], state[0], onReset[0]);
+        Context context = (Context) composer.j(p2.n0_2.b);
+        w0.Scaffolding.screen(navigateUp, context.getString(com.solvelor.jingmo.R.string.settings), null, null, null, list, composer);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
+        if (scope != null) {
+            scope.d = new SettingsContentLambda(modifier, navigateUp, index0, state0, onImport0, onReset0, index1, state1, onImport1, onReset1, index2, state2, onImport2, onReset2, index3, state3, onImport3, onReset3, index4, state4, onImport4, onReset4, index5, state5, onImport5, onReset5, index6, state6, onImport6, onReset6, index7, state7, onImport7, onReset7, index8, state8, onImport8, onReset8, index9, state9, onImport9, onReset9, index10, state10, onImport10, onReset10, index11, state11, onImport11, onReset11, index12, state12, onImport12, onReset12, index13, state13, onImport13, onReset13, index14, state14, onImport14, onReset14, index15, state15, onImport15, onReset15, index16, state16, onImport16, onReset16, changed);
+        }
+        return rc.z_2.a;
     }
 
-    public static java.lang.Object showCalendarItem(java.lang.String p0, boolean p1, functions.ActionHandler p2, app.coroutine.Composer p3, int p4) {
-        return null;
+    /** The calendar settings: show nothing here (the calendar's settings state is not written yet). */
+    public static java.lang.Object showCalendar(app.sync.CalendarStateHolder holder, boolean flag, functions.ComposeLambdaFn onFirst, functions.ComposeLambdaFn onSecond, functions.ComposeLambdaFn onThird, app.coroutine.Composer composer, int changed) {
+        return rc.z_2.a;
+    }
+
+    /** A calendar setting: its label, described as on or off; a click calls onClick. */
+    public static java.lang.Object showCalendarItem(java.lang.String label, boolean checked, functions.ActionHandler onClick, app.coroutine.Composer composer, int changed) {
+        composer.addNode(label, checked ? "已开启" : "已关闭", onClick);
+        return rc.z_2.a;
     }
 }

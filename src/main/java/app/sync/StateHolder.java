@@ -1,8 +1,13 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.sync;
 
-public class StateHolder {
+/** A category's row state as the data screen hands it to CalendarPanel.settingsContent (see CategoryStatus). */
+public class StateHolder extends CategoryStatus {
+
+    public StateHolder(Object value) {
+        super(value);
+    }
 
     public StateHolder() {
+        this(null);
     }
 }

@@ -1,40 +1,168 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.sync;
 
+import androidx.lifecycle.c1_2;
+import androidx.lifecycle.k_2;
+
+import app.dictionary.DispatchActionLambda;
+import app.dictionary.DispatchFunctionLambda;
+import app.dictionary.NavigateUpAction;
+
+/**
+ * The settings screens. RepositoryScreen is the settings route's screen: each data category's row
+ * count with its import (the file picker, then UriSyncJob) and its reset (CategoryLoader). Each
+ * screen's restart block calls it again (app.ui.actions.ContentLambda kinds 11 to 14 and
+ * app.ui.LambdaDispatcher kinds 8 to 10 do the same).
+ */
 public class SyncScreens {
 
     public SyncScreens() {
     }
 
-    public static java.lang.Object ExtraScreen(app.sync.SyncExtra p0, fd.a_2 p1, app.coroutine.x_2 p2, int p3) {
-        return null;
+    /** A screen of extra information: the top bar with its back action. */
+    public static java.lang.Object ExtraScreen(app.sync.SyncExtra extra, fd.a_2 onBack, app.coroutine.x_2 composer, int changed) {
+        composer.a0(1350529183);
+        w0.Scaffolding.screen(onBack, null, null, null, null, null, composer);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
+        if (scope != null) {
+            scope.d = (fd.e_2) (c, flags) -> ExtraScreen(extra, onBack, (app.coroutine.x_2) c, changed | 1);
+        }
+        return rc.z_2.a;
     }
 
-    public static java.lang.Object RepositoryScreen(app.sync.SyncRepository p0, app.dictionary.NavigateUpAction p1, app.coroutine.x_2 p2, int p3) {
-        return null;
+    /**
+     * The data screen: resolves the repository (the route's view model) when none is given,
+     * reads each category's row state and hands them, with each category's import and reset, to
+     * CalendarPanel.settingsContent.
+     */
+    public static java.lang.Object RepositoryScreen(app.sync.SyncRepository repository, app.dictionary.NavigateUpAction navigateUp, app.coroutine.x_2 composer, int changed) {
+        composer.a0(-1137470213);
+        SyncRepository resolved = repository != null ? repository : viewModel(composer);
+        StateHolder[] state = new StateHolder[17];
+        for (int i = 0; i < 17; i++) {
+            state[i] = new StateHolder(a1.z_2.m(resolved.rowStates.get(i), composer).getValue());
+        }
+        fd.c_2[] onImport = imports(resolved);
+        fd.a_2[] onReset = resets(resolved);
+        CalendarPanel.settingsContent(null, navigateUp,
+                0, state[0], onImport[0], onReset[0], 1, state[1], onImport[1], onReset[1],
+                2, state[2], onImport[2], onReset[2], 3, state[3], onImport[3], onReset[3],
+                4, state[4], onImport[4], onReset[4], 5, state[5], onImport[5], onReset[5],
+                6, state[6], onImport[6], onReset[6], 7, state[7], onImport[7], onReset[7],
+                8, state[8], onImport[8], onReset[8], 9, state[9], onImport[9], onReset[9],
+                10, state[10], onImport[10], onReset[10], 11, state[11], onImport[11], onReset[11],
+                12, state[12], onImport[12], onReset[12], 13, state[13], onImport[13], onReset[13],
+                14, state[14], onImport[14], onReset[14], 15, state[15], onImport[15], onReset[15],
+                16, state[16], onImport[16], onReset[16], composer, 0);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
+        if (scope != null) {
+            scope.d = (fd.e_2) (c, flags) -> RepositoryScreen(resolved, navigateUp, (app.coroutine.x_2) c, changed | 1);
+        }
+        return rc.z_2.a;
     }
 
-    public static java.lang.Object StateScreen(app.sync.SyncState p0, app.dictionary.NavigateUpAction p1, app.coroutine.x_2 p2, int p3) {
-        return null;
+    /** The progress of an import: the top bar and the state's text. */
+    public static java.lang.Object StateScreen(app.sync.SyncState state, app.dictionary.NavigateUpAction navigateUp, app.coroutine.x_2 composer, int changed) {
+        composer.a0(-2016366012);
+        w0.Scaffolding.screen(navigateUp, null, null, null, null, (fd.e_2) (c, flags) -> TextLabel(new CategoryStatus(state).text(), composer, 0), composer);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
+        if (scope != null) {
+            scope.d = (fd.e_2) (c, flags) -> StateScreen(state, navigateUp, (app.coroutine.x_2) c, changed | 1);
+        }
+        return rc.z_2.a;
     }
 
-    public static java.lang.Object TextLabel(java.lang.String p0, app.coroutine.x_2 p1, int p2) {
-        return null;
+    /** A line of text. */
+    public static java.lang.Object TextLabel(java.lang.String text, app.coroutine.x_2 composer, int changed) {
+        composer.addNode(text, null, null);
+        return rc.z_2.a;
     }
 
-    public static java.lang.Object ViewModelScreen(app.sync.SyncViewModel p0, app.dictionary.NavigateUpAction p1, app.coroutine.x_2 p2, int p3) {
-        return null;
+    /** The data-sync screen: the top bar with its back action (syncing needs the data server). */
+    public static java.lang.Object ViewModelScreen(app.sync.SyncViewModel viewModel, app.dictionary.NavigateUpAction navigateUp, app.coroutine.x_2 composer, int changed) {
+        composer.a0(-307862146);
+        w0.Scaffolding.screen(navigateUp, null, null, null, null, null, composer);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
+        if (scope != null) {
+            scope.d = (fd.e_2) (c, flags) -> ViewModelScreen(viewModel, navigateUp, (app.coroutine.x_2) c, changed | 1);
+        }
+        return rc.z_2.a;
     }
 
-    public static java.lang.Object showSync(o1.r_2 p0, app.dictionary.NavigateUpAction p1, a1.x_2 p2, int p3) {
-        return null;
+    /** The settings route: the data screen with the route's repository. */
+    public static java.lang.Object showSync(o1.r_2 modifier, app.dictionary.NavigateUpAction navigateUp, a1.x_2 composer, int changed) {
+        composer.a0(1870163553);
+        RepositoryScreen(null, navigateUp, (app.coroutine.x_2) composer, 0);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
+        if (scope != null) {
+            scope.d = (fd.e_2) (c, flags) -> showSync(modifier, navigateUp, (a1.x_2) c, changed | 1);
+        }
+        return rc.z_2.a;
     }
 
-    public static java.lang.Object showSyncHistory(o1.r_2 p0, app.dictionary.NavigateUpAction p1, a1.x_2 p2, int p3) {
-        return null;
+    /** The data-sync history screen: the top bar with its back action. */
+    public static java.lang.Object showSyncHistory(o1.r_2 modifier, app.dictionary.NavigateUpAction navigateUp, a1.x_2 composer, int changed) {
+        composer.a0(-1682190377);
+        w0.Scaffolding.screen(navigateUp, null, null, null, null, null, composer);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
+        if (scope != null) {
+            scope.d = (fd.e_2) (c, flags) -> showSyncHistory(modifier, navigateUp, (a1.x_2) c, changed | 1);
+        }
+        return rc.z_2.a;
     }
 
-    public static java.lang.Object showSyncStatus(o1.r_2 p0, app.dictionary.NavigateUpAction p1, a1.x_2 p2, int p3) {
-        return null;
+    /** The data-sync status screen: the top bar with its back action. */
+    public static java.lang.Object showSyncStatus(o1.r_2 modifier, app.dictionary.NavigateUpAction navigateUp, a1.x_2 composer, int changed) {
+        composer.a0(-1429513244);
+        w0.Scaffolding.screen(navigateUp, null, null, null, null, null, composer);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
+        if (scope != null) {
+            scope.d = (fd.e_2) (c, flags) -> showSyncStatus(modifier, navigateUp, (a1.x_2) c, changed | 1);
+        }
+        return rc.z_2.a;
+    }
+
+    /** hiltViewModel(): the repository of the current view-model store owner (the route's back-stack entry). */
+    private static SyncRepository viewModel(app.coroutine.x_2 composer) {
+        c1_2 owner = j5.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        i5.c_2 extras = owner instanceof k_2 ? ((k_2) owner).f() : i5.a_2.b;
+        return wa.a_2.e(SyncRepository.class, owner, ob.h_2.b(owner, composer), extras, composer);
+    }
+
+    /** Each category's import, by UriSyncJob's case: the app's callbacks where it has one. */
+    private static fd.c_2[] imports(SyncRepository repository) {
+        int[] collectorKind = {-1, -1, 8, 0, 9, 4, 10, -1, 5, -1, 7, 11, 6, 12, 1, 2, 3};
+        fd.c_2[] onImport = new fd.c_2[17];
+        for (int category = 0; category < 17; category++) {
+            if (collectorKind[category] >= 0) {
+                onImport[category] = new ListCollectorLambda(repository, collectorKind[category]);
+            }
+        }
+        onImport[0] = new DispatchFunctionLambda(1, repository, SyncRepository.class, "importWorldHeritage", "importWorldHeritage(Ljava/util/List;)V", 0, 0, 28);
+        onImport[9] = new DispatchFunctionLambda(1, repository, SyncRepository.class, "importQuote", "importQuote(Ljava/util/List;)V", 0, 0, 29);
+        onImport[1] = uris -> launch(repository, new y_2(repository, (java.util.List) uris, null, 1));
+        onImport[7] = uris -> launch(repository, new y_2(repository, (java.util.List) uris, null, 7));
+        return onImport;
+    }
+
+    /** Each category's reset, by UriSyncJob's case (x_2 kind 4 + case): the app's callbacks where it has one. */
+    private static fd.a_2[] resets(SyncRepository repository) {
+        int[] dispatchCase = {24, -1, 25, -1, 26, -1, 27, 19, 20, 21, 23, 28, 22, 29, -1, -1, -1};
+        fd.a_2[] onReset = new fd.a_2[17];
+        for (int category = 0; category < 17; category++) {
+            int kind = 4 + category;
+            onReset[category] = dispatchCase[category] >= 0
+                    ? new DispatchActionLambda(0, repository, SyncRepository.class, "reset", "reset()V", 0, 0, dispatchCase[category])
+                    : () -> launch(repository, new x_2(repository, null, kind));
+        }
+        return onReset;
+    }
+
+    /** Launches a job in the repository's view-model scope. */
+    private static Object launch(SyncRepository repository, fd.e_2 job) {
+        rd.a0_2.v(androidx.lifecycle.q0_2.g(repository), null, null, job, 3);
+        return rc.z_2.a;
     }
 }

@@ -49,7 +49,7 @@ public final class SwitchComposable implements fd.e_2 {
                 ((Integer) changedArg).intValue();
                 // Here changedArg is ignored and H always receives 1, whatever the caller passed.
                 int changed = a1.z_2.H(1);
-                SettingsScreens.InfoText(this.text, composer3, changed);
+                SettingsScreens.InfoText(this.text, (app.coroutine.Composer) composer3, changed);
                 break;
             default:
                 x_2 composer4 = (x_2) composerArg;

@@ -27,8 +27,8 @@ public final class ExpressionDetailViewModel extends IdiomViewModel {
     public final SharedState detailFlow;
 
     public ExpressionDetailViewModel(DataHolder repository, DataHolder repository15, n0_2 savedStateHandle) {
-        Checks.requireParameter(savedStateHandle, "savedStateHandle");
         super(repository15);
+        Checks.requireParameter(savedStateHandle, "savedStateHandle");
         // The "id" argument is required. Without it, construction ends in the
         // IllegalStateException below.
         String idValue = (String) savedStateHandle.a("id");

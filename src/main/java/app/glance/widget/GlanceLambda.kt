@@ -1315,7 +1315,7 @@ class GlanceLambda : xc.i_2, fd.e_2 {
                         scope = holder as u1_2
                         // The flag is set before any work is launched, so a second collection
                         // fails without starting anything.
-                        if (!pager.f.compareAndSet(false, true)) {
+                        if (!pager.k.compareAndSet(false, true)) {
                             throw IllegalStateException("Attempt to collect twice from pageEventFlow, which is an illegal operation. Did you forget to call Flow<PagingData<*>>.cachedIn(coroutineScope)?")
                         }
                         // Three coroutines are launched in scope before pager.f is awaited; events

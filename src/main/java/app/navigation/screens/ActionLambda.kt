@@ -11,7 +11,9 @@ import java.io.File
 /**
  * A set of small callbacks sharing one class; [kind] selects the one that [invoke] runs.
  */
-class ActionLambda(@JvmField val kind: Int) : (Any?) -> Any? {
+class ActionLambda(@JvmField val kind: Int) : fd.c_2 {
+
+    override fun l(p1: Any?) = invoke(p1)
 
     /**
      * Each kind casts arg to its own type; passing another type throws ClassCastException.
@@ -30,7 +32,7 @@ class ActionLambda(@JvmField val kind: Int) : (Any?) -> Any? {
             }
             5 -> {
                 val saver = e3.w_2.d
-                val state = arg as a1.k1_2<*>
+                val state = arg as a1.k1_2
                 // Any other state type throws IllegalArgumentException.
                 require(state is m1.o_2<*>)
                 var restored: Any? = null

@@ -31,7 +31,7 @@ public final class ContentLambda implements Function2 {
 		// itself with kind 1; title and body must be the arguments of the original call.
 		switch (this.kind) {
 			case 0:
-				ComposeTexts.ProverbCaption(this.title, this.body, composer2, z_2.H(7));
+				ComposeTexts.ProverbCaption(this.title, this.body, (app.coroutine.x_2) composer2, z_2.H(7));
 				break;
 			default:
 				CommentScreens.TitledCard(this.title, this.body, composer2, z_2.H(7));

@@ -1,10 +1,10 @@
 package app.ui.dictionary
 
-import app.coroutine.c1_2
+import app.coroutine.KeyedItemsFn as c1_2
 import app.coroutine.k1_2
-import app.ui3.k_2
+import app.ui3.ItemAccessor as k_2
 import androidx.compose.ui.layout.Placeable
-import app.culture.l
+import culture.ItemHandler as l
 import app.cache.p1_2
 import i1.e_2
 import kotlin.jvm.internal.Ref
@@ -30,9 +30,11 @@ class NavigationPanel(
     private val headerSecond: k1_2,
 
     private val itemHandler: l,
-) : (f_2) -> Unit {
+) : fd.c_2 {
 
-    override fun invoke(scope: f_2) {
+    override fun l(p1: Any?): Any? = invoke(p1 as f_2)
+
+    fun invoke(scope: f_2) {
         // One leading entry, then one entry per element of the list
         val header = p1_2(headerFirst, headerCallback, headerOwner, headerSecond)
         // The header entry is added before the list entries, so it comes first.
@@ -41,7 +43,7 @@ class NavigationPanel(
         val size = items.size
         val keyLambda = c1_2(6, keys, items)
         val typeLambda = k_2(15, items)
-        val content = ListItemLambda(items, itemHandler, 0)
+        val content = DictionaryItemLambda(items, itemHandler, 0)
         // The entry count comes from the list size, so an empty list yields only the header.
         scope.r(size, keyLambda, typeLambda, e_2(content, 2039820996, true))
     }

@@ -53,7 +53,7 @@ public abstract class CommentScreens {
 	public static final e_2 commentsLambda;
 
 	public static final void CommentList(List<String> comments, ComposerImpl composer, int $changed) {
-		Intrinsics.f(comments, "comments");
+		Intrinsics.checkNotNullParameter(comments, "comments");
 		composer.a0(-118522314);
 		// Bit 32 is set when this call reports a change to comments, bit 16 otherwise.
 		int dirty = $changed | (composer.h(comments) ? 32 : 16);

@@ -19,7 +19,7 @@ import ud.w0_2;
 /**
  * Flag 0 launches the loading block; flag 1 reads the repository and publishes the list.
  */
-public final class LoadCommentsContinuation extends SuspendLambda implements Function2 {
+public final class LoadCommentsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int flag;
     public final CommentsViewModel viewModel;

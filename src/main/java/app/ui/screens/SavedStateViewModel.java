@@ -23,7 +23,7 @@ public final class SavedStateViewModel extends ViewModel {
 
 	public SavedStateViewModel(SavedStateHandle savedStateHandle, AppRepository repository) {
 		super();
-		Intrinsics.f(savedStateHandle, "savedStateHandle");
+		Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
 		this.accessor = new SavedStateAccessor(savedStateHandle, 6);
 		// Starts null, so ItemDetail draws nothing until the launch below sets a festival.
 		this.mutableState = l0_2.c(null);
