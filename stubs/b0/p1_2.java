@@ -2,7 +2,7 @@
 package b0;
 
 public class p1_2 {
-    public static java.lang.Object a;
+    public static b0.j0_2 a;
 
     public p1_2() {
     }

@@ -6,6 +6,6 @@ public class c_2 {
     public c_2() {
     }
 
-    public c_2(ce.q_2 p0) {
+    public c_2(java.lang.Object p0) {
     }
 }

@@ -8,6 +8,11 @@ public interface StateFlowHolder extends kotlinx.coroutines.flow.StateFlow<Objec
     @SuppressWarnings("rawtypes")
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 
+    /** setValue, as ud.w0_2.k: callers holding a mutable state flow under this name set it through here. */
+    default void k(Object value) {
+        ud.w0_2.of(this).k(value);
+    }
+
     /** updateState(expected, value), the compare-and-set of ud.w0_2.l: a null expected sets the value. */
     default boolean update(Object expected, Object value) {
         return ud.w0_2.of(this).l(expected, value);

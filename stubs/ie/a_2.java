@@ -1,8 +1,6 @@
-// GENERATED-SKELETON: stand-in for kotlinx.serialization; the members its callers use, without behaviour.
+// Stand-in for kotlinx.serialization's KSerializer, under a name the decompiled code uses.
 package ie;
 
-public class a_2 {
-
-    public a_2() {
-    }
+/** The real KSerializer, so that values under this name go straight to kotlinx.serialization's formats. */
+public interface a_2 extends kotlinx.serialization.KSerializer<Object> {
 }

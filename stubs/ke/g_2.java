@@ -1,24 +1,25 @@
-// GENERATED-SKELETON: stand-in for kotlinx.serialization; the members its callers use, without behaviour.
+// Stand-in for kotlinx.serialization's SerialDescriptor, under a name the decompiled code uses.
 package ke;
 
-public class g_2 {
-
-    public g_2() {
+/** The real SerialDescriptor under its obfuscated member names. */
+public interface g_2 extends kotlinx.serialization.descriptors.SerialDescriptor {
+    /** kind */
+    default Object c() {
+        return getKind();
     }
 
-    public java.lang.Object c() {
-        return null;
+    /** elementsCount */
+    default int d() {
+        return getElementsCount();
     }
 
-    public int d() {
-        return 0;
+    /** getElementName */
+    default String e(int index) {
+        return getElementName(index);
     }
 
-    public java.lang.Object e(int p0) {
-        return null;
-    }
-
-    public java.lang.Iterable i(int p0) {
-        return null;
+    /** getElementAnnotations */
+    default Iterable i(int index) {
+        return getElementAnnotations(index);
     }
 }

@@ -1,15 +1,19 @@
-// GENERATED-SKELETON: stand-in for kotlinx.serialization; the members its callers use, without behaviour.
+// Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor, under a name the decompiled code uses.
 package me;
 
-public class w0_2 {
+/** The real descriptor; its element descriptors come from the serializer's child serializers. */
+public class w0_2 extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor implements ke.g_2 {
 
     public w0_2() {
+        this("", null, 0);
     }
 
-    public w0_2(java.lang.String p0, java.lang.Object p1, int p2) {
+    public w0_2(String serialName, z_2 serializer, int elementsCount) {
+        super(serialName, serializer, elementsCount);
     }
 
-    public java.lang.Object k(java.lang.String p0, boolean p1) {
-        return null;
+    /** addElement(name, isOptional) */
+    public void k(String name, boolean optional) {
+        addElement(name, optional);
     }
 }

@@ -2,12 +2,15 @@
 package n4;
 
 public class a_2 {
-    public java.lang.Object a;
+    public java.util.Map a = new java.util.LinkedHashMap();
 
     public a_2() {
     }
 
     public a_2(java.lang.Object p0, boolean p1) {
+        if (p0 instanceof java.util.Map) {
+            a = (java.util.Map) p0;
+        }
     }
 
     public java.lang.Object a() {

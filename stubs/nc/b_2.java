@@ -3,9 +3,14 @@ package nc;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-/** d is generatedComponent: the component this holder builds or keeps. */
-public interface b_2 extends GeneratedComponentManager {
+/** d is generatedComponent: the component this holder builds or keeps (component() under another name). */
+public interface b_2 extends GeneratedComponentManager, app.hilt.ComponentOwner {
     Object d();
+
+    @Override
+    default Object component() {
+        return d();
+    }
 
     @Override
     default Object generatedComponent() {

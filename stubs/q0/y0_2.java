@@ -3,7 +3,7 @@ package q0;
 
 public class y0_2 {
     /** The registrar of selectables. */
-    public app.text.Registrar a;
+    public Registrar a = new Registrar();
     /** onSelectionChange. */
     public fd.c_2 d;
     /** The previous selection's layout, cleared when the selection changes. */
@@ -31,5 +31,11 @@ public class y0_2 {
     }
 
     public void p() {
+    }
+
+    /** The selection registrar: c the selectables by id, k the sub-selections by id (a state). */
+    public static final class Registrar {
+        public final m.b0_2 c = new m.b0_2();
+        public final a1.w1_2 k = new a1.w1_2(null);
     }
 }

@@ -8,6 +8,10 @@ public final class x0_2 {
 
     public static final class State {
         public final LoadStates j = new LoadStates();
+
+        /** A release call the code makes on a value it then drops; nothing to release. */
+        public void a(Object owner) {
+        }
     }
 
     public static final class LoadStates {

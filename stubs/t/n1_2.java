@@ -2,8 +2,8 @@
 package t;
 
 public class n1_2 {
-    public static t.n1_2 Horizontal;
-    public static java.lang.Object Vertical;
+    public static t.n1_2 Horizontal = new t.n1_2();
+    public static t.n1_2 Vertical = new t.n1_2();
 
     public n1_2() {
     }

@@ -2,8 +2,8 @@
 package t4;
 
 public class t0 {
-    public java.lang.Object b;
-    public java.lang.Object e;
+    public java.util.Map b;
+    public java.util.Set e;
 
     public t0() {
     }

@@ -1,8 +1,7 @@
 // GENERATED-SKELETON: stand-in for DataStore; the members its callers use, without behaviour.
 package w4;
 
-public class d_2 {
-    public java.lang.Object b;
+public class d_2 extends androidx.glance.appwidget.protobuf.p_2 {
 
     public d_2() {
     }

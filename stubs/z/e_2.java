@@ -2,7 +2,7 @@
 package z;
 
 public class e_2 {
-    public static java.lang.Object c;
+    public i1.e_2 c;
 
     public e_2() {
     }

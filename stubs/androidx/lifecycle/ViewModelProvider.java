@@ -26,6 +26,11 @@ public class ViewModelProvider {
         return get(javaClass(modelClass));
     }
 
+    /** get, with the class as a KClass under its decompiled name. */
+    public final ViewModel get(gd.f_2 modelClass) {
+        return a(modelClass);
+    }
+
     public final ViewModel get(Class modelClass) {
         return get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getName(), modelClass);
     }

@@ -126,4 +126,8 @@ public class ComposerKt extends a1.z_2 {
     public static void throwInvalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** removeData(writer, slot, value): clears the slot that held a removed group's value; this composer keeps no slot table, so there is nothing to clear. */
+    public static void applyRecord(SlotWriter writer, int slot, Object value) {
+    }
 }

@@ -2,7 +2,7 @@
 package app.emoji;
 
 public class EmojiGlyph {
-    public java.lang.Object flags;
+    public int flags;
 
     public EmojiGlyph() {
     }

@@ -2,9 +2,6 @@
 package app.parsing;
 
 public interface Expectation {
-    java.lang.Object NullChecks = null;
-    java.lang.Object StringJoins = null;
-
     default void bindTo(app.sql.QueryProgram p0) {
     }
 

@@ -2,7 +2,7 @@
 package app.ui;
 
 public class WorkerRegistry {
-    public java.lang.Object provider;
+    public LazyGridBuilder provider;
 
     public WorkerRegistry() {
     }

@@ -892,7 +892,7 @@ public final class CoroutineLambda extends xc.i_2 implements fd.e_2 {
                     ItemRequest savedValue = (ItemRequest) this.savedValue;
                     wc.a_2 suspended = wc.a_2.COROUTINE_SUSPENDED;
                     wa.b_2.d(result);
-                    w0_2 tabState = ((TabsViewModel) captured).tabState;
+                    w0_2 tabState = (w0_2) ((TabsViewModel) captured).tabState;
                     a1.n_2.x(savedValue.tab, tabState, null);
                     return unit;
                 }

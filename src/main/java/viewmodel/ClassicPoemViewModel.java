@@ -6,4 +6,7 @@ public class ClassicPoemViewModel {
 
     public ClassicPoemViewModel() {
     }
+
+    public void saveRecent(int p0, java.lang.String p1) {
+    }
 }

@@ -5,4 +5,7 @@ public class SearchViewModel {
 
     public SearchViewModel() {
     }
+
+    public void saveRecent(int p0, java.lang.String p1) {
+    }
 }

@@ -18,4 +18,9 @@ public class q_2 {
         // Nothing is measured or drawn: the receiver modifier goes on as it is (with any click it carries).
         return p0 instanceof o1.r_2 ? (o1.r_2) p0 : o1.o_2.clickOf(p0) != null ? new o1.o_2(o1.o_2.clickOf(p0)) : o1.o_2.a;
     }
+
+    /** lazyLayoutBeyondBoundsModifier(modifier, state, orientation, ...): nothing is measured, the modifier goes on as it is. */
+    public static o1.r_2 p(o1.r_2 p0, z.o_2 p1, t.n1_2 p2, k_2 p3, boolean p4, t.s0 p5, java.lang.Object p6) {
+        return p0;
+    }
 }

@@ -53,7 +53,7 @@ public final class ScreenContent implements ComposeFunction {
 	 */
 	public final int kind;
 	public final Modifier modifier;
-	public final CallbackAction navigator;
+	public final Object navigator;
 	public final CallbackReference colors;
 	/**
 	 * Declared as Object because kind 0 and 5 store a DictionaryInitializer here, kind 1 a

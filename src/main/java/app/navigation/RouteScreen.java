@@ -11,8 +11,8 @@ import l5.j_2;
 
 /**
  * The screen of one route, as the navigation host calls it: (animated scope, back-stack entry,
- * composer, changed flags). The home route shows the home screen; a route whose screen is not in
- * the build yet shows a plain screen that names the route it was opened with.
+ * composer, changed flags). The home route shows the home screen, the settings route the data
+ * settings; a route whose screen is not in the build yet shows a plain screen that names the route it was opened with.
  */
 public final class RouteScreen implements Function4<Object, Object, Object, Object, Object> {
     public final b0_2 navController;
@@ -28,6 +28,8 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
         app.coroutine.Composer c = (app.coroutine.Composer) composer;
         if (RouteTable.HOME.equals(route)) {
             home(navController, c);
+        } else if ("settings".equals(route)) {
+            app.sync.SyncScreens.showSync(null, new app.dictionary.NavigateUpAction(navController), c, 0);
         } else {
             c.addNode(((j_2) entry).route, null, null);
         }

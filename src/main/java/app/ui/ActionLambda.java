@@ -48,7 +48,7 @@ public final class ActionLambda implements Function2 {
                     // Index relative to its interval, e.g. 12 in an interval starting at 10 gives
                     // 2.
                     int localIndex = startIndex - holder.a;
-                    i1.e_2 content = ((ItemKeyHolder) holder.c).content;
+                    i1.e_2 content = ((ItemKeyHolder) holder.c).spec;
                     content.r(ItemScopeProvider.scope, localIndex, composer, 6);
                 } else {
                     composer.R();

@@ -4,7 +4,7 @@ import app.coroutine.n1_2;
 
 import android.content.res.Resources;
 
-import app.codec.y0_2;
+import ce.y0_2;
 
 import java.util.List;
 

@@ -420,6 +420,11 @@ class GlanceLambda : xc.i_2, fd.e_2 {
      * Every kind builds a fresh instance through s and runs it from label 0; the cast here must
      * match the receiver type that kind's body reads.
      */
+    override fun invoke(p1: Any?, p2: Any?): Any? = h(p1, p2)
+
+    @Suppress("ACCIDENTAL_OVERRIDE")
+    override fun invokeSuspend(result: Result<Any?>): Any? = u(result.getOrThrow())
+
     override fun h(value: Any?, completion: Any?): Any? {
         return when (kind) {
             0 -> (s(value as rd.y_2, completion as vc.c_2) as GlanceLambda).u(rc.z_2.a)
@@ -487,7 +492,7 @@ class GlanceLambda : xc.i_2, fd.e_2 {
                 lambda.holder = value
                 return lambda
             }
-            6 -> return GlanceLambda(holder as n9.f_2, first as String, second as fd.c_2, third as fd.c_2, completion, 6)
+            6 -> return GlanceLambda(holder as app.heritage.ui.HeritageDetailViewModel, first as String, second as fd.c_2, third as fd.c_2, completion, 6)
             7 -> {
                 val lambda = GlanceLambda(first as fd.c_2, second as o0.b_2, third as o0.m_2, completion, 7)
                 lambda.holder = value
@@ -835,10 +840,10 @@ class GlanceLambda : xc.i_2, fd.e_2 {
                     fetched = (result as rc.m_2).a
                 } else {
                     wa.b_2.d(result)
-                    val source = (holder as n9.f_2).b
+                    val source = (holder as app.heritage.ui.HeritageDetailViewModel).imageDownloader
                     val key = first as String
                     label = 1
-                    fetched = source.b(key, this)
+                    fetched = (source::fetchFile as Function2<String, vc.c_2, Any?>).invoke(key, this)
                     if (fetched === suspended) {
                         return suspended
                     }
@@ -1091,7 +1096,7 @@ class GlanceLambda : xc.i_2, fd.e_2 {
                             }
                         }
                         try {
-                            val existing = textState.f
+                            val existing = textState.f as TextClassifier?
                             classifier = existing
                             // A classifier that exists and is not destroyed is reused without
                             // creating a new one.
@@ -1123,7 +1128,7 @@ class GlanceLambda : xc.i_2, fd.e_2 {
                 // The lock is released before classification, so only lookup or creation runs
                 // under textState.e.
                 mutex.b(null)
-                val block = l3_2(classifier, (third as xc.i_2) as fd.e_2, null)
+                val block = l3_2(classifier, (third as xc.i_2) as fd.e_2, null, 0)
                 holder = null
                 first = null
                 label = 3
@@ -1151,7 +1156,7 @@ class GlanceLambda : xc.i_2, fd.e_2 {
                 } else {
                     wa.b_2.d(result)
                     // Without a text state the range is null and the selection is left untouched.
-                    val textState = controller.w_3
+                    val textState = controller.w_3 as q0.v_2?
                     if (textState == null) {
                         newRange = null
                     } else {
@@ -1650,19 +1655,19 @@ class GlanceLambda : xc.i_2, fd.e_2 {
             26 -> return collectSnapshots(result)
             else -> {
                 val suspended = wc.a_2.COROUTINE_SUSPENDED
-                val continuation: vc.c_2
+                val continuation: rd.k_2
                 val value: Any?
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    continuation = holder as vc.c_2
+                    continuation = holder as rd.k_2
                     wa.b_2.d(result)
                     value = result
                 } else {
                     wa.b_2.d(result)
                     // The scope's context must carry a vc.d_2.a element; !! throws otherwise.
-                    val element = (holder as rd.y_2).x().U(vc.d_2.a)!!
+                    val element = (holder as rd.y_2).x().U(vc.g_2.of(kotlin.coroutines.ContinuationInterceptor))!!
                     val interceptor = element as vc.e_2
                     val database = first as w5.v_2
                     val transaction = w5.d0_2(interceptor)
