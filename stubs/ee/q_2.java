@@ -2,7 +2,7 @@
 package ee;
 
 public class q_2 {
-    public static java.lang.Object a;
+    public java.util.Map a;
 
     public q_2() {
     }

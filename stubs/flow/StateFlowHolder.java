@@ -8,6 +8,9 @@ public interface StateFlowHolder extends kotlinx.coroutines.flow.StateFlow<Objec
     @SuppressWarnings("rawtypes")
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 
+    /** setValue: the mutable state flows under this name take a new value. */
+    void setValue(Object value);
+
     /** setValue, as ud.w0_2.k: callers holding a mutable state flow under this name set it through here. */
     default void k(Object value) {
         ud.w0_2.of(this).k(value);

@@ -16,8 +16,20 @@ public class w_2 {
     /** Declared arguments by name (their default values, or null). */
     public final Map<String, Object> arguments = new LinkedHashMap<>();
 
+    /** The destination's own fields: a is its route. */
+    public final Impl b;
+
     public w_2(String route) {
         this.route = route;
+        this.b = new Impl(route);
+    }
+
+    public static final class Impl {
+        public final String a;
+
+        Impl(String route) {
+            this.a = route;
+        }
     }
 
     /**

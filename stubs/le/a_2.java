@@ -1,24 +1,33 @@
-// GENERATED-SKELETON: stand-in for kotlinx.serialization; the members its callers use, without behaviour.
+// Stand-in for kotlinx.serialization's CompositeDecoder, under a name the decompiled code uses.
 package le;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+/** Wraps the real composite decoder. */
 public class a_2 {
+    public final CompositeDecoder decoder;
 
-    public a_2() {
+    public a_2(CompositeDecoder decoder) {
+        this.decoder = decoder;
     }
 
-    public java.lang.Object C(ke.g_2 p0, int p1, ie.a_2 p2, java.util.List p3) {
-        return null;
+    /** decodeSerializableElement(descriptor, index, deserializer, previousValue) */
+    public Object C(ke.g_2 descriptor, int index, ie.a_2 deserializer, Object previous) {
+        return decoder.decodeSerializableElement(descriptor, index, deserializer, previous);
     }
 
-    public java.lang.Object a(ke.g_2 p0) {
-        return null;
+    /** endStructure */
+    public void a(ke.g_2 descriptor) {
+        decoder.endStructure(descriptor);
     }
 
-    public int n(ke.g_2 p0) {
-        return 0;
+    /** decodeElementIndex: an element's index, or -1 when there are no more. */
+    public int n(ke.g_2 descriptor) {
+        return decoder.decodeElementIndex(descriptor);
     }
 
-    public java.lang.String p(ke.g_2 p0, int p1) {
-        return null;
+    /** decodeStringElement */
+    public String p(ke.g_2 descriptor, int index) {
+        return decoder.decodeStringElement(descriptor, index);
     }
 }

@@ -17,4 +17,9 @@ public class t_2 {
     public boolean c() {
         return b.get() != null;
     }
+
+    /** observeReads(scope, onValueChangedForScope, block): reads are not recorded here, the block (a Function0) runs. */
+    public void d(Object scope, Object onValueChangedForScope, Object block) {
+        ((kotlin.jvm.functions.Function0) block).invoke();
+    }
 }

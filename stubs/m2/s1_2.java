@@ -22,7 +22,7 @@ public class s1_2 {
         return null;
     }
 
-    public java.lang.Object p0(java.lang.Object p0) {
-        return null;
+    public float p0(int p0) {
+        return 0f;
     }
 }

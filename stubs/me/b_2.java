@@ -14,7 +14,7 @@ public class b_2 {
         return null;
     }
 
-    public java.lang.Object h() {
+    public md.b_2 h() {
         return null;
     }
 }

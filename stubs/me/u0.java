@@ -1,16 +1,19 @@
-// GENERATED-SKELETON: stand-in for kotlinx.serialization; the members its callers use, without behaviour.
+// Stand-in for kotlinx.serialization's plugin exception helpers, under a name the decompiled code uses.
 package me;
 
-public class u0 {
-
-    public u0() {
+public final class u0 {
+    private u0() {
     }
 
-    public static java.lang.Object h(int p0, int p1, ke.g_2 p2) {
-        return null;
+    /** throwMissingFieldException: names each field whose bit is in goldenMask but not in seen. */
+    public static void h(int seen, int goldenMask, ke.g_2 descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
-    public static java.lang.Object i(java.lang.String p0, java.lang.Object p1) {
-        return null;
+    /** throwSubtypeNotRegistered */
+    public static void i(String subClassName, Object baseClass) {
+        String base = baseClass instanceof md.b_2 ? ((md.b_2) baseClass).c() : String.valueOf(baseClass);
+        throw new kotlinx.serialization.SerializationException(
+                "Serializer for subclass '" + subClassName + "' is not found in the polymorphic scope of '" + base + "'.");
     }
 }

@@ -6,6 +6,6 @@ public class p_2 {
     public p_2() {
     }
 
-    public p_2(ne.n_2 p0) {
+    public p_2(kotlin.jvm.functions.Function0 p0) {
     }
 }

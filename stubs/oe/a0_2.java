@@ -1,24 +1,41 @@
-// GENERATED-SKELETON: stand-in for kotlinx.serialization; the members its callers use, without behaviour.
+// Stand-in for kotlinx.serialization's Encoder and CompositeEncoder (the JSON encoder is both), under a name the decompiled code uses.
 package oe;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/** Wraps the real encoder a format hands to a generated serializer, or the composite encoder of a structure. */
 public class a0_2 {
+    public final Encoder encoder;
+    public final CompositeEncoder composite;
 
-    public a0_2() {
+    public a0_2(Encoder encoder) {
+        this.encoder = encoder;
+        this.composite = null;
     }
 
-    public oe.a0_2 a(ke.g_2 p0) {
-        return null;
+    public a0_2(CompositeEncoder composite) {
+        this.encoder = null;
+        this.composite = composite;
     }
 
-    public java.lang.Object p(ke.g_2 p0, int p1, ie.a_2 p2, java.util.List p3) {
-        return null;
+    /** beginStructure */
+    public oe.a0_2 a(ke.g_2 descriptor) {
+        return new a0_2(encoder.beginStructure(descriptor));
     }
 
-    public o1.r_2 t(ke.g_2 p0, int p1, java.lang.String p2) {
-        return null;
+    /** encodeSerializableElement */
+    public void p(ke.g_2 descriptor, int index, ie.a_2 serializer, Object value) {
+        composite.encodeSerializableElement(descriptor, index, serializer, value);
     }
 
-    public java.lang.Object u(ke.g_2 p0) {
-        return null;
+    /** encodeStringElement */
+    public void t(ke.g_2 descriptor, int index, String value) {
+        composite.encodeStringElement(descriptor, index, value);
+    }
+
+    /** endStructure */
+    public void u(ke.g_2 descriptor) {
+        composite.endStructure(descriptor);
     }
 }

@@ -2,11 +2,11 @@
 package p;
 
 public class q0_2 {
-    public java.lang.Object a;
+    public long a;
     public java.lang.Object b;
-    public java.lang.Object e;
-    public java.lang.Object g;
-    public java.lang.Object h;
+    public p.o_2 e;
+    public long g;
+    public long h;
 
     public q0_2() {
     }

@@ -12,6 +12,9 @@ public class j1_2 {
     public j1_2() {
     }
 
+    public j1_2(app.dispatch.w_2 p0, java.lang.Object p1, app.cache.c2_2 p2, q0.u1_2 p3) {
+    }
+
     public java.util.List a(e3.v_2 p0) {
         return null;
     }

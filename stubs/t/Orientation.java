@@ -2,8 +2,8 @@
 package t;
 
 public class Orientation {
-    public static t.Orientation Horizontal;
-    public static java.lang.Object Vertical;
+    public static t.Orientation Horizontal = new t.Orientation();
+    public static t.Orientation Vertical = new t.Orientation();
 
     public Orientation() {
     }

@@ -10,6 +10,11 @@ public class a3_2 {
     public a3_2() {
     }
 
+    /** DatePickerState(initialSelectedDateMillis, initialDisplayedMonthMillis, yearRange, initialDisplayMode, selectableDates, locale) */
+    public a3_2(java.lang.Long p0, java.lang.Long p1, ld.d_2 p2, int p3, w0.m1_2 p4, java.util.Locale p5) {
+        this.a = p2;
+    }
+
     public java.lang.Object a() {
         return null;
     }

@@ -33,6 +33,12 @@ public class j6_2 {
         Widgets.node(null, null, p0, p1, p5, null, p6);
     }
 
+    /** A material3 button with an icon inside (onClick, modifier, enabled, four styling arguments, content): calls onClick when enabled. */
+    public static void i(fd.a_2 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, a1.x_2 p8, int p9, int p10) {
+        boolean enabled = p2 || (p10 & 4) != 0; // bit 2 of the defaults mask: enabled takes its default, true
+        Widgets.node(null, null, enabled ? p0 : null, enabled ? p1 : null, p7, null, p8);
+    }
+
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content: RowScope) */
     public static void j(fd.a_2 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, a1.x_2 p7, int p8) {
         Widgets.node(null, null, p0, p1, p6, new x.n1_2(), p7);

@@ -2,7 +2,7 @@
 package w0;
 
 public class q6_2 {
-    public java.lang.Object a;
+    public a1.k1_2 a;
 
     public q6_2() {
     }

@@ -3,7 +3,7 @@ package w2;
 
 public class v_2 {
     public static w2.y_2 A;
-    public static java.lang.Object B;
+    public static w2.y_2 B;
     public static w2.y_2 L;
     public static w2.y_2 e;
     public static java.lang.Object i;

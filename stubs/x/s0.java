@@ -9,11 +9,11 @@ public class s0 {
     public s0(x.a2_2 p0, m2.s1_2 p1) {
     }
 
-    public java.lang.Object b() {
-        return null;
+    public float b() {
+        return 0f;
     }
 
-    public java.lang.Object c() {
-        return null;
+    public float c() {
+        return 0f;
     }
 }

@@ -11,7 +11,7 @@ public class s1_2 {
     public java.lang.Object g;
     public app.cache.h2_2 h;
     public app.cache.p0_2 i;
-    public java.lang.Object j;
+    public app.cache.s1_2.KeyMapping j;
     public fd.c_2 k;
     public int l_2;
 
@@ -20,5 +20,10 @@ public class s1_2 {
 
     public java.lang.Object a(java.util.List p0) {
         return null;
+    }
+
+    /** The key mapping: the command a key event stands for, or null. */
+    public interface KeyMapping {
+        app.cache.u0 a(android.view.KeyEvent event);
     }
 }

@@ -2,7 +2,7 @@
 package app.cache;
 
 public class u0 {
-    public java.lang.Object a;
+    public boolean a;
 
     public u0() {
     }

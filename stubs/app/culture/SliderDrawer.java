@@ -46,4 +46,8 @@ public class SliderDrawer {
     public static java.lang.Object render(app.culture.DetailViewModel p0, app.dictionary.UnitActionAdapter p1, app.coroutine.Composer p2, int p3) {
         return null;
     }
+
+    public static java.lang.Object entryPage(ui.Modifier p0, app.dictionary.UnitActionAdapter p1, app.dictionary.IntFunctionLambda p2, app.entity.LyricEntity p3, app.bookmark2.BookmarkEntity p4, java.lang.Integer p5, java.lang.Integer p6, functions.ComposeLambdaFn p7, functions.ComposeLambdaFn p8, functions.ComposeLambdaFn p9, functions.ComposeLambdaFn p10, app.coroutine.Composer p11, int p12) {
+        return null;
+    }
 }

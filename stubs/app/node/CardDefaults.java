@@ -13,7 +13,7 @@ public class CardDefaults {
     public static java.lang.Object SetMeasurePolicy;
     public static java.lang.Object SetModifier;
     public static java.lang.Object SetUpdate;
-    public static java.lang.Object applierFactory;
+    public static app.node.ApplierFn applierFactory = () -> o2.g_2.b.a();
     public static java.lang.Object initNode;
     public static app.node.ApplierFn nodeFactory;
     public static java.lang.Object setKeyHash;

@@ -2,7 +2,7 @@
 package app.ref;
 
 public class OffsetState {
-    public java.lang.Object offset;
+    public float offset;
 
     public OffsetState() {
     }

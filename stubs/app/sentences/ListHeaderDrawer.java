@@ -42,4 +42,12 @@ public class ListHeaderDrawer {
     public static java.lang.Object render(app.sentences.SavedStateViewModel p0, app.dictionary.SimpleActionLambda p1, app.coroutine.Composer p2, int p3) {
         return null;
     }
+
+    public static java.lang.Object entryPage(ui.Modifier p0, app.dictionary.SimpleActionLambda p1, app.dictionary.DispatchFunctionLambda p2, app.book.SentenceEntity p3, app.bookmark2.BookmarkEntity p4, java.lang.Integer p5, java.lang.Integer p6, functions.ComposeLambdaFn p7, functions.ComposeLambdaFn p8, functions.ComposeLambdaFn p9, functions.ComposeLambdaFn p10, app.coroutine.Composer p11, int p12) {
+        return null;
+    }
+
+    public static java.lang.Object entryScreen(ui.Modifier p0, app.dictionary.SimpleActionLambda p1, app.dictionary.DispatchActionLambda p2, app.dictionary.DispatchFunctionLambda p3, app.dictionary.DispatchActionLambda p4, app.dictionary.DispatchActionLambda p5, app.book.SentenceEntity p6, app.bookmark2.BookmarkEntity p7, functions.ActionHandler p8, functions.ComposeLambdaFn p9, functions.ComposeLambdaFn p10, app.coroutine.Composer p11, int p12) {
+        return null;
+    }
 }

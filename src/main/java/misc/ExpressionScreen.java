@@ -13,7 +13,7 @@ import app.ui4.AlertDialogs;
 import app.culture.DispatchLambda;
 
 import extras.EmptyExtras;
-import extras.ViewModelExtras;
+import app.viewmodel.extras.CreationExtras;
 
 import factory.ViewModelFactories;
 
@@ -118,8 +118,8 @@ public abstract class ExpressionScreen {
                 ViewModelFactory factory = ViewModelFactories.create(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners of type k_2 supply their own extras; all others get the empty set.
-                ViewModelExtras extras = owner instanceof k_2 ? ((k_2) owner).f() : EmptyExtras.INSTANCE;
-                w0_2 created = ViewModelHelpers.createViewModelOf(ExpressionHistoryViewModel.class, owner, factory, extras, composer);
+                CreationExtras extras = owner instanceof k_2 ? ((k_2) owner).f() : EmptyExtras.INSTANCE;
+                w0_2 created = wa.a_2.e(ExpressionHistoryViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 // Closes the two replaceable groups opened above, inner first. Both must close
                 // before endDefaults.
@@ -241,8 +241,8 @@ public abstract class ExpressionScreen {
                 }
                 ViewModelFactory factory = ViewModelFactories.create(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                ViewModelExtras extras = owner instanceof k_2 ? ((k_2) owner).f() : EmptyExtras.INSTANCE;
-                w0_2 created = ViewModelHelpers.createViewModelOf(ExpressionSelectViewModel.class, owner, factory, extras, composer);
+                CreationExtras extras = owner instanceof k_2 ? ((k_2) owner).f() : EmptyExtras.INSTANCE;
+                w0_2 created = wa.a_2.e(ExpressionSelectViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 // The resolved view model is written back into the parameter so the restart block

@@ -1,12 +1,15 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package settings;
+
+import app.coroutine.Composer;
+import app.coroutine.ComposerKt;
 
 public class SettingsStates {
 
     public SettingsStates() {
     }
 
-    public static settings.SettingsState rememberSettingsState(java.lang.Object p0, app.coroutine.Composer p1) {
-        return null;
+    /** Collects the settings flow as state, so the screen recomposes when the settings change. */
+    public static settings.SettingsState rememberSettingsState(java.lang.Object settingsFlow, Composer composer) {
+        return new SettingsState(ComposerKt.collectStateSimple(settingsFlow, composer));
     }
 }

@@ -1,4 +1,3 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package util;
 
 public class AnswerRecord {
@@ -6,7 +5,8 @@ public class AnswerRecord {
     public AnswerRecord() {
     }
 
-    public static java.lang.Object concatPath(java.lang.String p0, java.lang.String p1) {
-        return null;
+    /** A route prefix followed by its encoded argument, e.g. "chinese_knowledge_show/" and "42". */
+    public static java.lang.String concatPath(java.lang.String p0, java.lang.String p1) {
+        return p0 + p1;
     }
 }

@@ -1,8 +1,5 @@
-// GENERATED-SKELETON: stand-in for a library, under an obfuscated name in an invented package; the members its callers use, without behaviour.
+// Stand-in for Lifecycle's CreationExtras (androidx.lifecycle.viewmodel.CreationExtras), under another name the decompiled code uses; i5.c_2 extends it.
 package app.viewmodel.extras;
 
-public class c_2 {
-
-    public c_2() {
-    }
+public interface c_2 {
 }

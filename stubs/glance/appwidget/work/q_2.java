@@ -20,7 +20,12 @@ public class q_2 {
     }
 
     /** lazyLayoutBeyondBoundsModifier(modifier, state, orientation, ...): nothing is measured, the modifier goes on as it is. */
-    public static o1.r_2 p(o1.r_2 p0, z.o_2 p1, t.n1_2 p2, k_2 p3, boolean p4, t.s0 p5, java.lang.Object p6) {
+    public static o1.r_2 p(o1.r_2 p0, java.lang.Object p1, java.lang.Object p2, k_2 p3, boolean p4, t.s0 p5, java.lang.Object p6) {
+        return p0;
+    }
+
+    /** weight-like scope modifier(modifier, ...): nothing is measured, the modifier goes on as it is. */
+    public static androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier p0, java.lang.Object p1, java.lang.Object p2) {
         return p0;
     }
 }

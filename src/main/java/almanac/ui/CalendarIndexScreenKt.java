@@ -108,6 +108,7 @@ import text.TextDefaults;
 import theme.ColorScheme;
 
 import widgets.WidgetLambdas;
+import app.compose.LabelSlot;
 
 /**
  * Composable entry points for the calendar index screen. Each method opens a restart group and
@@ -124,6 +125,8 @@ public abstract class CalendarIndexScreenKt {
     public static final ComposableLambda lambda4 = new ComposableLambda(new SharedLambdas(27), -530590658, false);
     public static final ComposableLambda lambda5 = new ComposableLambda(new SharedLambdas(28), 2039768316, false);
     public static final ComposableLambda lambda6 = new ComposableLambda(new CalendarLambdas(0), 803728776, false);
+    // The date dialog's dismiss button label.
+    public static final ComposableLambda indexButtonContent = new ComposableLambda(new LabelSlot("取消", true), 2137477750, false);
 
     public static final void CalendarIndexScreen(NavigateUpAction action, Composer composer, int changed) {
         composer.startRestartGroup(560051576);

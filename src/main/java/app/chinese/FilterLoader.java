@@ -1,7 +1,7 @@
 package app.chinese;
 
 import app.bookmark.i_2;
-import app.query.b_2;
+import app.query.RoomQueryFunction;
 import d6.f_2;
 import vc.c_2;
 import w5.a0_2;
@@ -24,10 +24,10 @@ public final class FilterLoader extends i_2 {
     // the second query.
     switch (this.mode) {
       case 0:
-        return f_2.p(new b_2(roomDatabase, 12), continuation, this.holder.database,
+        return f_2.p(new RoomQueryFunction(roomDatabase, 12), continuation, this.holder.database,
             true, false);
       default:
-        return f_2.p(new b_2(roomDatabase, 13), continuation, this.holder.database,
+        return f_2.p(new RoomQueryFunction(roomDatabase, 13), continuation, this.holder.database,
             true, false);
     }
   }

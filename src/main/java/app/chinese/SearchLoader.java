@@ -1,7 +1,7 @@
 package app.chinese;
 
 import app.bookmark.i_2;
-import app.query.b_2;
+import app.query.RoomQueryFunction;
 import d6.f_2;
 import vc.c_2;
 import w5.a0_2;
@@ -26,10 +26,10 @@ public final class SearchLoader extends i_2 {
   public final Object a(a0_2 roomDatabase, c_2 continuation) {
     switch (this.mode) {
       case 0:
-        return f_2.p(new b_2(roomDatabase, 2), continuation, this.holder.database,
+        return f_2.p(new RoomQueryFunction(roomDatabase, 2), continuation, this.holder.database,
             true, false);
       default:
-        return f_2.p(new b_2(roomDatabase, 3), continuation, this.holder.database,
+        return f_2.p(new RoomQueryFunction(roomDatabase, 3), continuation, this.holder.database,
             true, false);
     }
   }

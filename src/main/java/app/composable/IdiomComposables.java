@@ -318,7 +318,7 @@ public abstract class IdiomComposables {
                 CreationExtras extras = current$iv instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) current$iv).f()
                         : CreationExtrasDefaults.b;
-                w0_2 created = ViewModelHelpers.e(TongueTwisterListViewModel.class, current$iv, factory, extras, $composer);
+                w0_2 created = wa.a_2.e(TongueTwisterListViewModel.class, current$iv, factory, extras, $composer);
                 $composer.p(false);
                 $composer.p(false);
                 currentViewModel = (TongueTwisterListViewModel) created;

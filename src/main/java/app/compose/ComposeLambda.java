@@ -25,7 +25,7 @@ import app.entity.ExpressionEntity;
 import app.entity.IdiomEntity;
 import app.entity.KnowledgeEntity;
 import app.entity.RiddleEntity;
-import app.entity.SearchItem;
+import app.entity.ModernPoetryEntity;
 import app.entity.ObdetroEntity;
 import app.expression.ExpressionContent;
 import app.hanzi.ui.ActionDispatcher;
@@ -36,9 +36,9 @@ import app.lists.BookmarkItemsContent;
 import app.poetry.PoemEntity;
 import app.poetry.VerseEntity;
 import app.coroutines.ProverbScreensKt;
-import app.proverb.ProverbUiState;
+import app.coroutines.ProverbStateViewModel;
 import app.viewmodel.ReadingScreensKt;
-import app.reading.ReadingState;
+import app.viewmodel.ClassicPoemViewModel;
 import app.riddle.ComposeKeyHolder;
 import app.riddle.RiddleDetail;
 import app.riddle.RiddleScreen;
@@ -155,7 +155,7 @@ public final class ComposeLambda implements fd.e_2 {
      * For kind 6 the same Integer, callback, Integer layout as kind 2 applies. fourth and fifth go
      * to SearchScreenBase.ShowSearchItem.
      */
-    public ComposeLambda(Integer r1, fd.c_2 onChange, Integer r3, SearchItem searchItem, z1_2 scrollState) {
+    public ComposeLambda(Integer r1, fd.c_2 onChange, Integer r3, ModernPoetryEntity searchItem, z1_2 scrollState) {
         this.kind = 6;
         this.first = r1;
         this.second = onChange;
@@ -567,7 +567,7 @@ public final class ComposeLambda implements fd.e_2 {
                     a1.z_2.u(composer, compositeKeyHash, o2.g_2.g);
                     a1.z_2.A(composer, o2.g_2.h);
                     a1.z_2.E(composer, o2.g_2.d, materialized);
-                    SearchScreenBase.ShowSearchItem(null, (SearchItem) this.fourth, (z1_2) this.fifth, composer, 0);
+                    SearchScreenBase.ShowSearchItem(null, (ModernPoetryEntity) this.fourth, (z1_2) this.fifth, composer, 0);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -617,7 +617,7 @@ public final class ComposeLambda implements fd.e_2 {
                 // Same as kind 0: invoke2 is only checked, and the route receives a1.z_2.H(1).
                 x_2 composer = (x_2) invoke1;
                 ((Integer) invoke2).getClass();
-                ProverbScreensKt.ProverbRoute((ProverbUiState) this.first, (ActionLambda) this.second, (DictionaryInitializer) this.third, (DictionaryInitializer) this.fourth, (DictionaryInitializer) this.fifth, composer, a1.z_2.H(1));
+                ProverbScreensKt.ProverbRoute((ProverbStateViewModel) this.first, (ActionLambda) this.second, (DictionaryInitializer) this.third, (DictionaryInitializer) this.fourth, (DictionaryInitializer) this.fifth, composer, a1.z_2.H(1));
                 return rc.z_2.a;
             }
             case 9: {
@@ -740,7 +740,7 @@ public final class ComposeLambda implements fd.e_2 {
                         a1.z_2.E(composer, setModifier, innerModifier);
                         // The question is always shown. The answer is shown only while showAnswer
                         // is true, and each case sits in its own Y group with a different key.
-                        n9_2.b(riddle.question, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        n9_2.b(riddle.puzzle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         // showAnswer must hold a non-null Boolean. The cast value is unboxed for
                         // the if, and a null throws NullPointerException here.
                         if ((Boolean) showAnswer.getValue()) {
@@ -891,7 +891,7 @@ public final class ComposeLambda implements fd.e_2 {
                         a1.z_2.E(composer, o2.g_2.d, materialized);
                         // The card sits inside the draggable box, which the following p(true)
                         // closes before the branch group is closed.
-                        UiHelpers.ObdetroCard(null, obdetro, composer, 0);
+                        UiHelpers.EntityItem(null, obdetro, composer, 0);
                         composer.p(true);
                         composer.p(false);
                     }
@@ -923,7 +923,7 @@ public final class ComposeLambda implements fd.e_2 {
                 // Same as kind 0: invoke2 is only checked, and the route receives a1.z_2.H(1).
                 x_2 composer = (x_2) invoke1;
                 ((Integer) invoke2).getClass();
-                ReadingScreensKt.ReadingRoute((ReadingState) this.first, (ActionLambda) this.second, (DispatchActionLambda) this.third, (DispatchActionLambda) this.fourth, (DispatchActionLambda) this.fifth, composer, a1.z_2.H(1));
+                ReadingScreensKt.ClassicPoemRoute((ClassicPoemViewModel) this.first, (navigation.NavigateBack) this.second, (navigation.NavigateTo) this.third, (navigation.NavigateTo) this.fourth, (navigation.NavigateTo) this.fifth, composer, a1.z_2.H(1));
                 return rc.z_2.a;
             }
             // Every kind without its own case ends up here. first must therefore be an IdiomEntity

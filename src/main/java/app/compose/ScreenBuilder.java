@@ -45,4 +45,8 @@ public class ScreenBuilder {
     public static java.lang.Object knowledgeScreen(o1.r_2 p0, app.dictionary.UnitActionAdapter p1, app.entity.KnowledgeEntity p2, app.bookmark2.BookmarkEntity p3, fd.c_2 p4, fd.c_2 p5, fd.c_2 p6, java.lang.Integer p7, java.lang.Integer p8, fd.c_2 p9, a1.x_2 p10, int p11) {
         return null;
     }
+
+    public static java.lang.Object entryScreen(ui.Modifier p0, app.dictionary.UnitActionAdapter p1, app.dictionary.DictionaryInitializer p2, app.dictionary.DictionaryInitializer p3, app.dictionary.DictionaryInitializer p4, app.entity.KnowledgeEntity p5, app.bookmark2.BookmarkEntity p6, functions.ComposeLambdaFn p7, functions.ComposeLambdaFn p8, functions.ComposeLambdaFn p9, functions.ActionHandler p10, app.coroutine.Composer p11, int p12) {
+        return null;
+    }
 }

@@ -191,18 +191,18 @@ public final class ScreenContent implements ComposeFunction {
 				(ComposeLambdaFn) this.onAction, composer, gr);
 			break;
 		case 5:
-			ProverbScreensKt.entryScreen(this.modifier, (ActionLambda) this.navigator,
+			ProverbScreensKt.ProverbContent(this.modifier, (ActionLambda) this.navigator,
 				(DictionaryInitializer) this.colors, (DictionaryInitializer) this.onClick,
 				(DictionaryInitializer) this.shape, (ProverbEntity) this.onDismiss,
-				this.theme, this.onFirst, this.onSecond, (ComposeLambdaFn) this.onThird,
-				(ActionHandler) this.onAction, composer, gr);
+				this.theme, (fd.c_2) this.onFirst, (fd.c_2) this.onSecond, (fd.c_2) this.onThird,
+				(fd.a_2) this.onAction, composer, gr);
 			break;
 		case 6:
-			ContentScreensKt.entryPage(this.modifier, (ActionLambda) this.navigator,
+			ContentScreensKt.PagerContent((app.ui.modifier.Modifier) this.modifier, (ActionLambda) this.navigator,
 				(IntFunctionLambda) this.colors, (QuoteEntity) this.onClick,
 				this.theme, (Integer) this.shape, (Integer) this.onDismiss,
-				this.onFirst, this.onSecond, (ComposeLambdaFn) this.onThird,
-				(ComposeLambdaFn) this.onAction, composer, gr);
+				(app.function.ComposeLambdaFn) this.onFirst, (app.function.ComposeLambdaFn) this.onSecond,
+				(app.function.ComposeLambdaFn) this.onThird, (app.function.ComposeLambdaFn) this.onAction, composer, gr);
 			break;
 		case 7:
 			CoupletScreens.entryPage(this.modifier, (NavigateUpAction) this.navigator,

@@ -15,9 +15,9 @@ import java.util.List;
 
 import app.misc.ContentActions;
 
-import model.Example;
-import model.Quote;
-import model.Source;
+import app.model.ExampleInfo;
+import app.model.QuoteInfo;
+import app.model.SourceInfo;
 
 import o1.Modifier;
 
@@ -65,11 +65,11 @@ public final class IdiomDetailContent implements Function2 {
                 x_2 composer2 = (x_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    Modifier scrolled = r.q_2.r(q1_2.a, r.q_2.o(composer2));
+                    o1.r_2 scrolled = r.q_2.r(q1_2.a, r.q_2.o(composer2));
                     // The single value 16 feeds both x.b_2.t and x.h_2.g, so changing it changes
                     // both. Inner blocks use 8 instead.
                     float f = 16;
-                    Modifier materialized = x.b_2.t(scrolled, f);
+                    o1.r_2 materialized = x.b_2.t(scrolled, f);
                     x.f_2 arrangement = x.h_2.g(f);
                     o1.h_2 modifierKey = o1.c_2.m;
                     x.r_2 box = x.q_2.a(arrangement, modifierKey, composer2, 6);
@@ -159,7 +159,7 @@ public final class IdiomDetailContent implements Function2 {
                         composer2.p(true);
                         composer2.p(false);
                     }
-                    Source source = idiomEntity.source;
+                    SourceInfo source = idiomEntity.source;
                     if (source == null) {
                         composer2.Y(-244973860);
                         composer2.p(false);
@@ -183,11 +183,11 @@ public final class IdiomDetailContent implements Function2 {
                         z2.d_2 annotatedBuilder = new z2.d_2();
                         // origin is added unstyled before text. If both are null, an empty
                         // annotated string is still rendered under the title.
-                        String str3 = source.origin;
+                        String str3 = source.text;
                         if (str3 != null) {
                             annotatedBuilder.a(str3);
                         }
-                        String str4 = source.text;
+                        String str4 = source.book;
                         if (str4 != null) {
                             // 65527 is 65535 - 8, which leaves only bit 3 clear. That matches the
                             // one non-default argument, d3.i_2.a(), in fourth position.
@@ -206,7 +206,7 @@ public final class IdiomDetailContent implements Function2 {
                         composer2.p(true);
                         composer2.p(false);
                     }
-                    Quote quote = idiomEntity.quote;
+                    QuoteInfo quote = idiomEntity.quote;
                     if (quote == null) {
                         composer2.Y(-244339011);
                         composer2.p(false);
@@ -228,11 +228,11 @@ public final class IdiomDetailContent implements Function2 {
                         a1.z_2.E(composer2, o2.g_2.d, materialize5);
                         AlertDialogs.sectionTitle("\u540d\u8457\u7528\u4f8b", composer2, 6);
                         z2.d_2 annotatedBuilder2 = new z2.d_2();
-                        String str5 = quote.origin;
+                        String str5 = quote.text;
                         if (str5 != null) {
                             annotatedBuilder2.a(str5);
                         }
-                        String str6 = quote.text;
+                        String str6 = quote.book;
                         if (str6 != null) {
                             // This mirrors the source section: origin is unstyled and text gets
                             // the same pushed style.
@@ -274,7 +274,7 @@ public final class IdiomDetailContent implements Function2 {
                         composer2.p(true);
                         composer2.p(false);
                     }
-                    Example example = idiomEntity.example;
+                    ExampleInfo example = idiomEntity.example;
                     if (example == null) {
                         composer2.Y(-243440135);
                         composer2.p(false);
@@ -296,11 +296,11 @@ public final class IdiomDetailContent implements Function2 {
                         a1.z_2.E(composer2, o2.g_2.d, materialize7);
                         AlertDialogs.sectionTitle("\u793a\u4f8b", composer2, 6);
                         z2.d_2 annotatedBuilder3 = new z2.d_2();
-                        String str8 = example.origin;
+                        String str8 = example.text;
                         if (str8 != null) {
                             annotatedBuilder3.a(str8);
                         }
-                        String str9 = example.text;
+                        String str9 = example.book;
                         if (str9 != null) {
                             // Same pattern as the source section, so all three annotated sections
                             // share one text style.

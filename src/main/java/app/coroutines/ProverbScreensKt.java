@@ -39,6 +39,7 @@ import com.solvelor.jingmo.R;
 import java.util.List;
 
 import o1.r_2;
+import app.compose.LabelSlot;
 
 /**
  * Screens for proverbs: bookmarks, search results, a random proverb, the current proverb and a
@@ -71,6 +72,11 @@ public abstract class ProverbScreensKt {
     public static final i1.e_2 lambda10;
     public static final i1.e_2 lambda11;
     public static final i1.e_2 lambda12;
+    // The floating action button's icon and the three action icons of the index top bar.
+    public static final i1.e_2 fabContent;
+    public static final i1.e_2 composableLambda5;
+    public static final i1.e_2 composableLambda6;
+    public static final i1.e_2 composableLambda7;
 
     static {
         stable5 = 0;
@@ -88,6 +94,10 @@ public abstract class ProverbScreensKt {
         lambda10 = new i1.e_2(new singletons.SingletonContent(14), -628117911, false);
         lambda11 = new i1.e_2(new singletons.SingletonContent(15), 1438828811, false);
         lambda12 = new i1.e_2(new singletons.SingletonContent(16), -191302700, false);
+        fabContent = new i1.e_2(new LabelSlot("刷新", false), -1323489757, false);
+        composableLambda5 = new i1.e_2(new LabelSlot("收藏夹", false), 1011477539, false);
+        composableLambda6 = new i1.e_2(new LabelSlot("阅读", false), -1522483815, false);
+        composableLambda7 = new i1.e_2(new LabelSlot("搜索", false), -767062769, false);
     }
 
     /**

@@ -35,10 +35,13 @@ import w0.j6_2;
 import x.b_2;
 import x.h_2;
 import x.q1_2;
+import app.compose.LabelSlot;
 
 public abstract class EntityScreen {
 
     public final static e_2 composableLambda = new e_2(new ConverterHolder(17), 22160525, false);
+    // The icon of the button that opens the entry's link.
+    public final static e_2 openLinkIcon = new e_2(new LabelSlot("打开链接", false), 1926273832, false);
 
     /**
      * With n = 0 and both f calls false, n3 = 6|16|128 = 150, and 150 & 0x93 = 146, so the second

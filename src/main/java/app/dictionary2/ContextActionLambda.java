@@ -1,11 +1,35 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.dictionary2;
 
-public class ContextActionLambda {
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.widget.Toast;
 
-    public ContextActionLambda() {
+import app.entity.CharacterEntity;
+
+/**
+ * A character title row's button: copies the character to the clipboard. Variant 0 serves the
+ * detail list and 1 the character list; both do the same.
+ */
+public final class ContextActionLambda implements fd.a_2 {
+    public final int variant;
+    public final Context context;
+    public final CharacterEntity entity;
+
+    public ContextActionLambda(int variant, Context context, CharacterEntity entity) {
+        this.variant = variant;
+        this.context = context;
+        this.entity = entity;
     }
 
-    public ContextActionLambda(int p0, android.content.Context p1, app.entity.CharacterEntity p2) {
+    @Override
+    public final Object a() {
+        // "clipboard" is the value of Context.CLIPBOARD_SERVICE.
+        ClipboardManager manager = (ClipboardManager) context.getSystemService("clipboard");
+        String label = context.getPackageManager().getApplicationLabel(context.getApplicationInfo()).toString();
+        manager.setPrimaryClip(ClipData.newPlainText(label, entity.character));
+        // 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(context, "已复制到剪贴板", 0).show();
+        return rc.z_2.a;
     }
 }

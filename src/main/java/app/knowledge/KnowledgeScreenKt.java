@@ -130,7 +130,7 @@ public abstract class KnowledgeScreenKt {
                     creationExtras = CreationExtrasDefaults.EMPTY;
                 }
 
-                ViewModel viewModel2 = ViewModelHelpers.viewModel(DaoHolder.class, owner, viewModelFactory, creationExtras, composer);
+                ViewModel viewModel2 = ViewModelHelpers.createViewModelOf(DaoHolder.class, owner, viewModelFactory, creationExtras, composer);
 
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);

@@ -17,7 +17,7 @@ import app.entity.ObdetroEntity;
  * Coroutine body that hands item's id to onLoad through IdCallbacks and finishes without
  * suspending. All three kinds behave identically, and create() carries the kind into each copy.
  */
-public final class ItemLoadingLambda extends SuspendLambda implements Function2 {
+public final class ItemLoadingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Function1 onLoad;
     public final ObdetroEntity item;

@@ -2,8 +2,8 @@
 package app.poetry;
 
 public class PoemEntity {
-    public java.lang.Object content;
-    public java.lang.Object source;
+    public java.lang.String content;
+    public java.lang.String source;
 
     public PoemEntity() {
     }

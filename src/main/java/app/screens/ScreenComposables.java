@@ -43,6 +43,7 @@ import app.widgets.TopActionsLambda;
 import com.solvelor.jingmo.R;
 
 import java.util.List;
+import app.compose.LabelSlot;
 
 public abstract class ScreenComposables {
    public static final int readerStable = 0;
@@ -69,6 +70,9 @@ public abstract class ScreenComposables {
    public static final i1.e_2 tagLambda;
    public static final i1.e_2 emptyLambda;
    public static final i1.e_2 errorLambda;
+   // The two action icons of the writing's top bar: share as image and settings.
+   public static final i1.e_2 firstActionIcon;
+   public static final i1.e_2 secondActionIcon;
 
    static {
       // Every stability marker is 0.
@@ -87,6 +91,8 @@ public abstract class ScreenComposables {
       tagLambda = new i1.e_2(new ContentBodies(6), -1542567235, false);
       emptyLambda = new i1.e_2(new ScreenBodies(22), -727379132, false);
       errorLambda = new i1.e_2(new ScreenBodies(23), -2080420027, false);
+      firstActionIcon = new i1.e_2(new LabelSlot("分享图片", false), 10025036, false);
+      secondActionIcon = new i1.e_2(new LabelSlot("设置", false), 2052706965, false);
    }
 
    public static final void ReaderHost(o1.r_2 modifier, s5.b_2 state, DispatchLambda onAction, a1.x_2 composer, int $changed) {
@@ -191,7 +197,7 @@ public abstract class ScreenComposables {
       // Four slots: the body is skipped only for 0x492 under mask 0x493.
       if (composer.O($dirty & 1, ($dirty & 0x493) != 1170)) {
          ScreenScaffolds.scaffold(onBack, u9.a_2.c(R.string.bookmarks, composer), null, null, null, 0,
-               i1.f_2.d(976152345, new ScreenContentLambda(state, onAction), composer), composer, $dirty >> 3 & 0xe | 0x180000, 60);
+               i1.f_2.d(976152345, new app.ui.ContentLambda(22, state, onAction), composer), composer, $dirty >> 3 & 0xe | 0x180000, 60);
          modifier = o1.o_2.a;
       } else {
          composer.R();
@@ -239,7 +245,7 @@ public abstract class ScreenComposables {
 
       i2_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new ScreenContentLambda($changed, 23, viewModel, nav);
+         scope.d = new app.ui.ContentLambda($changed, 23, viewModel, nav);
       }
    }
 
@@ -423,7 +429,7 @@ public abstract class ScreenComposables {
          ScreenScaffolds.scaffold(onBack, u9.a_2.c(R.string.classicalliterature_writing, composer),
                i1.f_2.d(431675625, new ActionsRowLambda(onOpen, secondaryRoute, writing, primaryRoute, onAction, 2), composer),
                i1.f_2.d(-360840144, new BottomBarLambda(writing, bookmark, onBookmark, onShare, onRefresh, 5), composer), null, 0,
-               i1.f_2.d(1093070349, new ComposableContentLambda(onRefresh, writing, settings), composer), composer, $dirty1 >> 3 & 0xe | 0x180d80, 48);
+               i1.f_2.d(1093070349, new ComposableContentLambda(onRefresh, writing, (app.json.JsonFormat) settings), composer), composer, $dirty1 >> 3 & 0xe | 0x180d80, 48);
          restartModifier = o1.o_2.a;
       } else {
          composer.R();
@@ -465,11 +471,11 @@ public abstract class ScreenComposables {
          composer.q();
          // writing, like and scrollToId are read with a1.z_2.m, while bookmark uses a1.z_2.l with
          // extra arguments. None of the four is null-checked here.
-         p3_2 writingState = a1.z_2.m(resolvedVm.writing, composer);
-         p3_2 bookmarkState = a1.z_2.l(resolvedVm.bookmark, null, null, composer, 48, 2);
-         p3_2 likeState = a1.z_2.m(resolvedVm.like, composer);
-         p3_2 scrollToIdState = a1.z_2.m(resolvedVm.scrollToId, composer);
-         s5.b_2 items = s5.d_2.a(resolvedVm.items, composer);
+         p3_2 writingState = a1.z_2.m(resolvedVm.itemsFlow, composer);
+         p3_2 bookmarkState = a1.z_2.l(resolvedVm.state, null, null, composer, 48, 2);
+         p3_2 likeState = a1.z_2.m(resolvedVm.detailFlow, composer);
+         p3_2 scrollToIdState = a1.z_2.m(resolvedVm.statusFlow, composer);
+         s5.b_2 items = s5.d_2.a(resolvedVm.searchResults, composer);
          WritingEntity loaded = (WritingEntity) writingState.getValue();
          a1.j_2 empty = a1.r_2.a;
          if (loaded == null) {
@@ -527,7 +533,7 @@ public abstract class ScreenComposables {
          }
          fd.c_2 isBookmarked = (fd.c_2) isBookmarkedAction;
 
-         ne.c_2 settings = resolvedVm.settings;
+         ne.c_2 settings = resolvedVm.json;
          boolean setQueryChanged = composer.h(resolvedVm);
          Object setQuery = composer.L();
          if (setQueryChanged || setQuery == empty) {
@@ -930,7 +936,7 @@ public abstract class ScreenComposables {
             ScreenScaffolds.scaffold(onBack, u9.a_2.c(R.string.classicalliterature_writing, composer),
                   i1.f_2.d(-1958742361, new CalendarRow(7, onAction, writing), composer),
                   i1.f_2.d(2045738542, new ComposeLambda(isBookmarked, onShare, writing, onBookmark), composer), null, 0,
-                  i1.f_2.d(363236043, new ScreenContentLambda(24, writing, state), composer), composer, $dirty >> 3 & 0xe | 0x180d80, 48);
+                  i1.f_2.d(363236043, new app.ui.ContentLambda(24, writing, state), composer), composer, $dirty >> 3 & 0xe | 0x180d80, 48);
             composer.p(false);
          }
          restartModifier = o1.o_2.a;

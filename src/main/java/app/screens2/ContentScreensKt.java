@@ -83,6 +83,7 @@ import app.ui.modifier.Modifier;
 import com.solvelor.jingmo.R;
 
 import java.util.List;
+import app.compose.LabelSlot;
 
 /**
  * Each screen comes as a Route, which resolves its view model through Hilt and collects its state,
@@ -123,6 +124,8 @@ public abstract class ContentScreensKt {
     public static final ComposableLambda lambdaKey1067470840 = new ComposableLambda(new ComposeBlock(11), 1067470840, false);
     public static final ComposableLambda lambdaKey228331745 = new ComposableLambda(new ComposeBlock(9), -228331745, false);
     public static final ComposableLambda lambdaKey23465981 = new ComposableLambda(new ComposeBlock(13), -23465981, false);
+    // The floating action button's icon.
+    public static final ComposableLambda fabContent = new ComposableLambda(new LabelSlot("刷新", false), -478981550, false);
 
     /**
      * OR-ing in 2 marks the view-model slot as unchanged, so only bit 0 and the two lambdas decide

@@ -129,7 +129,7 @@ public final class ScreenLayoutLambda implements fd.e_2 {
                 x_2 $noName_04 = (x_2) obj;
                 ((Integer) obj2).getClass();
                 int $changed4 = this.alignment | 1;
-                ContentScreensKt.DetailsContent($onBack5, $surface4, $data6, $isSaved5, $onMahjongClick5, $onRiddleClick5, $onToggleSave4, $noName_04, z_2.H($changed4));
+                ContentScreensKt.DetailsContent($onBack5, $surface4, $data6, $isSaved5, $onMahjongClick5, $onRiddleClick5, $onToggleSave4, (app.coroutine.Composer) $noName_04, z_2.H($changed4));
                 return rc.z_2.a;
             case 4:
                 NavigateUpAction $onBack6 = (NavigateUpAction) this.scope;

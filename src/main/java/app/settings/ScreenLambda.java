@@ -8,4 +8,7 @@ public class ScreenLambda {
 
     public ScreenLambda(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3, int p4) {
     }
+
+    public ScreenLambda(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+    }
 }

@@ -41,6 +41,7 @@ import app.viewmodel.extras.CreationExtras;
 import app.viewmodel.extras.CreationExtrasDefaults;
 import app.viewmodel.factories.ViewModelFactories;
 import app.viewmodel.provider.ViewModelFactory;
+import app.compose.LabelSlot;
 
 /** Settings screen composables. */
 public abstract class SettingsScreens {
@@ -59,6 +60,11 @@ public abstract class SettingsScreens {
     public static final ComposableLambda lambdaH = new ComposableLambda(new ScreenLambda(17), 1360761010, false);
     public static final ComposableLambda lambdaI = new ComposableLambda(new ScreenLambda(18), 1320791697, false);
     public static final ComposableLambda lambdaJ = new ComposableLambda(new ScreenLambda(19), 1280822384, false);
+    // The alert dialog's confirm label and the three action icons of the top bar.
+    public static final ComposableLambda actionButtonContent = new ComposableLambda(new LabelSlot("确定", true), -1708987627, false);
+    public static final ComposableLambda firstActionIcon = new ComposableLambda(new LabelSlot("收藏夹", false), -944102082, false);
+    public static final ComposableLambda secondActionIcon = new ComposableLambda(new LabelSlot("搜索", false), -996810664, false);
+    public static final ComposableLambda thirdActionIcon = new ComposableLambda(new LabelSlot("设置", false), -791905461, false);
     public static final int flagsDefault = 0;
 
     /**

@@ -1,7 +1,7 @@
 // GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.settings;
 
-public class SettingsState {
+public class SettingsState extends s5.b_2 {
     public boolean showContent1;
     public boolean showContent10;
     public boolean showContent11;

@@ -1,14 +1,75 @@
 // GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.ui;
 
-public class Query {
+import app.chinese.ContentStore;
+import app.entity.CharacterEntity;
+import java.util.ArrayList;
+
+/**
+ * A lambda of many kinds. Kind 29 (built with a kind) reads a raw query's chinese_character rows on
+ * a connection into CharacterEntity items, with the ContentStore's converters.
+ */
+public class Query implements fd.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
 
     public Query() {
+        this(-1, null, null);
+    }
+
+    public Query(int kind, java.lang.Object first, java.lang.Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     public Query(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        this(-1, p0, p1);
     }
 
     public Query(java.lang.Object p0, java.lang.Object p1) {
+        this(-1, p0, p1);
+    }
+
+    @Override
+    public Object l(Object arg) {
+        switch (this.kind) {
+            case 29:
+                return characters((w5.Database) this.first, (ContentStore) this.second, (h6.a_2) arg);
+            default:
+                throw new UnsupportedOperationException("Query kind " + this.kind + " is not written yet");
+        }
+    }
+
+    private static ArrayList<CharacterEntity> characters(w5.Database query, ContentStore store, h6.a_2 connection) {
+        h6.c_2 stmt = connection.e0(query.sql);
+        try {
+            query.binder.l(stmt);
+            int id = d6.f_2.j(stmt, "id");
+            int character = d6.f_2.j(stmt, "character");
+            int character2 = d6.f_2.j(stmt, "character2");
+            int pinyin = d6.f_2.j(stmt, "pinyin");
+            int radical = d6.f_2.j(stmt, "radical");
+            int stroke = d6.f_2.j(stmt, "stroke");
+            int wubi = d6.f_2.j(stmt, "wubi");
+            int explanations = d6.f_2.j(stmt, "explanations");
+            int explanations2 = d6.f_2.j(stmt, "explanations2");
+            ArrayList<CharacterEntity> items = new ArrayList<>();
+            while (stmt.W()) {
+                items.add(new CharacterEntity((int) stmt.getLong(id), stmt.m(character), text(stmt, character2),
+                        text(stmt, pinyin), text(stmt, radical),
+                        stmt.isNull(stroke) ? null : Integer.valueOf((int) stmt.getLong(stroke)), text(stmt, wubi),
+                        store.mutex.explanationsFromString(text(stmt, explanations)),
+                        store.mutex.explanations2FromString(text(stmt, explanations2))));
+            }
+            return items;
+        } finally {
+            stmt.close();
+        }
+    }
+
+    private static String text(h6.c_2 stmt, int index) {
+        return stmt.isNull(index) ? null : stmt.m(index);
     }
 }

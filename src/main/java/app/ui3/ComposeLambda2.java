@@ -252,9 +252,9 @@ public final class ComposeLambda2 implements Function2 {
                 ActionLambda actionLambda = (ActionLambda) this.first;
                 ProverbEntity proverbEntity = (ProverbEntity) this.second;
                 BookmarkEntity bookmarkEntity2 = (BookmarkEntity) this.third;
-                Function1 composeLambdaFn7 = (Function1) this.fifth;
-                Function1 composeLambdaFn8 = (Function1) this.fourth;
-                Function1 composeLambdaFn9 = (Function1) this.sixth;
+                fd.c_2 composeLambdaFn7 = (fd.c_2) this.fifth;
+                fd.c_2 composeLambdaFn8 = (fd.c_2) this.fourth;
+                fd.c_2 composeLambdaFn9 = (fd.c_2) this.sixth;
                 int i12 = this.changedFlags | 1;
                 ProverbScreensKt.ProverbPageContent(actionLambda, proverbEntity, bookmarkEntity2, composeLambdaFn7, composeLambdaFn8, composeLambdaFn9, composer, z_2.H(i12));
                 return;
@@ -282,9 +282,9 @@ public final class ComposeLambda2 implements Function2 {
                 UnitActionAdapter unitActionAdapter3 = (UnitActionAdapter) this.first;
                 ExpressionEntity expressionEntity = (ExpressionEntity) this.second;
                 BookmarkEntity bookmarkEntity3 = (BookmarkEntity) this.third;
-                Function1 composeLambdaFn11 = (Function1) this.fifth;
-                Function1 composeLambdaFn12 = (Function1) this.fourth;
-                Function1 composeLambdaFn13 = (Function1) this.sixth;
+                fd.c_2 composeLambdaFn11 = (fd.c_2) this.fifth;
+                fd.c_2 composeLambdaFn12 = (fd.c_2) this.fourth;
+                fd.c_2 composeLambdaFn13 = (fd.c_2) this.sixth;
                 int i18 = this.changedFlags | 1;
                 ExpressionScreensKt.ExpressionDialog(unitActionAdapter3, expressionEntity, bookmarkEntity3, composeLambdaFn11, composeLambdaFn12, composeLambdaFn13, composer, z_2.H(i18));
                 return;

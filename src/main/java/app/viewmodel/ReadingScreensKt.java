@@ -66,6 +66,7 @@ import toggles.ToggleAction;
 
 import w0.h5_2;
 import w0.u7_2;
+import app.compose.LabelSlot;
 
 /**
  * Bookmark and classic-poem routes and screens. Every method packs per-argument flags into an int
@@ -112,6 +113,15 @@ public abstract class ReadingScreensKt {
    public static final i1.e_2 singletonLambda20;
    public static final i1.e_2 holderLambda22;
    public static final i1.e_2 holderLambda23;
+   // The three action icons of the index top bar, and the icons of the reader's bottom bar.
+   public static final i1.e_2 readingLambda1;
+   public static final i1.e_2 readingLambda2;
+   public static final i1.e_2 readingLambda3;
+   public static final i1.e_2 firstIcon;
+   public static final i1.e_2 secondIcon;
+   public static final i1.e_2 thirdIcon;
+   public static final i1.e_2 bookmarkedIcon;
+   public static final i1.e_2 unbookmarkedIcon;
 
    // Composable lambda singletons, each bound to its own group key.
    static {
@@ -164,6 +174,14 @@ public abstract class ReadingScreensKt {
       holderLambda22 = new i1.e_2(holder22, 1490108325, false);
       ReadingLambdaHolder holder23 = new ReadingLambdaHolder(23);
       holderLambda23 = new i1.e_2(holder23, 932707260, false);
+      readingLambda1 = new i1.e_2(new LabelSlot("收藏夹", false), -1771758086, false);
+      readingLambda2 = new i1.e_2(new LabelSlot("阅读", false), 258755648, false);
+      readingLambda3 = new i1.e_2(new LabelSlot("搜索", false), 2020310230, false);
+      firstIcon = new i1.e_2(new LabelSlot("上一个", false), -538359288, false);
+      secondIcon = new i1.e_2(new LabelSlot("下一个", false), 88273194, false);
+      thirdIcon = new i1.e_2(new LabelSlot("搜索", false), 1594928242, false);
+      bookmarkedIcon = new i1.e_2(new LabelSlot("取消收藏", false), -638039896, false);
+      unbookmarkedIcon = new i1.e_2(new LabelSlot("收藏", false), 1089449066, false);
    }
 
    /**

@@ -6,4 +6,9 @@ public class SizeKt {
 
     public SizeKt() {
     }
+
+    /** height(modifier, height): nothing is measured here, the modifier goes on as it is. */
+    public static androidx.compose.ui.Modifier height(androidx.compose.ui.Modifier p0, java.lang.Object p1) {
+        return p0;
+    }
 }

@@ -5,4 +5,8 @@ public class SpacerKt {
 
     public SpacerKt() {
     }
+
+    /** Spacer(modifier, composer, changed): empty space; nothing is measured here, so it adds nothing. */
+    public static void Spacer(java.lang.Object p0, java.lang.Object p1, int p2) {
+    }
 }

@@ -9,4 +9,8 @@ public class MeasureScope {
     public int roundToPx(java.lang.Object p0) {
         return 0;
     }
+
+    public java.lang.Object layout(int p0, int p1, java.util.Map p2, java.lang.Object p3) {
+        return null;
+    }
 }

@@ -37,6 +37,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.solvelor.jingmo.R;
 
 import o1.o_2;
+import app.compose.LabelSlot;
 
 /**
  * Composable entry points for the Chinese expression screens. Each method packs per-parameter
@@ -47,6 +48,8 @@ public abstract class ExpressionScreensKt {
     public static final i1.e_2 bookmarksLambda;
     public static final i1.e_2 chineseExpressionLambda;
     public static final i1.e_2 commentLambda;
+    // The floating action button's icon.
+    public static final i1.e_2 fabContent;
 
     static {
         // Each lambda wraps an ActionContent with its own selector value (19, 20, 21) and its own
@@ -57,6 +60,7 @@ public abstract class ExpressionScreensKt {
         bookmarksLambda = new i1.e_2(bookmarksContent, 1192697819, false);
         ActionContent commentContent = new ActionContent(21);
         commentLambda = new i1.e_2(commentContent, -345207729, false);
+        fabContent = new i1.e_2(new LabelSlot("刷新", false), -1364542054, false);
     }
 
     public static final void ChineseExpressionScreen(ExpressionSearchViewModel viewModel, BackAction onBack,

@@ -21,7 +21,7 @@ import app.spacing.PlaceLambda;
 import app.ui4.AlertDialogs;
 
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import app.readonly.EmptyMap;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
