@@ -2,7 +2,7 @@
 package ce;
 
 public interface b_2 {
-    java.lang.Object o0_2 = null;
+    ce.o0_2 o0_2 = null;
 
     default b2.g_2 c() {
         return null;

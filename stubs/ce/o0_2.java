@@ -2,7 +2,7 @@
 package ce;
 
 public class o0_2 {
-    public static ce.o0_2 ZERO;
+    public static ce.o0_2 ZERO = new ce.o0_2();
 
     public o0_2() {
     }

@@ -6,4 +6,7 @@ public class r_2 {
 
     public r_2() {
     }
+
+    public r_2(java.lang.Object p0) {
+    }
 }

@@ -6,15 +6,15 @@ public class FileSystem {
     public FileSystem() {
     }
 
-    public java.lang.Object delete(lf.Path p0) {
+    public java.lang.Object delete(lf.Path p0) throws java.io.IOException {
         return null;
     }
 
-    public java.util.List list(lf.Path p0) {
+    public java.util.List list(lf.Path p0) throws java.io.IOException {
         return null;
     }
 
-    public Metadata metadata(lf.Path p0) {
+    public Metadata metadata(lf.Path p0) throws java.io.IOException {
         return null;
     }
 

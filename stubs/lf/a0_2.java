@@ -7,7 +7,7 @@ public class a0_2 implements lf.g0_2 {
     public a0_2() {
     }
 
-    public java.lang.Object X(long p0) {
+    public java.lang.Object X(long p0) throws java.io.EOFException {
         return null;
     }
 

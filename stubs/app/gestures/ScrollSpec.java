@@ -11,6 +11,10 @@ public class ScrollSpec {
         return 0;
     }
 
+    public long floatToPosition(float p0) {
+        return 0;
+    }
+
     public float roundFloat(float p0) {
         return 0;
     }

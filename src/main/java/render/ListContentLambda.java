@@ -6,6 +6,6 @@ public class ListContentLambda {
     public ListContentLambda() {
     }
 
-    public ListContentLambda(int p0, java.util.List p1, culture.ItemHandler p2) {
+    public ListContentLambda(int p0, java.util.List p1, app.culture.DispatchLambda p2) {
     }
 }

@@ -4,7 +4,7 @@ import app.coroutine.k1_2;
 import app.book.SentenceEntity;
 import app.book.WritingEntity;
 import app.bookmark2.BookmarkEntity;
-import culture.ItemHandler;
+import app.culture.DispatchLambda;
 import app.ui.dictionary.NavigationPanel;
 import app.entity.AntitheticalCoupletEntity;
 import app.entity.IdiomEntity;
@@ -173,10 +173,10 @@ public final class ContentLambda implements fd.e_2 {
     }
 
     /**
-     * Variant 9 stores no entity. It holds two k1_2 values, an h2_2, two Lists and an ItemHandler,
+     * Variant 9 stores no entity. It holds two k1_2 values, an h2_2, two Lists and a DispatchLambda,
      * and the value held by initial decides which list h shows.
      */
-    public ContentLambda(k1_2 initial, k1_2 value, fd.c_2 callback, h2_2 content, List items, ItemHandler theme, List extra) {
+    public ContentLambda(k1_2 initial, k1_2 value, fd.c_2 callback, h2_2 content, List items, DispatchLambda theme, List extra) {
         this.variant = 9;
         this.initial = initial;
         this.value = value;
@@ -380,7 +380,7 @@ public final class ContentLambda implements fd.e_2 {
                     k1_2 value = (k1_2) this.value;
                     h2_2 content = (h2_2) this.content;
                     List items = (List) this.items;
-                    ItemHandler theme = (ItemHandler) this.theme;
+                    DispatchLambda theme = (DispatchLambda) this.theme;
                     List extra = (List) this.extra;
                     a1.x_2 composer = (a1.x_2) composerArg;
                     int changed = (Integer) changedArg;

@@ -91,7 +91,7 @@ public final class BottomAppBarArgs implements fd.e_2 {
                 CalendarPanel.LyricContent(modifier, (UnitActionAdapter) arg0, (DictionaryInitializer) arg1, (IntFunctionLambda) arg2, (DictionaryInitializer) arg3, (DictionaryInitializer) arg4, (LyricEntity) arg5, arg6, onAction, onDismiss, (fd.a_2) arg7, (fd.c_2) arg8, (x_2) composer, z_2.H(flags | 1));
                 break;
             case 1:
-                ScreenComposables.DetailContent(modifier, (SimpleActionLambda) arg0, (CultureLambda) arg1, (SentenceLambda) arg2, (DispatchActionLambda) arg3, (SentenceLambda) arg4, (WritingEntity) arg5, arg6, onAction, onDismiss, (fd.a_2) arg7, (ne.c_2) arg8, (x_2) composer, z_2.H(flags | 1));
+                ScreenComposables.WritingScreen(modifier, (app.dictionary.BackAction) arg0, (DispatchLambda) arg1, (app.sentences.RouteLambda) arg2, (app.dictionary.OpenAction) arg3, (app.sentences.RouteLambda) arg4, (WritingEntity) arg5, arg6, onAction, onDismiss, (fd.a_2) arg7, (ne.c_2) arg8, (x_2) composer, z_2.H(flags | 1));
                 break;
             case 2:
                 // Unlike cases 0 and 1, this screen takes arg8 before arg7; cases 3 and 5 use the
@@ -99,7 +99,7 @@ public final class BottomAppBarArgs implements fd.e_2 {
                 DividerDrawer.ModernPoetryContent(modifier, (UnitActionAdapter) arg0, (DictionaryInitializer) arg1, (IntFunctionLambda) arg2, (DictionaryInitializer) arg3, (DictionaryInitializer) arg4, (ModernPoetryEntity) arg5, arg6, onAction, onDismiss, (fd.c_2) arg8, (fd.a_2) arg7, (x_2) composer, z_2.H(flags | 1));
                 break;
             case 3:
-                ContentScreensKt.ReaderContent(modifier, (ActionLambda) arg0, (DictionaryInitializer) arg1, (IntFunctionLambda) arg2, (DictionaryInitializer) arg3, (DictionaryInitializer) arg4, (QuoteEntity) arg5, arg6, onAction, onDismiss, (fd.c_2) arg8, (fd.a_2) arg7, (x_2) composer, z_2.H(flags | 1));
+                ContentScreensKt.ReaderContent((app.ui.modifier.Modifier) modifier, (ActionLambda) arg0, (DictionaryInitializer) arg1, (IntFunctionLambda) arg2, (DictionaryInitializer) arg3, (DictionaryInitializer) arg4, (QuoteEntity) arg5, arg6, onAction, onDismiss, (fd.c_2) arg8, (fd.a_2) arg7, (app.coroutine.Composer) composer, z_2.H(flags | 1));
                 break;
             case 4:
                 CoupletScreens.CoupletContent(modifier, (AntitheticalCoupletEntity) arg0, arg6, (NavigateUpAction) arg1, (SentenceLambda) arg2, (CultureLambda) arg3, (SentenceLambda) arg4, (fd.a_2) arg7, (SentenceLambda) arg5, onAction, onDismiss, (fd.c_2) arg8, (x_2) composer, z_2.H(flags | 1));
@@ -110,7 +110,7 @@ public final class BottomAppBarArgs implements fd.e_2 {
             case 6:
                 // This screen gets its entity from arg2, its two Integer values from arg3 and
                 // arg4, and arg5 as SettingsState; a null Integer passes the cast unchanged.
-                ReadingScreensKt.SearchContent(modifier, (SimpleActionLambda) arg0, onAction, onDismiss, (fd.c_2) arg8, (fd.c_2) arg1, (ClassicPoemEntity) arg2, (Integer) arg3, (Integer) arg4, arg6, (SettingsState) arg5, (fd.c_2) arg7, (x_2) composer, z_2.H(flags | 1));
+                ReadingScreensKt.ClassicPoemShowScreen(modifier, (navigation.PopBack) arg0, onAction, onDismiss, (fd.c_2) arg8, (fd.c_2) arg1, (ClassicPoemEntity) arg2, (Integer) arg3, (Integer) arg4, (preferences.ReaderPreferences) (Object) arg6, (SettingsState) arg5, (fd.c_2) arg7, (x_2) composer, z_2.H(flags | 1));
                 break;
             case 7:
                 app.content2.IdiomScreens.IdiomContent(modifier, (IdiomEntity) arg0, arg6, (UnitActionAdapter) arg1, (DictionaryInitializer) arg2, (IntFunctionLambda) arg3, (DictionaryInitializer) arg4, (fd.a_2) arg7, (DictionaryInitializer) arg5, onAction, onDismiss, (fd.c_2) arg8, (x_2) composer, z_2.H(flags | 1));

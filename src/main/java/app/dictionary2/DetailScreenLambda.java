@@ -357,9 +357,9 @@ public final class DetailScreenLambda implements fd.e_2 {
                 a1.x_2 composer7 = (a1.x_2) first;
                 int intValue7 = ((Integer) second).intValue();
                 if (composer7.O(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    // Kinds 13 to 16 differ only in which PoetryWidget part they draw: Header,
-                    // Body, Actions or Footer.
-                    poetryWidget.Header(null, composer7, 0);
+                    // Kinds 13 to 16 differ only in which PoetryWidget content they draw: the
+                    // couplet, the idiom, the random poem or the quote.
+                    poetryWidget.antitheticalCouplet(null, composer7, 0);
                     return unit;
                 }
                 composer7.R();
@@ -369,7 +369,7 @@ public final class DetailScreenLambda implements fd.e_2 {
                 a1.x_2 composer8 = (a1.x_2) first;
                 int intValue8 = ((Integer) second).intValue();
                 if (composer8.O(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    poetryWidget2.Body(null, composer8, 0);
+                    poetryWidget2.idiom(null, composer8, 0);
                     return unit;
                 }
                 composer8.R();
@@ -379,7 +379,7 @@ public final class DetailScreenLambda implements fd.e_2 {
                 a1.x_2 composer9 = (a1.x_2) first;
                 int intValue9 = ((Integer) second).intValue();
                 if (composer9.O(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    poetryWidget3.Actions(null, composer9, 0);
+                    poetryWidget3.randomPoem(null, composer9, 0);
                     return unit;
                 }
                 composer9.R();
@@ -389,7 +389,7 @@ public final class DetailScreenLambda implements fd.e_2 {
                 a1.x_2 composer10 = (a1.x_2) first;
                 int intValue10 = ((Integer) second).intValue();
                 if (composer10.O(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    poetryWidget4.Footer(null, composer10, 0);
+                    poetryWidget4.quote(null, composer10, 0);
                     return unit;
                 }
                 composer10.R();

@@ -67,8 +67,12 @@ import app.ui.screens.CommentsViewModel;
 import app.ui3.PagerPlaceholder;
 import app.ui3.SwipeDismissLambda;
 import app.viewmodel.ReadingScreensKt;
-import app.viewmodel.ReadingViewModel;
-import app.viewmodel.ThemeViewModel;
+import app.viewmodel.BookmarksViewModel;
+import app.viewmodel.ClassicPoemSearchViewModel;
+import modifier.ModifierChain;
+import navigation.NavigateBack;
+import navigation.NavigateToItem;
+import navigation.PopBack;
 import app.obdetro.ItemLoadingLambda;
 import app.obdetro.PagedViewModel;
 import app.obdetro.SimpleStateViewModel;
@@ -314,7 +318,7 @@ public final class LambdaDispatcher implements ComposeFunction {
                 ExpressionQueryViewModel viewModel = (ExpressionQueryViewModel) this.third;
                 Composer composer = (Composer) input;
                 ((Number) flags).intValue();
-                ExpressionScreensKt.ViewModelScreen(unitAction, dispatchLambda, viewModel, composer, ComposerKt.updateChangedFlags(1));
+                ExpressionScreensKt.ExpressionListItem(unitAction, dispatchLambda, viewModel, composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -327,7 +331,7 @@ public final class LambdaDispatcher implements ComposeFunction {
                 return Unit.INSTANCE;
             }
             case 12: {
-                Modifier modifier = (Modifier) this.first;
+                ModifierChain modifier = (ModifierChain) this.first;
                 String title = (String) this.second;
                 String subtitle = (String) this.third;
                 Composer composer = (Composer) input;
@@ -347,12 +351,12 @@ public final class LambdaDispatcher implements ComposeFunction {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ReadingViewModel viewModel = (ReadingViewModel) this.first;
-                ActionLambda actionLambda = (ActionLambda) this.second;
-                DispatchFunctionLambda dispatchFunction = (DispatchFunctionLambda) this.third;
+                BookmarksViewModel viewModel = (BookmarksViewModel) this.first;
+                NavigateBack actionLambda = (NavigateBack) this.second;
+                NavigateToItem dispatchFunction = (NavigateToItem) this.third;
                 Composer composer = (Composer) input;
                 ((Number) flags).intValue();
-                ReadingScreensKt.ReadingScreen(viewModel, actionLambda, dispatchFunction, composer, ComposerKt.updateChangedFlags(1));
+                ReadingScreensKt.BookmarksRoute(viewModel, actionLambda, dispatchFunction, composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -378,12 +382,12 @@ public final class LambdaDispatcher implements ComposeFunction {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ThemeViewModel viewModel = (ThemeViewModel) this.first;
-                SimpleActionLambda simpleAction = (SimpleActionLambda) this.second;
-                DispatchFunctionLambda dispatchFunction = (DispatchFunctionLambda) this.third;
+                ClassicPoemSearchViewModel viewModel = (ClassicPoemSearchViewModel) this.first;
+                PopBack simpleAction = (PopBack) this.second;
+                NavigateToItem dispatchFunction = (NavigateToItem) this.third;
                 Composer composer = (Composer) input;
                 ((Number) flags).intValue();
-                ReadingScreensKt.ListScreen(viewModel, simpleAction, dispatchFunction, composer, ComposerKt.updateChangedFlags(1));
+                ReadingScreensKt.ClassicPoemSearchRoute(viewModel, simpleAction, dispatchFunction, composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -453,7 +457,7 @@ public final class LambdaDispatcher implements ComposeFunction {
                         boolean changed = composer.changed(lambda) | composer.changedInstance(entity);
                         Object observer = composer.rememberedValue();
                         if (changed || observer == ComposerEmpty.EMPTY) {
-                            observer = new ObserveStateCoroutine(lambda, entity, null, 0);
+                            observer = new ObserveStateCoroutine((fd.c_2) lambda, entity, null, 0);
                             composer.updateRememberedValue(observer);
                         }
                         ComposerKt.sideEffect(composer, (ComposeFunction) observer, entity);

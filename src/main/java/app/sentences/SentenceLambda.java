@@ -43,6 +43,11 @@ public class SentenceLambda implements fd.e_2 {
         this(0, 0, new Object[] {entity, onBookmarkRemove, bookmark, onBookmarkAdd, onShown, onRefresh});
     }
 
+    /** The modern-poetry reader's bottom bar: (entity, bookmark, onBookmarkRemove, onBookmarkAdd, kind 0); no refresh button. */
+    public SentenceLambda(Object entity, BookmarkEntity bookmark, fd.c_2 onBookmarkRemove, fd.c_2 onBookmarkAdd, int kind) {
+        this(kind, 0, new Object[] {entity, onBookmarkRemove, bookmark, onBookmarkAdd, null, null});
+    }
+
     private SentenceLambda(int kind, int changed, Object[] args) {
         this.kind = kind;
         this.changed = changed;
@@ -62,15 +67,19 @@ public class SentenceLambda implements fd.e_2 {
         if (entity == null) {
             return rc.z_2.a;
         }
-        int id = entity instanceof QuoteEntity ? ((QuoteEntity) entity).id : ((ProverbEntity) entity).entryId;
-        boolean bookmarked = args[2] != null;
-        Function1 onBookmark = (Function1) (bookmarked ? args[1] : args[3]);
-        c.startNode(null, u9.a_2.c(bookmarked ? R.string.cancel_bookmark : R.string.add_bookmark, c),
-                (Runnable) () -> onBookmark.invoke(id));
-        c.endNode();
+        if (entity instanceof QuoteEntity || entity instanceof ProverbEntity) {
+            int id = entity instanceof QuoteEntity ? ((QuoteEntity) entity).id : ((ProverbEntity) entity).entryId;
+            boolean bookmarked = args[2] != null;
+            Function1 onBookmark = (Function1) (bookmarked ? args[1] : args[3]);
+            c.startNode(null, u9.a_2.c(bookmarked ? R.string.cancel_bookmark : R.string.add_bookmark, c),
+                    (Runnable) () -> onBookmark.invoke(id));
+            c.endNode();
+        }
         Function0 onRefresh = (Function0) args[5];
-        c.startNode(null, u9.a_2.c(R.string.refresh, c), (Runnable) onRefresh::invoke);
-        c.endNode();
+        if (onRefresh != null) {
+            c.startNode(null, u9.a_2.c(R.string.refresh, c), (Runnable) onRefresh::invoke);
+            c.endNode();
+        }
         return rc.z_2.a;
     }
 }

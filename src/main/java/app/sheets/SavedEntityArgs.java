@@ -4,7 +4,6 @@ import androidx.lifecycle.n0_2;
 
 import gd.l;
 
-import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.nio.charset.Charset;
 
@@ -17,7 +16,7 @@ public final class SavedEntityArgs implements i_2 {
     public final String type;
     public final String id;
 
-    public SavedEntityArgs(n0_2 savedStateHandle) throws UnsupportedEncodingException {
+    public SavedEntityArgs(n0_2 savedStateHandle) {
         String type;
         String id;
         l.f(savedStateHandle, "savedStateHandle");
@@ -25,9 +24,9 @@ public final class SavedEntityArgs implements i_2 {
         Charset utf8Charset = od.a_2.a;
         // URLDecoder turns '+' into a space and %XX sequences into UTF-8 bytes, so the encoded
         // arguments come back raw.
-        type = URLDecoder.decode(type, utf8Charset.name());
+        type = URLDecoder.decode(type, utf8Charset);
         l.e(type, "decode(...)");
-        id = URLDecoder.decode((String) savedStateHandle.a("id"), utf8Charset.name());
+        id = URLDecoder.decode((String) savedStateHandle.a("id"), utf8Charset);
         l.e(id, "decode(...)");
         this.type = type;
         this.id = id;

@@ -221,7 +221,7 @@ public final class ComposableContentLambda implements ComposeFunction {
             case 14: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ScreenComposables.BookmarksRoute((BookmarkViewModel) this.first, (NavigateUpAction) this.second, (DispatchLambda) this.third, composer, ComposerKt.updateChangedFlags(1));
+                ScreenComposables.BookmarksRoute((app.screens.BookmarksViewModel) this.first, (NavigateUpAction) this.second, (DispatchLambda) this.third, composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -313,7 +313,7 @@ public final class ComposableContentLambda implements ComposeFunction {
             case 17: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ScreenComposables.SearchInputRoute((KeywordViewModel) this.first, (NavigateUpAction) this.second, (DispatchLambda) this.third, composer, ComposerKt.updateChangedFlags(1));
+                ScreenComposables.KeywordSearchRoute((app.screens.KeywordSearchViewModel) this.first, (NavigateUpAction) this.second, (DispatchLambda) this.third, composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -444,7 +444,7 @@ public final class ComposableContentLambda implements ComposeFunction {
                     // The two integer keys identify the title and navigation lambdas across
                     // recompositions, so they must stay stable and distinct. title and onBack are
                     // captured again on each executed pass.
-                    SurfaceKt.appBar(ComposableLambdas.create(-947377839, new SwitchComposable(0, title), composer), null, ComposableLambdas.create(-1219432433, new ButtonContent(5, onBack), composer), actions, 0.0f, null, null, composer, 390, 242);
+                    SurfaceKt.appBar(ComposableLambdas.create(-947377839, new SwitchComposable(0, title), composer), null, ComposableLambdas.create(-1219432433, new ButtonContent(5, (functions.ActionHandler) onBack), composer), actions, 0.0f, null, null, composer, 390, 242);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

@@ -122,6 +122,7 @@ public abstract class ReadingScreensKt {
    public static final i1.e_2 thirdIcon;
    public static final i1.e_2 bookmarkedIcon;
    public static final i1.e_2 unbookmarkedIcon;
+   public static final i1.e_2 readingLambda9;
 
    // Composable lambda singletons, each bound to its own group key.
    static {
@@ -182,6 +183,7 @@ public abstract class ReadingScreensKt {
       thirdIcon = new i1.e_2(new LabelSlot("搜索", false), 1594928242, false);
       bookmarkedIcon = new i1.e_2(new LabelSlot("取消收藏", false), -638039896, false);
       unbookmarkedIcon = new i1.e_2(new LabelSlot("收藏", false), 1089449066, false);
+      readingLambda9 = new i1.e_2(new LabelSlot("刷新", false), 1470329981, false);
    }
 
    /**
@@ -980,6 +982,36 @@ public abstract class ReadingScreensKt {
       if (scope != null) {
          scope.d = new ReadRestart(resultModifier, onBackClick, onBookmarkAdd, onBookmarkRemove, poem, preferences,
                changed, 9);
+      }
+   }
+
+   /**
+    * One classic poem: a back button, its title, writer and text, and a bookmark toggle
+    * (onBookmarkAdd while it is not saved, onBookmarkRemove while it is, each given the poem).
+    * Nothing but the back button shows while the poem is null.
+    */
+   public static final void DetailContent(r_2 modifier, app.dictionary.SimpleActionLambda onBack,
+         kotlin.jvm.functions.Function1 onBookmarkAdd, kotlin.jvm.functions.Function1 onBookmarkRemove,
+         ClassicPoemEntity poem, app.bookmark2.BookmarkEntity bookmark, x_2 composer, int changed) {
+      composer.a0(-1365468812);
+      if (composer.O(changed & 1, true)) {
+         composer.addNode(null, "返回", (Runnable) onBack::a);
+         if (poem != null) {
+            composer.addNode(poem.title, null, null);
+            composer.addNode(poem.writer, null, null);
+            composer.addNode(poem.content, null, null);
+            if (bookmark == null) {
+               composer.addNode(null, "收藏", (Runnable) () -> onBookmarkAdd.invoke(poem));
+            } else {
+               composer.addNode(null, "取消收藏", (Runnable) () -> onBookmarkRemove.invoke(poem));
+            }
+         }
+      } else {
+         composer.R();
+      }
+      i2_2 scope = composer.r();
+      if (scope != null) {
+         scope.d = new app.ui3.ComposeLambda2(modifier, onBack, onBookmarkAdd, onBookmarkRemove, poem, bookmark, changed, 9);
       }
    }
 }

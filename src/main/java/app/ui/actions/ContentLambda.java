@@ -43,7 +43,7 @@ import z2.m0_2;
 import almanac.ui.DirectionLambda;
 import app.compose.ButtonContent;
 import app.chinese.ConnectionAction;
-import app.container.ContainerScreens;
+import app.ui.util.UiUtils;
 import app.culture.DispatchLambda;
 import app.detail.DetailInfo;
 import app.dialog.DialogScreens;
@@ -184,7 +184,7 @@ public final class ContentLambda implements fd.e_2 {
                             // Java picks the ConnectionAction overload from the declared type
                             // DetailInfo. Kind 4 reaches a different overload because it passes a
                             // List.
-                            it = new ConnectionAction(links, itemLinkAction);
+                            it = new ConnectionAction(17, links, itemLinkAction);
                             $composer.j0(it);
                         }
                         ScaffoldDrawer.Content(null, null, null, null, null, null, false, null, (fd.c_2) it, $composer, 0, 511);
@@ -280,7 +280,7 @@ public final class ContentLambda implements fd.e_2 {
                         boolean invalid = $composer.h(links) | $composer.f(o1.o_2.a) | $composer.f(itemLinkAction);
                         Object it = $composer.L();
                         if (invalid || it == a1.r_2.a) {
-                            it = new ConnectionAction(links, itemLinkAction);
+                            it = new ConnectionAction(18, links, itemLinkAction);
                             $composer.j0(it);
                         }
                         ScaffoldDrawer.Content(null, null, null, null, null, null, false, null, (fd.c_2) it, $composer, 0, 511);
@@ -356,7 +356,7 @@ public final class ContentLambda implements fd.e_2 {
                     l1.d_2 container = (l1.d_2) this.firstArg;
                     i1.e_2 content = (i1.e_2) this.secondArg;
                     x_2 $composer = (x_2) p0;
-                    ContainerScreens.ViewModelContainer(container, content, $composer, z_2.H(1));
+                    UiUtils.ViewModelContainer(container, content, $composer, z_2.H(1));
                     break;
                 }
             case 11:
@@ -433,7 +433,7 @@ public final class ContentLambda implements fd.e_2 {
                     HeritageDetailViewModel uiState = (HeritageDetailViewModel) this.firstArg;
                     NavigateUpAction navigateUp = (NavigateUpAction) this.secondArg;
                     x_2 $composer = (x_2) p0;
-                    ComposeTexts.HeritageDetail(uiState, navigateUp, $composer, z_2.H(1));
+                    ComposeTexts.HeritageImageScreen(uiState, navigateUp, $composer, z_2.H(1));
                     break;
                 }
             case 18:

@@ -1,6 +1,6 @@
 package app.ui.dictionary;
 
-import app.coroutine.a0_2;
+import a1.a0_2;
 import app.coroutine.j_2;
 import app.coroutine.r_2;
 
@@ -223,7 +223,7 @@ public abstract class DictionaryComposables {
             // dirty >> 3 & 0xe moves navigateUpAction from bits 4-6 down to bits 1-3, the first
             // slot of TitledPage.
             AlertDialogs.TitledPage(navigateUpAction, "传统色", ComposableLambdaKt.d(1119505632, new CalendarRow(25, showSimplifiedState, toggleState), composer), null, null, 0,
-                    ComposableLambdaKt.d(2010520380, new ContentLambda(showSimplifiedState, toggleState, onSelect, localValue, colorGroups, dispatchLambda, colors), composer), composer,
+                    ComposableLambdaKt.d(2010520380, new ContentLambda(showSimplifiedState, toggleState, onSelect::invoke, localValue, colorGroups, dispatchLambda, colors), composer), composer,
                     dirty >> 3 & 0xe | 0x1801b0, 56);
             // The modifier argument is never applied. After a full composition the restart lambda
             // receives Modifier.Companion; it gets the caller's modifier only when the group was

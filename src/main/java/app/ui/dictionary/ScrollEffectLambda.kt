@@ -4,7 +4,7 @@ import app.coroutine.KeyedItemsFn as c1_2
 import app.coroutine.k1_2
 import app.ui3.ItemAccessor as k_2
 import androidx.compose.ui.layout.Placeable
-import culture.ItemHandler as l
+import app.culture.DispatchLambda as l
 import app.cache.p1_2
 import i1.e_2
 import kotlin.jvm.internal.Ref
