@@ -1,0 +1,78 @@
+package com.solvelor.jingmo;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import p2.i1_2;
+
+/** Starts MainActivity in Robolectric and reads or taps what its Compose view shows. */
+final class Screen {
+    final ActivityController<MainActivity> controller;
+
+    Screen(String destination) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        if (destination != null && !destination.isEmpty()) {
+            intent.putExtra("destination", destination);
+        }
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        idle();
+    }
+
+    i1_2 view() {
+        ViewGroup content = controller.get().getWindow().getDecorView().findViewById(android.R.id.content);
+        return (i1_2) content.getChildAt(0);
+    }
+
+    String text() {
+        return view().dump();
+    }
+
+    boolean tap(String label) {
+        boolean found = view().click(label);
+        idle();
+        return found;
+    }
+
+    /**
+     * Answers the file picker, when a tap has launched it, with the file's Uri (the result of the
+     * registry's last launch goes to its callback); false when no picker is waiting.
+     */
+    boolean pick(File file) {
+        b.l registry = controller.get().h;
+        if (registry.launched.isEmpty()) {
+            return false;
+        }
+        List<String> keys = new ArrayList<>(registry.launched.keySet());
+        String key = keys.get(keys.size() - 1);
+        registry.launched.remove(key);
+        boolean answered = registry.dispatchResult(key, Collections.singletonList(Uri.fromFile(file.getAbsoluteFile())));
+        // The import runs off the main thread; its states and the new count come back on the main looper.
+        for (int i = 0; i < 50; i++) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+            idle();
+        }
+        return answered;
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
