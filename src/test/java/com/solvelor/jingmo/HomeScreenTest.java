@@ -1,0 +1,36 @@
+package com.solvelor.jingmo;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The program's start: MainActivity shows the home screen, whose entries open their categories. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+    @Test
+    public void showsTheSectionsAndTheirCategoriesAndATapOpensOne() {
+        Screen screen = new Screen(null);
+        String home = screen.text();
+        for (String title : new String[] {"古典文学", "汉语", "传统文化", "中国"}) {
+            assertTrue(title + " in\n" + home, home.contains(title));
+        }
+        for (String entry : new String[] {"古诗词 [click]", "成语 [click]", "节气 [click]", "世界文化遗产 [click]"}) {
+            assertTrue(entry + " in\n" + home, home.contains(entry));
+        }
+
+        assertTrue(screen.tap("成语"));
+        String idioms = screen.text();
+        assertTrue(idioms, idioms.contains("chinese_idiom_index"));
+        assertFalse(idioms, idioms.contains("古典文学"));
+    }
+
+    @Test
+    public void theDestinationExtraOpensThatRoute() {
+        String text = new Screen("chinese_quote_read").text();
+        assertTrue(text, text.contains("chinese_quote_read"));
+        assertFalse(text, text.contains("古典文学"));
+    }
+}
