@@ -6,8 +6,9 @@ public class c_2 {
     public c_2() {
     }
 
-    public static java.lang.Object c() {
-        return null;
+    /** PackageManager.ResolveInfoFlags.of(MATCH_ALL) (API 33). */
+    public static android.content.pm.PackageManager.ResolveInfoFlags c() {
+        return android.content.pm.PackageManager.ResolveInfoFlags.of(131072L);
     }
 
     /** The listener seen as an accessibility services listener (API 33). */

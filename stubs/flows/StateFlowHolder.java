@@ -12,4 +12,9 @@ public interface StateFlowHolder extends kotlinx.coroutines.flow.StateFlow<Objec
     default void k(Object value) {
         ud.w0_2.of(this).k(value);
     }
+
+    /** updateState(expected, value): compareAndSet under the name the decompiled callers use; a null expected sets the value. */
+    default boolean updateState(Object expected, Object value) {
+        return ud.w0_2.of(this).l(expected, value);
+    }
 }

@@ -1,7 +1,7 @@
 // GENERATED-SKELETON: stand-in for image loading; the members its callers use, without behaviour.
 package i7;
 
-public class c_2 {
+public class c_2 extends f_2 {
 
     public c_2() {
     }

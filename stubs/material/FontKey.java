@@ -2,7 +2,8 @@
 package material;
 
 public class FontKey {
-    public static java.lang.Object local;
+    /** The theme colour-scheme local; its value is a ThemeFont. */
+    public static runtime.CompositionLocal local = new runtime.CompositionLocal((kotlin.jvm.functions.Function0<Object>) ThemeFont::new);
 
     public FontKey() {
     }

@@ -2,9 +2,9 @@
 package material;
 
 public class ThemeColors {
-    public static java.lang.Object metaStyle;
-    public static text.TextStyleBuilder prefaceStyle;
-    public static java.lang.Object titleStyle;
+    public text.TextStyleBuilder metaStyle = new text.TextStyleBuilder();
+    public text.TextStyleBuilder prefaceStyle = new text.TextStyleBuilder();
+    public text.TextStyleBuilder titleStyle = new text.TextStyleBuilder();
 
     public ThemeColors() {
     }

@@ -2,7 +2,8 @@
 package material;
 
 public class ThemeFont {
-    public static long primary;
+    /** The primary colour, Color.Unspecified (16L) by default. */
+    public long primary = 16L;
 
     public ThemeFont() {
     }

@@ -2,7 +2,8 @@
 package material;
 
 public class ThemeKey {
-    public static java.lang.Object local;
+    /** The theme typography local; its value is a ThemeColors. */
+    public static runtime.CompositionLocal local = new runtime.CompositionLocal((kotlin.jvm.functions.Function0<Object>) ThemeColors::new);
 
     public ThemeKey() {
     }

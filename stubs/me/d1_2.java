@@ -1,7 +1,8 @@
 // GENERATED-SKELETON: stand-in for kotlinx.serialization; the members its callers use, without behaviour.
 package me;
 
-public class d1_2 {
+public abstract class d1_2 implements ke.g_2 {
+    public ke.g_2 a;
 
     public d1_2() {
     }

@@ -1,7 +1,8 @@
 // GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
 package node;
 
-public class NodeCheck {
+/** ComposeUiNode's deactivated-node assertion under this name; o2.d_2 does the work. */
+public class NodeCheck extends o2.d_2 {
 
     public NodeCheck() {
     }

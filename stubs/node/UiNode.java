@@ -2,7 +2,7 @@
 package node;
 
 public class UiNode {
-    public static java.lang.Object companion;
+    public static java.lang.Object companion = new java.lang.Object();
 
     public UiNode() {
     }

@@ -1,13 +1,13 @@
-// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+// Stand-in for Compose UI's ComposeUiNode.Companion under another name: the node factory and setters of o2.g_2.
 package node;
 
 public class UiNodeOps {
-    public static java.lang.Object check;
-    public static node.NodeFactory factory;
-    public static java.lang.Object setKeyHash;
-    public static java.lang.Object setLocals;
-    public static java.lang.Object setMeasurePolicy;
-    public static java.lang.Object setModifier;
+    public static java.lang.Object check = o2.g_2.h;
+    public static node.NodeFactory factory = new node.NodeFactory();
+    public static java.lang.Object setKeyHash = o2.g_2.g;
+    public static java.lang.Object setLocals = o2.g_2.e;
+    public static java.lang.Object setMeasurePolicy = o2.g_2.f;
+    public static java.lang.Object setModifier = o2.g_2.d;
 
     public UiNodeOps() {
     }

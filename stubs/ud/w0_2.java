@@ -28,6 +28,12 @@ public interface w0_2 extends g0_2, MutableStateFlow<Object>,
         return compareAndSet(expected, value);
     }
 
+    /** updateState, the name several holder interfaces give l; declared here so their defaults meet. */
+    @Override
+    default boolean updateState(Object expected, Object value) {
+        return l(expected, value);
+    }
+
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     default Object collect(FlowCollector collector, Continuation continuation) {

@@ -1,7 +1,7 @@
 // GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
 package w0;
 
-public class u7_2 {
+public class u7_2 extends material.ButtonStyle {
     public boolean a;
     public static java.lang.Object d;
     /** The sheet's anchored drag state. */

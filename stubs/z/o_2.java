@@ -1,7 +1,7 @@
 // GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
 package z;
 
-public class o_2 {
+public class o_2 extends lazy.ScrollPosition {
     public java.lang.Object g;
     public java.lang.Object l_2;
     public java.lang.Object m;

@@ -10,7 +10,8 @@ public class z0_2 {
         return null;
     }
 
-    public static java.lang.Object p(float p0) {
-        return null;
+    /** roundToInt: a NaN throws IllegalArgumentException. */
+    public static int p(float p0) {
+        return kotlin.math.MathKt.roundToInt(p0);
     }
 }

@@ -3,8 +3,8 @@ package app.ui;
 
 public class e0_2 {
     public int l;
-    public static java.lang.Object q;
-    public static java.lang.Object r;
+    public int q;
+    public int r;
 
     public e0_2() {
     }

@@ -2,8 +2,14 @@
 package category;
 
 public class ContentType {
-    public static java.lang.Object ChineseExpression;
+    public static category.ContentType ChineseExpression = new ContentType("chinese_expression");
+
+    public java.lang.String key;
 
     public ContentType() {
+    }
+
+    public ContentType(java.lang.String key) {
+        this.key = key;
     }
 }

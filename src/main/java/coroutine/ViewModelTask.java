@@ -1,11 +1,38 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package coroutine;
 
-public class ViewModelTask {
+import app.compose.ViewModelFlows;
+import app.settings.MainSettingsStore;
 
-    public ViewModelTask() {
+/**
+ * The suspend lambda the knowledge view model launches when an entry is shown: saves the entry id in
+ * the view model's settings store, whose values its launched task collects back. Kind 1 is the only one used.
+ */
+public final class ViewModelTask extends xc.i_2 implements fd.e_2 {
+    public final ViewModelFlows viewModel;
+    public final int entryId;
+    public final int kind;
+
+    public ViewModelTask(ViewModelFlows viewModel, int entryId, Object completion, int kind) {
+        super(2, (vc.c_2) completion);
+        this.viewModel = viewModel;
+        this.entryId = entryId;
+        this.kind = kind;
     }
 
-    public ViewModelTask(app.compose.ViewModelFlows p0, int p1, java.lang.Object p2, int p3) {
+    @Override
+    public vc.c_2 s(Object value, vc.c_2 completion) {
+        return new ViewModelTask(viewModel, entryId, completion, kind);
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        return ((ViewModelTask) s(scope, (vc.c_2) continuation)).u(rc.z_2.a);
+    }
+
+    @Override
+    public Object u(Object result) {
+        wa.b_2.d(result);
+        ((MainSettingsStore) viewModel.preference).values.setValue(entryId);
+        return rc.z_2.a;
     }
 }

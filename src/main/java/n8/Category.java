@@ -1,9 +1,15 @@
 // GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package n8;
 
+/** A content category; key is the name its bookmarks are stored under. */
 public class Category {
-    public static java.lang.Object ClassicalLiteratureWriting;
+    public static n8.Category ClassicalLiteratureWriting = new Category("classicalliterature_writing");
+    public java.lang.String key;
 
     public Category() {
+    }
+
+    public Category(java.lang.String key) {
+        this.key = key;
     }
 }

@@ -1,11 +1,38 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package task;
 
-public class SelectTask {
+import app.settings.MainSettingsStore;
 
-    public SelectTask() {
+/**
+ * The suspend lambda the couplet view model launches when an entry is picked: saves the entry id in the
+ * process's settings store, whose values the view model's launched task collects back.
+ */
+public final class SelectTask extends xc.i_2 implements fd.e_2 {
+    public final app.couplet.SettingsViewModel viewModel;
+    public final int entryId;
+    public final int kind;
+
+    public SelectTask(app.couplet.SettingsViewModel viewModel, int entryId, Object completion, int kind) {
+        super(2, (vc.c_2) completion);
+        this.viewModel = viewModel;
+        this.entryId = entryId;
+        this.kind = kind;
     }
 
-    public SelectTask(app.couplet.SettingsViewModel p0, int p1, java.lang.Object p2, int p3) {
+    @Override
+    public vc.c_2 s(Object value, vc.c_2 completion) {
+        return new SelectTask(viewModel, entryId, completion, kind);
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        return ((SelectTask) s(scope, (vc.c_2) continuation)).u(rc.z_2.a);
+    }
+
+    @Override
+    public Object u(Object result) {
+        wa.b_2.d(result);
+        app.inject.AppComponent component = (app.inject.AppComponent) ((com.solvelor.jingmo.App) com.solvelor.jingmo.App.appContext).d();
+        ((MainSettingsStore) component.contextStoreProvider.get()).values.setValue(entryId);
+        return rc.z_2.a;
     }
 }

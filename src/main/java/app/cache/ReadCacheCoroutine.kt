@@ -19,6 +19,7 @@ class ReadCacheCoroutine(
     @JvmField
     var timestamp: Long = 0
 
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Result<Any?>): Any? = u(result.getOrThrow())
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = super<xc.i_2>.invoke(p1, p2, p3)
 
@@ -64,7 +65,7 @@ class ReadCacheCoroutine(
         // Both the direct return and the resumed value end up here and must be Boolean.
         val insideBounds = outcome as Boolean
 
-        rd.a0_2.v(scope, null, null, StateUpdater(cache, insideBounds, callback, null), 3)
+        rd.a0_2.v(scope, null, null, StateUpdater(cache, insideBounds, callback) as Function2<Any?, Any?, Any?>, 3)
 
         return rc.z_2.a
     }

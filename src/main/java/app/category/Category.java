@@ -2,17 +2,17 @@
 package app.category;
 
 public class Category {
-    public static app.category.Category ChineseAntitheticalCouplet;
-    public static app.category.Category ChineseCharacter;
-    public static app.category.Category ChineseExpression;
-    public static app.category.Category ChineseIdiom;
-    public static app.category.Category ChineseLyric;
-    public static app.category.Category ChineseModernPoetry;
-    public static app.category.Category ChineseProverb;
-    public static app.category.Category ChineseQuote;
-    public static app.category.Category ClassicalLiteratureClassicPoem;
-    public static app.category.Category ClassicalLiteratureSentence;
-    public static app.category.Category ClassicalLiteratureWriting;
+    public static app.category.Category ChineseAntitheticalCouplet = new Category("chinese_antitheticalcouplet");
+    public static app.category.Category ChineseCharacter = new Category("chinese_character");
+    public static app.category.Category ChineseExpression = new Category("chinese_expression");
+    public static app.category.Category ChineseIdiom = new Category("chinese_idiom");
+    public static app.category.Category ChineseLyric = new Category("chinese_lyric");
+    public static app.category.Category ChineseModernPoetry = new Category("chinese_modernpoetry");
+    public static app.category.Category ChineseProverb = new Category("chinese_proverb");
+    public static app.category.Category ChineseQuote = new Category("chinese_quote");
+    public static app.category.Category ClassicalLiteratureClassicPoem = new Category("classicalliterature_classicpoem");
+    public static app.category.Category ClassicalLiteratureSentence = new Category("classicalliterature_sentence");
+    public static app.category.Category ClassicalLiteratureWriting = new Category("classicalliterature_writing");
     public static app.convert.Converters converters;
     public java.lang.String key;
     public java.lang.Object label;
@@ -21,6 +21,10 @@ public class Category {
     public java.lang.String id;
 
     public Category() {
+    }
+
+    public Category(java.lang.String key) {
+        this.key = key;
     }
 
     public int ordinal() {

@@ -194,7 +194,7 @@ object ComposeHelpers {
 
                 val argSerializer =
                     if (throwOnMissing) {
-                        g_2.e(module, genericParameter)
+                        serializerForType(module, genericParameter, true)!!
                     } else {
                         serializerForType(module, genericParameter, false)
                             ?: return null
@@ -216,7 +216,7 @@ object ComposeHelpers {
                     val arrayComponentClass = type.componentType
                     val arrayComponentSerializer =
                         if (throwOnMissing) {
-                            g_2.e(module, arrayComponentClass)
+                            serializerForType(module, arrayComponentClass, true)!!
                         } else {
                             serializerForType(module, arrayComponentClass, false)
                                 ?: return null
@@ -238,7 +238,7 @@ object ComposeHelpers {
                         serializerForType(module, it, false) ?: return null
                     }
                 } else {
-                    typeArguments.map { g_2.e(module, it) }
+                    typeArguments.map { serializerForType(module, it, true)!! }
                 }
 
                 return when {

@@ -20,7 +20,7 @@ import p2.UiHandler;
  * untyped, and each case casts them. The caller must pair kind with the exact types that case
  * expects, or invoke throws ClassCastException.
  */
-public final class ConnectionAction implements fd.ComposeLambdaFn {
+public final class ConnectionAction implements fd.c_2 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -36,6 +36,11 @@ public final class ConnectionAction implements fd.ComposeLambdaFn {
      * kinds, an options builder for 20 and a lifecycle owner for 22. Kinds 21, 26-28 and the
      * default ignore it and return a disposer.
      */
+    @Override
+    public final Object l(Object input) {
+        return invoke(input);
+    }
+
     @Override
     public final Object invoke(Object input) {
         int index = 0;

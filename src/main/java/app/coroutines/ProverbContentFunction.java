@@ -38,7 +38,7 @@ public final class ProverbContentFunction implements fd.e_2 {
                 // When changed & 3 equals 2, the second argument is false.
                 if (composer.O(changed1 & 1, (changed1 & 3) != 2)) {
                     ProverbEntity proverbEntity = this.state;
-                    ProtoTextFormat.show(null, proverbEntity, composer, 0);
+                    ProtoTextFormat.entityContent(null, proverbEntity, composer, 0);
                 } else {
                     composer.R();
                 }

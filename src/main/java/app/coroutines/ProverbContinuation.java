@@ -20,6 +20,6 @@ public final class ProverbContinuation extends xc.c_2 {
         int flag = Integer.MIN_VALUE;
         this.label = flag | this.label;
 
-        return this.source.setState(null, this);
+        return this.source.emit(null, this);
     }
 }

@@ -83,7 +83,7 @@ public final class ItemsContentLambda implements fd.g_2 {
             case 1:
                 x_2 composer2 = (x_2) p3;
                 a1.n_2.z((Integer) p4, (o.m_2) p1, "$this$composable", (l5.j_2) p2, "it");
-                ExpressionScreensKt.ExpressionScreen(null, (ScreenCallback) this.captureB, (DictionaryInitializer) this.captureC, (DictionaryInitializer) this.captureD, composer2, 0);
+                ExpressionScreensKt.ChineseExpressionScreen(null, (ScreenCallback) this.captureB, (DictionaryInitializer) this.captureC, (DictionaryInitializer) this.captureD, composer2, 0);
                 return z_2.a;
             default:
                 z.b_2 itemScope2 = (z.b_2) p1;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that hands selection.entryId and block to a1.n_2.w. Kinds 0, 1 and 2 do the same
  * work and only carry kind through create().
  */
-public final class RefreshCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Function1 block;
     public final AntitheticalCoupletEntity selection;

@@ -29,14 +29,14 @@ public final class LyricActionLambda implements c_2 {
                 int intValue = ((Integer) value).intValue();
                 Category category = Category.ChineseLyric;
                 String key = category.key;
-                lyricRepository.addBookmark(intValue, key);
+                lyricRepository.requestModel(intValue, key);
                 return z_2.a;
             }
             case 1: {
                 int intValue = ((Integer) value).intValue();
                 Category category = Category.ChineseLyric;
                 String key = category.key;
-                lyricRepository.cancelBookmark(intValue, key);
+                lyricRepository.refreshModel(intValue, key);
                 return z_2.a;
             }
             // Any kind other than 0 or 1 lands here, so an unexpected kind records read status
@@ -45,7 +45,7 @@ public final class LyricActionLambda implements c_2 {
                 int intValue = ((Integer) value).intValue();
                 Category category = Category.ChineseLyric;
                 String key = category.key;
-                lyricRepository.setReadStatus(intValue, key);
+                lyricRepository.removeModel(intValue, key);
                 return z_2.a;
             }
         }

@@ -21,6 +21,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         // Setting the sign bit of label tells the dispatcher's state machine that this is a
         // resume, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.dispatcher.invokeSuspend(null, this);
+        return this.dispatcher.emit(null, this);
     }
 }

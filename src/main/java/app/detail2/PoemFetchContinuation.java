@@ -18,6 +18,6 @@ public final class PoemFetchContinuation extends xc.c_2 {
         // Sets the sign bit while keeping the low bits. For example, label 1 becomes -2147483647,
         // and 0 becomes Integer.MIN_VALUE.
         this.label |= Integer.MIN_VALUE;
-        return this.source.b(null, this);
+        return this.source.emit(null, this);
     }
 }

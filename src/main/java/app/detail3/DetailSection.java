@@ -23,7 +23,7 @@ import core.Unit;
  * order.
  */
 public final class DetailSection implements ComposeFunction {
-    public final Modifier modifier;
+    public final o1.r_2 modifier;
     public final ClassicPoemEntity info;
     public final ScrollPosition padding;
     public final boolean expanded;
@@ -36,7 +36,7 @@ public final class DetailSection implements ComposeFunction {
     public final ButtonStyle labelStyle;
     public final ActionHandler onLabelClick;
 
-    public DetailSection(Modifier modifier, ClassicPoemEntity info, ScrollPosition padding, boolean expanded, ButtonStyle titleStyle, ActionHandler onTitleClick, boolean selected, ButtonStyle subtitleStyle, ActionHandler onSubtitleClick, boolean enabled, ButtonStyle labelStyle, ActionHandler onLabelClick, int mergedFlags) {
+    public DetailSection(o1.r_2 modifier, ClassicPoemEntity info, ScrollPosition padding, boolean expanded, ButtonStyle titleStyle, ActionHandler onTitleClick, boolean selected, ButtonStyle subtitleStyle, ActionHandler onSubtitleClick, boolean enabled, ButtonStyle labelStyle, ActionHandler onLabelClick, int mergedFlags) {
         this.modifier = modifier;
         this.info = info;
         this.padding = padding;
@@ -58,7 +58,7 @@ public final class DetailSection implements ComposeFunction {
         // The flags come from a fixed constant passed through updateChangedFlags, so every
         // invocation reports the same state to showBottomSheets.
         int flags = ComposerKt.updateChangedFlags(100859905);
-        SheetsHost.showBottomSheets(modifier, info, this.padding, expanded, titleStyle, onTitleClick, selected, subtitleStyle, this.onSubtitleClick, enabled, labelStyle, onLabelClick, composer, flags);
+        SheetsHost.showBottomSheets(modifier, info, (z.o_2) this.padding, expanded, (w0.u7_2) titleStyle, (fd.a_2) onTitleClick, selected, (w0.u7_2) subtitleStyle, (fd.a_2) this.onSubtitleClick, enabled, (w0.u7_2) labelStyle, (fd.a_2) onLabelClick, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 // GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.dictionary;
 
-public class ScreenCallback {
+public class ScreenCallback implements app.navigation.BackAction {
 
     public ScreenCallback() {
     }

@@ -1,16 +1,17 @@
 package app.dictionary2;
 
 import androidx.lifecycle.ViewModelKt;
+import app.coroutine.TaggedHolder;
 import app.couplet.CoroutineTask;
 import app.storage.IdiomViewModel;
 import app.ui.DataHolder;
 
 public final class CharacterViewModel extends IdiomViewModel {
-    public final a1.l1_2 repository;
+    public final TaggedHolder repository;
     public final ud.w0_2 stateFlow;
     public final ud.w0_2 state;
 
-    public CharacterViewModel(a1.l1_2 repository, DataHolder dataHolder) {
+    public CharacterViewModel(TaggedHolder repository, DataHolder dataHolder) {
         super(dataHolder);
         this.repository = repository;
         // The coroutine is started before stateFlow is assigned. If it reached stateFlow before

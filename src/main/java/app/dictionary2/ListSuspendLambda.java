@@ -83,25 +83,25 @@ public final class ListSuspendLambda extends xc.i_2 implements fd.e_2 {
                 wc.a_2 coroutineSingletons = wc.a_2.COROUTINE_SUSPENDED;
                 wa.b_2.d(obj);
                 // The list reaches state.k exactly as emitted, including an empty list or null.
-                this.owner.state.k(list);
+                this.owner.mutableResults.k(list);
                 break;
             case 1:
                 List list2 = (List) this.result;
                 wc.a_2 coroutineSingletons2 = wc.a_2.COROUTINE_SUSPENDED;
                 wa.b_2.d(obj);
-                this.owner.state.k(list2);
+                this.owner.mutableResults.k(list2);
                 break;
             case 2:
                 List list3 = (List) this.result;
                 wc.a_2 coroutineSingletons3 = wc.a_2.COROUTINE_SUSPENDED;
                 wa.b_2.d(obj);
-                this.owner.state.k(list3);
+                this.owner.mutableResults.k(list3);
                 break;
             default:
                 List list4 = (List) this.result;
                 wc.a_2 coroutineSingletons4 = wc.a_2.COROUTINE_SUSPENDED;
                 wa.b_2.d(obj);
-                this.owner.state.k(list4);
+                this.owner.mutableResults.k(list4);
                 break;
         }
         return rc.z_2.a;

@@ -1,6 +1,7 @@
 package app.dictionary2;
 
 import androidx.lifecycle.ViewModel;
+import app.coroutine.TaggedHolder;
 import app.hanzi.model.Radical;
 import java.util.List;
 
@@ -17,7 +18,7 @@ public final class RadicalGroupsViewModel extends ViewModel {
      * group is written as a surrogate pair. That string is one code point but has length 2, so
      * code that treats every radical as a single char would split it.
      */
-    public RadicalGroupsViewModel(a1.l1_2 repository) {
+    public RadicalGroupsViewModel(TaggedHolder repository) {
         // radicals grouped by stroke count
         this.groups = sc.k_2.b(new Radical[]{
                 new Radical("\u4e00\u753b", sc.k_2.b(new String[]{"\u4e00", "\u4e28", "\u4e3f", "\u4e36", "\u4e5b", "\u31d5", "\u2e84", "\u4e5a", "\u4e85"})),

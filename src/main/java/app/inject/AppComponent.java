@@ -6,6 +6,7 @@ import app.chinese.PoemReaderHolder;
 import app.coroutine.StateHolder;
 import app.coroutine.TaggedHolder;
 import app.json.JsonFormat;
+import app.media.MediaFileSaver;
 import app.network.ApiEndpoints;
 import app.network.ClientHelper;
 import app.network.ContextHelper;
@@ -80,6 +81,8 @@ public final class AppComponent implements GeneratedComponent, b_2.Parent, Coupl
     private final Provider roomRepositoryProvider =
             single(() -> new TaggedHolder((ServiceBundle) serviceProvider.get(), database()));
     private final Provider serviceBundleProvider = single(this::openBundledData);
+    /** Saves remote files (the heritage detail's images) to the downloads folder, over OkHttp on the IO dispatcher. */
+    public final Provider remoteClientProvider = single(this::openMediaFileSaver);
 
     public AppComponent(Context applicationContext) {
         this.applicationContext = applicationContext;
@@ -106,6 +109,10 @@ public final class AppComponent implements GeneratedComponent, b_2.Parent, Coupl
 
     private StateHolder openBundledData() {
         return new StateHolder(yd.d_2.c, (JsonFormat) networkContextProvider.get(), new app.assets.AssetOpener(applicationContext.getAssets()));
+    }
+
+    private MediaFileSaver openMediaFileSaver() {
+        return new MediaFileSaver(applicationContext, kotlinx.coroutines.Dispatchers.getIO(), new okhttp3.OkHttpClient());
     }
 
     /** Antithetical couplets. */

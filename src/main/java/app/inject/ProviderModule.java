@@ -4,11 +4,6 @@ import android.os.Bundle;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import java.io.BufferedReader;
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -25,11 +20,108 @@ import javax.inject.Provider;
  * directly, every other one through its SwitchingProvider case.
  */
 public final class ProviderModule implements kc.e_2.ViewModelMap {
-    /**
-     * The view models SwitchingProvider builds, by case number (the line index) in the resource
-     * view-models.txt beside this class.
-     */
-    public static final List<String> VIEW_MODELS = readViewModels();
+    /** The view models SwitchingProvider builds, by case number (the index). */
+    public static final List<String> VIEW_MODELS = names(
+            app.couplet.FeedViewModel.class,
+            app.couplet.DetailViewModel.class,
+            app.couplet.SearchViewModel.class,
+            app.couplet.SettingsViewModel.class,
+            app.couplet.SearchViewModel2.class,
+            app.couplet.DetailViewModel2.class,
+            app.storage.IdiomViewModel.class,
+            app.content.DaoHolder.class,
+            app.storage.MainViewModel.class,
+            app.dictionary2.DetailViewModel.class,
+            app.dictionary2.CharacterViewModel.class,
+            app.dictionary2.RadicalGroupsViewModel.class,
+            app.dictionary2.SearchViewModel.class,
+            app.dictionary2.WordViewModel.class,
+            app.dictionary2.StrokeListViewModel.class,
+            app.dictionary2.ListViewModel.class,
+            app.viewmodel.PoemViewModel.class,
+            app.viewmodel.PoemListViewModel.class,
+            app.viewmodel.SearchViewModel.class,
+            app.viewmodel.ThemeViewModel.class,
+            app.viewmodel.PoemDetailViewModel.class,
+            app.ui.dictionary.DictionaryViewModel.class,
+            app.ui.dictionary.DictionaryDetailViewModel.class,
+            app.sync.SyncCoordinator.class,
+            app.chinese.expression.ExpressionViewModel.class,
+            app.chinese.expression.ExpressionSearchViewModel.class,
+            app.chinese.expression.ExpressionQueryViewModel.class,
+            app.chinese.expression.ExpressionDetailViewModel.class,
+            app.ui.screens.CommentsViewModel.class,
+            app.ui.screens.CommentsDetailViewModel.class,
+            app.sync.SyncDataSource.class,
+            app.settings.SettingsRepository.class,
+            app.content2.SettingsViewModel.class,
+            app.content2.DetailViewModel.class,
+            app.content2.ScreenViewModel.class,
+            app.content2.FilterViewModel.class,
+            app.content2.SearchViewModel.class,
+            app.content2.IdiomDetailViewModel.class,
+            app.sync.SyncRepository.class,
+            app.compose.ListViewModel.class,
+            app.compose.ScreenViewModel.class,
+            app.compose.ViewModelFlows.class,
+            app.compose.SearchViewModel.class,
+            app.compose.DetailViewModel.class,
+            app.resource.ResourceFactory.class,
+            app.culture.PagedViewModel.class,
+            app.culture.DetailViewModel.class,
+            app.culture.ScopedViewModel.class,
+            app.culture.PreferenceViewModel.class,
+            app.culture.SearchViewModel.class,
+            app.culture.DetailViewModel2.class,
+            app.inject.SharedStateHolder.class,
+            app.detail2.StateViewModel.class,
+            app.detail2.PoemDetailViewModel.class,
+            app.detail2.PoemSelectionViewModel.class,
+            app.detail2.PoemPreferenceViewModel.class,
+            app.detail2.SearchQueryViewModel.class,
+            app.detail2.PageViewModel.class,
+            app.ui3.ListStore.class,
+            app.ui3.ScreenViewModel.class,
+            app.ui3.SettingsViewModel.class,
+            app.coroutines.ProverbListViewModel.class,
+            app.coroutines.ProverbStateViewModel.class,
+            app.coroutines.ProverbSettingsViewModel.class,
+            app.coroutines.SearchViewModel.class,
+            app.coroutines.ProverbDetailViewModel.class,
+            app.screens2.FlowViewModel.class,
+            app.screens2.DetailViewModel.class,
+            app.screens2.ListViewModel.class,
+            app.screens2.SettingsViewModel.class,
+            app.screens2.SearchViewModel.class,
+            app.screens2.ItemViewModel.class,
+            app.riddle.RiddleViewModel.class,
+            app.riddle.RiddleDetailViewModel.class,
+            app.riddle.RiddleListViewModel.class,
+            app.sentences.StateViewModel.class,
+            app.sentences.SavedStateViewModel.class,
+            app.sentences.ReadingStore.class,
+            app.sentences.SearchStore.class,
+            app.sentences.SearchQueryViewModel.class,
+            app.sentences.EditorViewModel.class,
+            misc.ExpressionHistoryViewModel.class,
+            misc.ExpressionSelectViewModel.class,
+            app.sync.SyncClient.class,
+            app.tongue.TongueTwisterListViewModel.class,
+            app.tongue.TongueTwisterDetailViewModel.class,
+            app.obdetro.PagedViewModel.class,
+            app.obdetro.ObdetroDetailViewModel.class,
+            app.obdetro.ObdetroListViewModel.class,
+            app.obdetro.TabsViewModel.class,
+            app.obdetro.SimpleStateViewModel.class,
+            app.obdetro.ObdetroFilterViewModel.class,
+            app.heritage.ui.HeritageListViewModel.class,
+            app.heritage.ui.HeritageDetailViewModel.class,
+            app.screens.ClassicalWritingListViewModel.class,
+            app.screens.ChipState.class,
+            app.screens.ClassicalWritingStore.class,
+            app.screens.SearchViewModel.class,
+            app.screens.KeywordViewModel.class,
+            app.screens.ArticleStore.class);
 
     /** The class names that viewModelProviders has a provider for. */
     public static final Set<String> KEYS = keys();
@@ -54,22 +146,9 @@ public final class ProviderModule implements kc.e_2.ViewModelMap {
         return providers;
     }
 
-    /**
-     * SwitchingProvider's case id. It is looked up by name: it comes into the build only once every
-     * view model it makes compiles, and the component builds without it until then (a view model
-     * asked for before that fails with the reason).
-     */
+    /** SwitchingProvider's case id. */
     private Provider switchingProvider(int id) {
-        return () -> {
-            try {
-                Class<?> type = Class.forName(ProviderModule.class.getPackage().getName() + ".SwitchingProvider");
-                Provider provider = (Provider) type.getConstructor(AppComponent.class, ProviderModule.class, int.class)
-                        .newInstance(injector, this, id);
-                return provider.get();
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("View model " + VIEW_MODELS.get(id) + " is not in the build", e);
-            }
-        };
+        return new SwitchingProvider(injector, this, id);
     }
 
     /**
@@ -95,15 +174,10 @@ public final class ProviderModule implements kc.e_2.ViewModelMap {
         return module.viewModelProviders().get(type.getName()).get();
     }
 
-    private static List<String> readViewModels() {
+    private static List<String> names(Class<?>... types) {
         List<String> names = new ArrayList<>();
-        try (BufferedReader reader = new BufferedReader(new InputStreamReader(
-                ProviderModule.class.getResourceAsStream("view-models.txt"), StandardCharsets.UTF_8))) {
-            for (String line = reader.readLine(); line != null; line = reader.readLine()) {
-                names.add(line.trim());
-            }
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
+        for (Class<?> type : types) {
+            names.add(type.getName());
         }
         return Collections.unmodifiableList(names);
     }

@@ -47,7 +47,7 @@ public final class SavedStateRestorer {
         }
         // The registry is attached before the observer is added, and attached is set last. A throw
         // here leaves attached false.
-        registry.attach();
+        registry.a();
         lifecycle.getLifecycle().addObserver(new LifecycleCallback(0, this));
         attached = true;
     }

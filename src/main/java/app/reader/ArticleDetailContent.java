@@ -48,7 +48,7 @@ public final class ArticleDetailContent implements fd.c_2 {
         if (str != null) {
             z.f_2.q(lazyListScope, new i1.e_2(new TextItemContent(0, str), -1417754452, true));
         }
-        List list = writingEntity.relatedItems;
+        List list = writingEntity.comments;
         if (list != null) {
             z.f_2.q(lazyListScope, new i1.e_2(new ArticleListContent(list), 237324776, true));
         }

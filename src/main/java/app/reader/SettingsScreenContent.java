@@ -148,7 +148,7 @@ public final class SettingsScreenContent implements fd.f_2 {
                     q3_2 themeKey = ea_2.a;
                     n9_2.b(writingEntity.title.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((da_2) composer.j(themeKey)).g, composer, 0, 0, 131070);
                     n9_2.b(p_2.p(writingEntity.dynasty, "·", writingEntity.author), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((da_2) composer.j(themeKey)).m, composer, 0, 0, 131070);
-                    String str = writingEntity.description;
+                    String str = writingEntity.preface;
                     // A null description draws nothing, but the else branch still opens and closes
                     // its own Y key, so both paths stay balanced.
                     if (str != null) {

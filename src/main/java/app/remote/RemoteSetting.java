@@ -3,17 +3,17 @@ package app.remote;
 
 public class RemoteSetting {
     public java.util.List eighth;
-    public java.lang.Object eleventh;
+    public java.util.List eleventh;
     public app.model.SourceInfo fifth;
     public int first;
     public java.lang.String fourth;
-    public java.lang.Object ninth;
+    public java.util.List ninth;
     public java.lang.String second;
     public app.model.ExampleInfo seventh;
     public app.model.QuoteInfo sixth;
-    public java.lang.Object tenth;
+    public java.lang.String tenth;
     public java.lang.String third;
-    public java.lang.Object twelfth;
+    public java.lang.String twelfth;
 
     public RemoteSetting() {
     }

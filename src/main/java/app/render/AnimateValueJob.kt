@@ -35,7 +35,7 @@ class AnimateValueJob(
         state.update(offset)
         // When no animation is running, lastTime is reset so the next frame starts timing afresh.
         if (state.anim.isRunning()) {
-            scope.launch(block = SuspendLambda(28, state, null))
+            rd.a0_2.v(scope, null, null, SuspendLambda(28, state, null), 3)
         } else {
             state.lastTime = Long.MIN_VALUE
         }

@@ -18,6 +18,6 @@ public final class RetryContinuation extends xc.c_2 {
         // The sign bit of state is set and the result stored before owner.invokeSuspend is
         // re-entered with this object.
         this.state |= Integer.MIN_VALUE;
-        return owner.invokeSuspend(null, this);
+        return owner.emit(null, this);
     }
 }

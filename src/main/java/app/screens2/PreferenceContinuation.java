@@ -20,6 +20,6 @@ public final class PreferenceContinuation extends ContinuationImpl {
       // The high bit marks this as a resumption for source.invokeSuspend. It must be set before
       // that call.
       this.bitFlags |= 0x80000000;
-      return this.source.invokeSuspend(null, this);
+      return this.source.emit(null, this);
    }
 }

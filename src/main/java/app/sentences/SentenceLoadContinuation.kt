@@ -20,14 +20,14 @@ class SentenceLoadContinuation(
         // value uses 3.
         when (mode) {
             0 -> {
-                collector.emitAll(_store.repository.flowById(id))
+                collector.emitAll(_store.sentences.createDataSource(id))
             }
             1 -> {
                 // This flow re-runs the query whenever classicalliterature_sentence changes. The
                 // cast throws if the dao is not a TextHolder.
                 collector.emitAll(
                     CoroutinesRoom.createFlow(
-                        (_store.repository.dao as TextHolder).database,
+                        (_store.sentences.data as TextHolder).database,
                         false,
                         arrayOf("classicalliterature_sentence"),
                         AdjacentIdQuery(id, 1)
@@ -37,7 +37,7 @@ class SentenceLoadContinuation(
             else -> {
                 collector.emitAll(
                     CoroutinesRoom.createFlow(
-                        (_store.repository.dao as TextHolder).database,
+                        (_store.sentences.data as TextHolder).database,
                         false,
                         arrayOf("classicalliterature_sentence"),
                         AdjacentIdQuery(id, 3)

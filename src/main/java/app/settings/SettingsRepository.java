@@ -1,8 +1,20 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.settings;
 
-public class SettingsRepository {
+import androidx.lifecycle.w0_2;
 
-    public SettingsRepository() {
+import app.coroutine.StateHolder;
+import app.ui.DataHolder;
+
+/**
+ * A view model over the network client helper (in its own DataHolder) and the bundled data. No
+ * screen of the first commit reads it yet: it holds the two for the one that will.
+ */
+public final class SettingsRepository extends w0_2 {
+    public final DataHolder networkClient;
+    public final StateHolder bundledData;
+
+    public SettingsRepository(DataHolder networkClient, StateHolder bundledData) {
+        this.networkClient = networkClient;
+        this.bundledData = bundledData;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that stores each received PeopleEntity in the view model's state flow.
  * 挂起lambda，将收到的PeopleEntity存入视图模型的状态流。
  */
-public final class PeopleStateUpdater extends SuspendLambda implements Function2 {
+public final class PeopleStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The element this instance was created for; it is set by create, not by the constructor.
      */

@@ -150,7 +150,7 @@ public final class UrlOpenerAndNavRestorer implements Function1<Object, Object> 
                                         alternateIntents.toArray(new Parcelable[0]));
                         context.startActivity(chooser);
                     } catch (Throwable e) {
-                        UiUtils.showMessage(context, context.getString(R.string.open_link_something_wrong));
+                        UiUtils.showToast(context, context.getString(R.string.open_link_something_wrong));
                         context.startActivity(viewIntent);
                     }
                 }

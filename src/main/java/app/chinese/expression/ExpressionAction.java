@@ -24,17 +24,17 @@ public final class ExpressionAction implements ActionHandler {
         switch (this.kind) {
             case 0:
                 if (bookmark != null) {
-                    this.onPresent.invoke(expression.id);
+                    this.onPresent.invoke(expression.entryId);
                     return UnitValue.INSTANCE;
                 }
-                this.onAbsent.invoke(expression.id);
+                this.onAbsent.invoke(expression.entryId);
                 return UnitValue.INSTANCE;
             default:
                 if (bookmark != null) {
-                    this.onPresent.invoke(expression.id);
+                    this.onPresent.invoke(expression.entryId);
                     return UnitValue.INSTANCE;
                 }
-                this.onAbsent.invoke(expression.id);
+                this.onAbsent.invoke(expression.entryId);
                 return UnitValue.INSTANCE;
         }
     }

@@ -18,13 +18,13 @@ public final class ExpressionClickHandler implements ComposeLambdaFn {
         String str = ContentType.ChineseExpression.key;
         switch (this.kind) {
             case 0:
-                this.viewModel.addItem(intValue, str);
+                this.viewModel.requestModel(intValue, str);
                 return UnitValue.INSTANCE;
             case 1:
-                this.viewModel.removeItem(intValue, str);
+                this.viewModel.refreshModel(intValue, str);
                 return UnitValue.INSTANCE;
             default:
-                this.viewModel.updateItem(intValue, str);
+                this.viewModel.removeModel(intValue, str);
                 return UnitValue.INSTANCE;
         }
     }

@@ -14,11 +14,11 @@ public final class ExpressionSuspendState extends ContinuationBase {
     public final ResumeDispatcher value;
 
     /**
-     * The dispatcher is stored before the superclass runs, so invokeSuspend can rely on it.
+     * The dispatcher is stored right after the superclass runs, so invokeSuspend can rely on it.
      */
     public ExpressionSuspendState(ResumeDispatcher dispatcher, Resumable continuation) {
-        this.value = dispatcher;
         super(continuation);
+        this.value = dispatcher;
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class ExpressionSuspendState extends ContinuationBase {
         // Sets the sign bit of label and keeps its lower bits, then hands this same state object
         // back to the dispatcher.
         this.label |= Integer.MIN_VALUE;
-        return this.value.invokeSuspend(null, this);
+        return this.value.emit(null, this);
     }
 }

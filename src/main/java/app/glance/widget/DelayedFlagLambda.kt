@@ -1,11 +1,12 @@
 // SuspendLambda is internal to the Kotlin standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.glance.widget
 
 import app.composable.ViewModelHelpers
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
@@ -66,7 +67,7 @@ class DelayedFlagLambda(
             result.getOrThrow()
             // Set before the call so a suspended runWithLock resumes into the label-1 branch.
             this.label = 1
-            val res = ViewModelHelpers.runWithLock(this)
+            val res = suspend { ViewModelHelpers.runWithLock() }.startCoroutineUninterceptedOrReturn(this)
             if (res == coroutineSuspended) return coroutineSuspended
         }
         return Unit

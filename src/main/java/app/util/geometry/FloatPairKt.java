@@ -24,7 +24,7 @@ public abstract class FloatPairKt {
 	 * with ExpressionEntity's parameters.
 	 */
 	public static final ExpressionEntity toExpressionEntity(RemoteSetting remoteSetting) {
-		Intrinsics.f(remoteSetting, "<this>");
+		Intrinsics.checkNotNullParameter(remoteSetting, "<this>");
 		return new ExpressionEntity(remoteSetting.first, remoteSetting.second, remoteSetting.third, remoteSetting.fourth, remoteSetting.fifth, remoteSetting.sixth, remoteSetting.seventh, remoteSetting.eighth, remoteSetting.ninth, remoteSetting.tenth, remoteSetting.eleventh, remoteSetting.twelfth);
 	}
 

@@ -9,15 +9,16 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The README's start command: launches MainActivity (with -Ddestination=ROUTE as its intent extra), prints the
  * screen, then taps each label of -Dtaps (separated by commas) in turn and prints the screen after each tap. With
- * -Dfile=PATH, a tap that opens the file picker (a category's import on the settings screen) is answered with that
- * file.
+ * -Dfile=PATH[,PATH...], each tap that opens the file picker (a category's import on the settings screen) is
+ * answered with the next file of the list (the last one again when the list runs out).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Test
     public void start() {
         Screen screen = new Screen(System.getProperty("destination"));
-        String file = System.getProperty("file");
+        String[] files = System.getProperty("file", "").split(",");
+        int picked = 0;
         System.out.println(screen.text());
         for (String label : System.getProperty("taps", "").split(",")) {
             if (label.isEmpty()) {
@@ -26,8 +27,12 @@ public class StartApp {
             System.out.println("> tap " + label);
             if (!screen.tap(label)) {
                 System.out.println("(nothing shows \"" + label + "\")");
-            } else if (file != null && !file.isEmpty() && screen.pick(new File(file))) {
-                System.out.println("> picked " + file);
+            } else {
+                String file = files[Math.min(picked, files.length - 1)];
+                if (!file.isEmpty() && screen.pick(new File(file))) {
+                    System.out.println("> picked " + file);
+                    picked++;
+                }
             }
             System.out.println(screen.text());
         }
