@@ -1,11 +1,6 @@
 package app.navigation;
 
-import app.culture.DispatchLambda;
-import app.dictionary.ActionLambda;
 import app.dictionary.DispatchActionLambda;
-import app.dictionary.IntFunctionLambda;
-import app.dictionary.NavigateUpAction;
-import app.navigation.screens.ComposableRouteLambda;
 import app.settings.ContentLambda;
 import app.settings.SettingsScreens;
 
@@ -17,8 +12,7 @@ import l5.j_2;
 /**
  * The screen of one route, as the navigation host calls it: (animated scope, back-stack entry,
  * composer, changed flags). The home route shows the home screen, the settings route the data
- * settings, other routes their route lambda; a route whose screen is not in the build yet shows a
- * plain screen that names the route it was opened with.
+ * settings; a route whose screen is not in the build yet shows a plain screen that names the route it was opened with.
  */
 public final class RouteScreen implements Function4<Object, Object, Object, Object, Object> {
     public final b0_2 navController;
@@ -32,13 +26,10 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         app.coroutine.Composer c = (app.coroutine.Composer) composer;
-        ComposableRouteLambda screen = screen(navController, route);
         if (RouteTable.HOME.equals(route)) {
             home(navController, c);
         } else if ("settings".equals(route)) {
             app.sync.SyncScreens.showSync(null, new app.dictionary.NavigateUpAction(navController), c, 0);
-        } else if (screen != null) {
-            screen.invoke(scope, entry, composer, changed);
         } else {
             c.addNode(((j_2) entry).route, null, null);
         }
@@ -64,43 +55,6 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                 open(nav, "traditional_culture_festival_index"), open(nav, "traditional_culture_solar_term_index"),
                 open(nav, "search"), open(nav, "settings"),
                 composer, 0);
-    }
-
-    /**
-     * The first commit's route lambda (ComposableRouteLambda variant) of a route, with its back and
-     * open-item callbacks; null where the route's screen is not in the build.
-     */
-    static ComposableRouteLambda screen(b0_2 nav, String route) {
-        switch (route) {
-            case "chinese_proverb_bookmarks": return new ComposableRouteLambda(back(nav), item(nav, 0), 2);
-            case "chinese_proverb_search": return new ComposableRouteLambda(back(nav), item(nav, 0), 3);
-            case "chinese_quote_bookmarks": return new ComposableRouteLambda(back(nav), item(nav, 0), 7);
-            case "chinese_quote_read": return new ComposableRouteLambda(back(nav), item(nav, 0), 8);
-            case "chinese_quote_search": return new ComposableRouteLambda(back(nav), item(nav, 0), 9);
-            case "chinese_tongue_twister_index": return new ComposableRouteLambda(back(nav), item(nav, 28), 18);
-            case "china_world_culture_heritage_index": return new ComposableRouteLambda(up(nav), show(nav, 19), 5);
-            case "traditional_culture_color_index": return new ComposableRouteLambda(up(nav), show(nav, 11), 17);
-            case "traditional_culture_festival_index": return new ComposableRouteLambda(up(nav), show(nav, 13), 25);
-            default: return null;
-        }
-    }
-
-    private static ActionLambda back(b0_2 nav) {
-        return new ActionLambda(0, nav, b0_2.class, "navigateUp", "navigateUp()Z", 8, 0);
-    }
-
-    private static NavigateUpAction up(b0_2 nav) {
-        return new NavigateUpAction(nav);
-    }
-
-    /** The IntFunctionLambda case that opens an item by its id (28: a tongue twister). */
-    private static IntFunctionLambda item(b0_2 nav, int caseIndex) {
-        return new IntFunctionLambda(1, nav, b0_2.class, "navigate", "navigate(I)V", 0, 0, caseIndex);
-    }
-
-    /** The DispatchLambda case that opens a show route (19 heritage, 11 colour, 13 festival). */
-    private static DispatchLambda show(b0_2 nav, int kind) {
-        return new DispatchLambda(1, nav, b0_2.class, "navigate", "navigate(I)V", 0, 0, kind);
     }
 
     private static ContentLambda open(b0_2 nav, String route) {

@@ -151,7 +151,6 @@ import handlers.InsetsConsumer;
 import keys.KeyMapper;
 
 import functions.BiCallback;
-import functions.ComposeLambdaFn;
 
 import drawing.DrawResult;
 
@@ -159,7 +158,7 @@ import drawing.DrawResult;
  * One lambda class for many call sites; {@code kind} selects the behaviour and
  * {@code target} is the captured object.
  */
-public final class DispatchingLambda implements ComposeLambdaFn {
+public final class DispatchingLambda implements fd.c_2 {
 
     public final int kind;
 
@@ -181,6 +180,11 @@ public final class DispatchingLambda implements ComposeLambdaFn {
     public DispatchingLambda(int kind, Object target, Object extra) {
         this.kind = kind;
         this.target = target;
+    }
+
+    @Override
+    public Object l(Object arg1) {
+        return invoke(arg1);
     }
 
     @Override
