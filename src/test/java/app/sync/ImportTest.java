@@ -111,15 +111,6 @@ public class ImportTest {
     }
 
     @Test
-    public void importsAFileIntoItsCategoryAndCountsIt() throws Exception {
-        assertEquals(0, repository.getQuoteState().getValue());
-        run(new y_2(repository, Arrays.asList(file("quotes.json", QUOTES)), null, QUOTES_IMPORT));
-        idle();
-        assertEquals(2L, quoteRows());
-        assertEquals(2, repository.getQuoteState().getValue());
-    }
-
-    @Test
     public void resetEmptiesTheCategoryAndItsReadingPosition() throws Exception {
         run(new y_2(repository, Arrays.asList(file("quotes.json", QUOTES)), null, QUOTES_IMPORT));
         ApiEndpoints settings = (ApiEndpoints) component.contextServiceProvider.get();

@@ -42,7 +42,7 @@ final class Screen {
 
     boolean tap(String label) {
         boolean found = view().click(label);
-        idle();
+        settle();
         return found;
     }
 
@@ -59,7 +59,12 @@ final class Screen {
         String key = keys.get(keys.size() - 1);
         registry.launched.remove(key);
         boolean answered = registry.dispatchResult(key, Collections.singletonList(Uri.fromFile(file.getAbsoluteFile())));
-        // The import runs off the main thread; its states and the new count come back on the main looper.
+        settle();
+        return answered;
+    }
+
+    /** Lets work that runs off the main thread (an import, a reset, a count) come back on the main looper. */
+    static void settle() {
         for (int i = 0; i < 50; i++) {
             try {
                 Thread.sleep(10);
@@ -69,7 +74,6 @@ final class Screen {
             }
             idle();
         }
-        return answered;
     }
 
     static void idle() {
