@@ -1,11 +1,21 @@
 // GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
 package z2;
 
-public class d0_2 {
+public class d0_2 implements fd.c_2 {
 
     public d0_2() {
     }
 
     public d0_2(int p0) {
+    }
+
+    /**
+     * Used as navigate's options block (the kinds that the home screen's entries hand to navigate): launch
+     * single top, as the option kinds of app.hanzi.ui.ActionDispatcher do.
+     */
+    @Override
+    public java.lang.Object l(java.lang.Object options) {
+        ((l5.f0_2) options).b = true;
+        return rc.z_2.a;
     }
 }

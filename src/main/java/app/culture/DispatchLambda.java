@@ -58,7 +58,7 @@ import z2.m0_2;
  * and 2 on ee types, 3 is a constant predicate, 4 handles key events, 5 sets text, and 6 onward
  * all navigate on the b0_2 held in b.
  */
-public final class DispatchLambda extends j_2 implements Function1 {
+public final class DispatchLambda extends j_2 implements Function1, ItemCallback {
     // Selects which referenced function this instance stands for.
     public final int kind;
 

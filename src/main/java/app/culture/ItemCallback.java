@@ -1,8 +1,8 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.culture;
 
-public class ItemCallback {
-
-    public ItemCallback() {
-    }
+/**
+ * The heritage list's open-item callback, as ConnectionAction takes it: a DispatchLambda (which
+ * implements this), called with the item's id.
+ */
+public interface ItemCallback extends kotlin.jvm.functions.Function1 {
 }

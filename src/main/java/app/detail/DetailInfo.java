@@ -1,7 +1,7 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.detail;
 
-public class DetailInfo {
+/** Paged items (LazyPagingItems) under the name the paged list contents cast them to. */
+public class DetailInfo extends s5.PagingItems {
 
     public DetailInfo() {
     }

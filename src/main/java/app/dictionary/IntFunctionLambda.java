@@ -25,7 +25,7 @@ import rc.z_2;
  * inherited field b and cast inside each branch, so a receiver of the wrong type fails with
  * ClassCastException when l runs, not when the object is built.
  */
-public final class IntFunctionLambda extends j_2 implements c_2 {
+public final class IntFunctionLambda extends j_2 implements c_2, ItemActions {
     /**
      * Set once in the constructor. Values 0 to 28 each have their own branch; any other value,
      * negative ones included, takes the default branch.

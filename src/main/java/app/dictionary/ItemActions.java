@@ -1,8 +1,8 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.dictionary;
 
-public class ItemActions {
-
-    public ItemActions() {
-    }
+/**
+ * The list screens' open-item callback, as ConnectionAction and the row contents take it: an
+ * IntFunctionLambda (which implements this), called with the item's id.
+ */
+public interface ItemActions extends fd.c_2 {
 }

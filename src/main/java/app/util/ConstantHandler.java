@@ -1,11 +1,19 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.util;
 
-public class ConstantHandler {
+/** A remembered initial value, by kind: 28 is the empty query of a search screen's saveable text state. */
+public final class ConstantHandler implements fd.a_2 {
+    public final int kind;
 
     public ConstantHandler() {
+        this(28);
     }
 
-    public ConstantHandler(int p0) {
+    public ConstantHandler(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return a1.z_2.x("");
     }
 }

@@ -1,7 +1,7 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.settings.state;
 
-public class SettingsState {
+/** Paged items (LazyPagingItems) under the name the bookmarks screen receives them by. */
+public class SettingsState extends app.detail.DetailInfo {
 
     public SettingsState() {
     }

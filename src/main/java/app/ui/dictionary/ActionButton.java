@@ -1,10 +1,22 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.ui.dictionary;
 
-public class ActionButton extends androidx.lifecycle.w0_2 {
-    public java.lang.Object colorGroups;
-    public ud.w0_2 colors;
+import app.data.AppRepository;
 
-    public ActionButton() {
+import app.readonly.q_2;
+
+import ud.l0_2;
+import ud.w0_2;
+
+/**
+ * The traditional colours' view model: every colour, and the colours grouped by series. Both hold
+ * q_2.a until CalendarPanel stores the repository's list.
+ */
+public class ActionButton extends androidx.lifecycle.w0_2 {
+    public final AppRepository repository;
+    public final w0_2 colors = l0_2.c(q_2.a);
+    public final w0_2 colorGroups = l0_2.c(q_2.a);
+
+    public ActionButton(AppRepository repository) {
+        this.repository = repository;
     }
 }

@@ -1,11 +1,54 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.ui.dictionary;
 
-public class CalendarPanel {
+import app.model.ChineseColor;
 
-    public CalendarPanel() {
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The colour screen's launched effect: reads the repository's colours into the view model, all of
+ * them in colors and, in colorGroups, one list per colour series in order of first appearance.
+ */
+public final class CalendarPanel extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ActionButton viewModel;
+    public final int flag;
+
+    public CalendarPanel(ActionButton viewModel, Continuation continuation, int flag) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.flag = flag;
     }
 
-    public CalendarPanel(app.ui.dictionary.ActionButton p0, java.lang.Object p1, int p2) {
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CalendarPanel) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new CalendarPanel(viewModel, continuation, flag);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        wa.b_2.d(result);
+        List colors = viewModel.repository.getItems();
+        Map<String, List> groups = new LinkedHashMap<>();
+        for (Object item : colors) {
+            ChineseColor color = (ChineseColor) item;
+            groups.computeIfAbsent(color.colorSeries, series -> new ArrayList()).add(color);
+        }
+        viewModel.colors.setValue(colors);
+        viewModel.colorGroups.setValue(new ArrayList(groups.values()));
+        return Unit.INSTANCE;
     }
 }

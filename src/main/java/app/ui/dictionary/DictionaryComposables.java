@@ -121,7 +121,7 @@ public abstract class DictionaryComposables {
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.b;
-                ViewModel created = wa.a_2.e(ActionButton.class, viewModelStoreOwner, factory, creationExtras, composer);
+                ViewModel created = wa.a_2.e(DictionaryViewModel.class, viewModelStoreOwner, factory, creationExtras, composer);
                 composer.p(false);
                 composer.p(false);
                 viewModel = (ActionButton) created;

@@ -1,11 +1,11 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.ui.dictionary;
 
-public class DictionaryViewModel {
+import app.factory.IdFactory;
 
-    public DictionaryViewModel() {
-    }
+/** The colour view model as the DI builds it, from the colour list (kind 27). */
+public final class DictionaryViewModel extends ActionButton {
 
-    public DictionaryViewModel(app.factory.IdFactory p0) {
+    public DictionaryViewModel(IdFactory ids) {
+        super(ids);
     }
 }

@@ -1,12 +1,17 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.ui.util;
 
-public class UtilComposables {
+import androidx.compose.runtime.Composer;
 
-    public UtilComposables() {
+import kotlin.jvm.functions.Function0;
+
+/** Small composables shared by screens. */
+public final class UtilComposables {
+    private UtilComposables() {
     }
 
-    public static java.lang.Object ShowDialog(boolean p0, kotlin.jvm.functions.Function0 p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+    /** BackHandler(enabled, onBack): while enabled, a back press calls onBack instead of leaving the screen. */
+    public static Object ShowDialog(boolean enabled, Function0 onBack, Composer composer, int changed) {
+        hb.d_2.a(enabled, onBack::invoke, (a1.x_2) composer, changed);
+        return kotlin.Unit.INSTANCE;
     }
 }
