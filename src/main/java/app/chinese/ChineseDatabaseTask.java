@@ -1,7 +1,6 @@
 package app.chinese;
 
-import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
+import app.database.DatabaseAction;
 
 /**
  * One table operation on a connection, picked by kind, for the classical-literature tables: the
@@ -20,35 +19,14 @@ public final class ChineseDatabaseTask implements fd.c_2 {
     @Override
     public Object l(Object connection) {
         switch (kind) {
-            case 0: return count(connection, "classicalliterature_classicpoem");
-            case 2: return clear(connection, "classicalliterature_people");
-            case 3: return count(connection, "classicalliterature_people");
-            case 4: return clear(connection, "classicalliterature_sentence");
-            case 6: return count(connection, "classicalliterature_sentence");
-            case 7: return clear(connection, "classicalliterature_writing");
-            case 9: return count(connection, "classicalliterature_writing");
+            case 0: return DatabaseAction.count(connection, "classicalliterature_classicpoem");
+            case 2: return DatabaseAction.clear(connection, "classicalliterature_people");
+            case 3: return DatabaseAction.count(connection, "classicalliterature_people");
+            case 4: return DatabaseAction.clear(connection, "classicalliterature_sentence");
+            case 6: return DatabaseAction.count(connection, "classicalliterature_sentence");
+            case 7: return DatabaseAction.clear(connection, "classicalliterature_writing");
+            case 9: return DatabaseAction.count(connection, "classicalliterature_writing");
             default: throw new IllegalArgumentException("no database task of kind " + kind);
-        }
-    }
-
-    /** Deletes every row of table. */
-    private static Object clear(Object connection, String table) {
-        SQLiteStatement statement = ((SQLiteConnection) connection).prepare("delete from " + table);
-        try {
-            statement.step();
-            return rc.z_2.a;
-        } finally {
-            statement.close();
-        }
-    }
-
-    /** The number of rows in table. */
-    private static Object count(Object connection, String table) {
-        SQLiteStatement statement = ((SQLiteConnection) connection).prepare("select count(*) from " + table);
-        try {
-            return statement.step() ? (int) statement.getLong(0) : 0;
-        } finally {
-            statement.close();
         }
     }
 }

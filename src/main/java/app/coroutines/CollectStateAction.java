@@ -1,45 +1,21 @@
 package app.coroutines;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import app.coroutine.CollectIntoStateAction;
 
-/**
- * The action a LaunchedTask hands to collectLatest: each collected value is written into one
- * state of the owner, picked by kind (the stored page index, or the item a query returned).
- */
-public final class CollectStateAction extends xc.i_2 implements fd.e_2 {
-    public final int kind;
-    public final Object owner;
-    /** The collected value this copy writes. */
-    public Object value;
-
+/** collectLatest's action for the LaunchedTask kinds whose owners are listed below. */
+public final class CollectStateAction extends CollectIntoStateAction implements fd.e_2 {
     public CollectStateAction(int kind, Object owner, vc.c_2 completion) {
-        super(2, completion);
-        this.kind = kind;
-        this.owner = owner;
+        super(kind, owner, completion);
     }
 
     @Override
-    public vc.c_2 s(Object value, vc.c_2 completion) {
-        CollectStateAction action = new CollectStateAction(kind, owner, completion);
-        action.value = value;
-        return action;
-    }
-
-    @Override
-    public Object h(Object value, Object continuation) {
-        return ((CollectStateAction) s(value, (vc.c_2) continuation)).u(rc.z_2.a);
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public Object u(Object result) {
-        wa.b_2.d(result);
-        ((MutableStateFlow<Object>) target()).setValue(value);
-        return rc.z_2.a;
+    protected CollectIntoStateAction copy(vc.c_2 completion) {
+        return new CollectStateAction(kind, owner, completion);
     }
 
     /** The state this kind writes. */
-    private Object target() {
+    @Override
+    protected Object target() {
         switch (kind) {
             case 0:
                 return ((ProverbStateViewModel) owner).mutableState2;

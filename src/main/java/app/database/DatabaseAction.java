@@ -29,7 +29,7 @@ public final class DatabaseAction implements fd.c_2 {
     }
 
     /** Deletes every row of table. */
-    private static Object clear(Object connection, String table) {
+    public static Object clear(Object connection, String table) {
         SQLiteStatement statement = ((SQLiteConnection) connection).prepare("delete from " + table);
         try {
             statement.step();
@@ -40,7 +40,7 @@ public final class DatabaseAction implements fd.c_2 {
     }
 
     /** The number of rows in table. */
-    private static Object count(Object connection, String table) {
+    public static Object count(Object connection, String table) {
         SQLiteStatement statement = ((SQLiteConnection) connection).prepare("select count(*) from " + table);
         try {
             return statement.step() ? (int) statement.getLong(0) : 0;
