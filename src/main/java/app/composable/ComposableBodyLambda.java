@@ -431,12 +431,12 @@ public final class ComposableBodyLambda implements fd.g_2 {
                         a1.z_2.u(composer, hash, o2.g_2.g);
                         a1.z_2.A(composer, o2.g_2.h);
                         a1.z_2.E(composer, o2.g_2.d, content);
-                        n9_2.b(entity.source.title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                        n9_2.b(entity.title.text, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                                 ((da_2) composer.j(ea_2.a)).j, composer, 0, 24960, 110590);
                         // Java concatenation turns a null field into the text "null". For example,
-                        // label "a", caption "b" and note "c" give "a b·c", and a null note gives
+                        // dynasty "a", author "b" and note "c" give "a b·c", and a null note gives
                         // "a b·null". The same holds for the second line of case 17.
-                        n9_2.b(entity.label + " " + entity.caption + "·" + entity.note, null, v1.r_2.c, da.c_2.c(12), null, null, 0L,
+                        n9_2.b(entity.dynasty + " " + entity.author + "·" + entity.note, null, v1.r_2.c, da.c_2.c(12), null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                         composer.p(true);
                         composer.p(false);
@@ -487,11 +487,11 @@ public final class ComposableBodyLambda implements fd.g_2 {
                         a1.z_2.u(composer, hash, o2.g_2.g);
                         a1.z_2.A(composer, o2.g_2.h);
                         a1.z_2.E(composer, o2.g_2.d, content);
-                        final String title = entity.source.title;
+                        final String title = entity.title.text;
                         final q3_2 themeKey = ea_2.a;
                         n9_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((da_2) composer.j(themeKey)).j, composer,
                                 0, 24960, 110590);
-                        n9_2.b(entity.label + " " + entity.caption + "·" + entity.note, null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                        n9_2.b(entity.dynasty + " " + entity.author + "·" + entity.note, null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, n0_2.a(((da_2) composer.j(themeKey)).n), composer, 0, 0, 131070);
                         composer.p(true);
                         composer.p(false);
@@ -618,7 +618,7 @@ public final class ComposableBodyLambda implements fd.g_2 {
                 l5.j_2 searchInputRoute = (l5.j_2) argument;
                 x_2 dictionaryRoute2 = (x_2) input;
                 n_2.z((Integer) flags, dictionaryRoute, "$this$composable", searchInputRoute, "it");
-                ScreenComposables.SearchInputRoute(null, primary, secondary, dictionaryRoute2, 0);
+                ScreenComposables.KeywordSearchRoute(null, primary, secondary, dictionaryRoute2, 0);
                 break;
             }
             case 26: {
