@@ -5,10 +5,9 @@ package androidx.compose.ui;
 public interface Modifier extends o1.r_2 {
     androidx.compose.ui.Modifier.Companion Companion = o1.o_2.a;
 
-    default androidx.compose.ui.Modifier then(java.lang.Object p0) {
-        o1.r_2 chained = f(p0);
-        return chained instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) chained : this;
-    }
+    // Abstract (o1.o_2 implements it): a default method here would make initializing o1.o_2 initialize this
+    // interface first, while o1.o_2.a is still null, and leave Companion null.
+    androidx.compose.ui.Modifier then(java.lang.Object p0);
 
     // The empty modifier (o1.o_2.a).
     interface Companion extends androidx.compose.ui.Modifier {

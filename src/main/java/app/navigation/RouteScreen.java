@@ -36,6 +36,8 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
             new app.navigation.screens.ComposableRouteLambda(new app.dictionary.NavigateUpAction(navController), new app.culture.DispatchLambda(1, navController, b0_2.class, "navigate", "navigate(I)V", 0, 0, 19), 5).invoke(scope, entry, composer, changed);
         } else if ("chinese_tongue_twister_index".equals(route)) {
             new app.navigation.screens.ComposableRouteLambda(new app.dictionary.ActionLambda(0, navController, b0_2.class, "navigateUp", "navigateUp()Z", 8, 0), new app.dictionary.IntFunctionLambda(1, navController, b0_2.class, "navigate", "navigate(I)V", 0, 0, 28), 18).invoke(scope, entry, composer, changed);
+        } else if ("chinese_tongue_twister/{tongueTwisterId}".equals(route)) {
+            new app.ui5.ComposableRoute(new app.dictionary.ActionLambda(0, navController, b0_2.class, "navigateUp", "navigateUp()Z", 8, 0), 1).invoke(scope, entry, composer, changed);
         } else {
             c.addNode(((j_2) entry).route, null, null);
         }

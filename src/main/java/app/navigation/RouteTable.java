@@ -64,7 +64,7 @@ public final class RouteTable implements fd.c_2 {
         "chinese_riddle_info",
         "chinese_riddle_read",
         "chinese_riddle_search",
-        "chinese_tongue_twister/{id}",
+        "chinese_tongue_twister/{tongueTwisterId}",
         "chinese_tongue_twister_index",
         "classical_literature_classic_poem_bookmarks_graph",
         "classical_literature_classic_poem_read",

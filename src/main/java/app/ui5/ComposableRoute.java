@@ -89,7 +89,7 @@ public final class ComposableRoute implements Function4
                 x_2 composer5 = (x_2) obj2;
                 n_2.z((Integer) obj3, composableScope5, "$this$composable",
                         navBackStackEntry5, "it");
-                CommentScreens.CommentScreen(null, callback4, composer5, 0);
+                CommentScreens.SavedStateScreen(null, callback4, composer5, 0);
                 return Unit.INSTANCE;
             case 5:
                 ActionLambda callback5 = (ActionLambda) content;
@@ -107,7 +107,7 @@ public final class ComposableRoute implements Function4
                 x_2 composer7 = (x_2) obj2;
                 n_2.z((Integer) obj3, composableScope7, "$this$composable",
                         navBackStackEntry7, "it");
-                ExpressionScreen.Content(null, callback6, composer7, 0);
+                ExpressionScreen.ExpressionDetailRoute(null, callback6, composer7, 0);
                 return Unit.INSTANCE;
             case 7:
                 UnitActionAdapter callback7 = (UnitActionAdapter) content;

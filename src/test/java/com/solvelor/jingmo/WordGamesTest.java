@@ -1,0 +1,39 @@
+package com.solvelor.jingmo;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Tongue twisters, riddles, wisecracks and couplets, from the home screen after an import. */
+@RunWith(RobolectricTestRunner.class)
+public class WordGamesTest {
+    /** Home > settings > import the category's file > back home. */
+    private static Screen imported(String category, String json) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), category + ".json");
+        Files.write(file.toPath(), json.getBytes(StandardCharsets.UTF_8));
+        Screen screen = new Screen(null);
+        assertTrue(screen.tap("设置"));
+        assertTrue(screen.tap("导入" + category));
+        assertTrue(screen.pick(file));
+        assertTrue(screen.tap("返回"));
+        return screen;
+    }
+
+    @Test
+    public void tongueTwisterShowsItsDetail() throws Exception {
+        Screen screen = imported("绕口令", "{\"items\":[{\"id\":1,\"title\":\"四和十\",\"content\":\"四是四，十是十\",\"source\":\"平翘舌\"},"
+                + "{\"id\":2,\"title\":\"吃葡萄\",\"content\":\"吃葡萄不吐葡萄皮\",\"source\":null}]}");
+        assertTrue(screen.tap("绕口令"));
+        assertTrue(screen.tap("四和十"));
+        assertTrue(screen.text(), screen.text().contains("四和十\n  四是四，十是十\n  平翘舌\n"));
+        assertTrue(screen.tap("返回"));
+        assertTrue(screen.text(), screen.text().contains("吃葡萄"));
+    }
+}
