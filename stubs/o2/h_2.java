@@ -1,8 +1,9 @@
-// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+// Stand-in for Compose UI's ComposeUiNode (androidx.compose.ui.node.ComposeUiNode), under a name the decompiled code uses.
 package o2;
 
 public class h_2 {
-    public static java.lang.Object b0;
+    /** The companion, which the code only checks for null. */
+    public static java.lang.Object b0 = new java.lang.Object();
 
     public h_2() {
     }

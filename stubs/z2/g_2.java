@@ -1,4 +1,5 @@
-// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+// Stand-in for Compose UI's AnnotatedString (androidx.compose.ui.text.AnnotatedString), under a name the decompiled code
+// uses: its text (b); no annotations are kept.
 package z2;
 
 public class g_2 {
@@ -8,6 +9,12 @@ public class g_2 {
     }
 
     public g_2(java.lang.String p0) {
+        b = p0;
+    }
+
+    @Override
+    public java.lang.String toString() {
+        return b;
     }
 
     public java.lang.Iterable b(java.lang.String p0, int p1, int p2) {

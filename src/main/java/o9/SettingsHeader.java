@@ -1,12 +1,14 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package o9;
 
+/** The title of a group of rows on the settings screen. */
 public class SettingsHeader {
 
     public SettingsHeader() {
     }
 
-    public static java.lang.Object section(java.lang.Object p0, java.lang.String p1, app.coroutine.x_2 p2, int p3) {
-        return null;
+    /** section(modifier, title): the title as a line of text. */
+    public static java.lang.Object section(java.lang.Object modifier, java.lang.String title, app.coroutine.x_2 composer, int changed) {
+        composer.addNode(title, null, null);
+        return rc.z_2.a;
     }
 }

@@ -11,8 +11,9 @@ import l5.j_2;
 
 /**
  * The screen of one route, as the navigation host calls it: (animated scope, back-stack entry,
- * composer, changed flags). The home route shows the home screen, the settings route the data
- * settings; a route whose screen is not in the build yet shows a plain screen that names the route it was opened with.
+ * composer, changed flags). The home route shows the home screen, the search route the categories' searches, the
+ * settings routes the settings screen and its pages; a route whose screen is not in the build yet shows a plain screen
+ * that names the route it was opened with.
  */
 public final class RouteScreen implements Function4<Object, Object, Object, Object, Object> {
     public final b0_2 navController;
@@ -28,8 +29,10 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
         app.coroutine.Composer c = (app.coroutine.Composer) composer;
         if (RouteTable.HOME.equals(route)) {
             home(navController, c);
-        } else if ("settings".equals(route)) {
-            app.sync.SyncScreens.showSync(null, new app.dictionary.NavigateUpAction(navController), c, 0);
+        } else if ("search".equals(route)) {
+            SearchScreen.show(navController, c);
+        } else if (app.sync.SyncScreens.route(route, navController, c)) {
+            // the settings screen and its pages
         } else if ("traditional_culture_festival_index".equals(route)) {
             new app.navigation.screens.ComposableRouteLambda(new app.dictionary.NavigateUpAction(navController), new app.culture.DispatchLambda(1, navController, b0_2.class, "navigate", "navigate(I)V", 0, 0, 13), 25).invoke(scope, entry, composer, changed);
         } else if ("china_world_culture_heritage_index".equals(route)) {

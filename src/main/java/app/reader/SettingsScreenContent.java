@@ -225,7 +225,7 @@ public final class SettingsScreenContent implements fd.f_2 {
                     if (f2 || L2 == a1.r_2.a) {
                         // Rebuilt when f(themeState) reports a change or the slot holds a1.r_2.a,
                         // so a new themeState key gets a fresh callback.
-                        L2 = new a0.s_2(themeState, 17);
+                        L2 = new app.ui.StateGetter(themeState, 17);
                         composer2.j0(L2);
                     }
                     SettingsRow.item(null, "主题设置", (fd.a_2) L2, composer2, 3120);

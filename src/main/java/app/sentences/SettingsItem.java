@@ -1,8 +1,9 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.sentences;
 
-public class SettingsItem {
+/** A settings row's action (app.reader.SettingsScreenContent variant 1): opens the row's page, a route. */
+public class SettingsItem extends app.settings.ContentLambda {
 
-    public SettingsItem() {
+    public SettingsItem(l5.b0_2 navController, String route) {
+        super(navController, route);
     }
 }

@@ -2,8 +2,8 @@ package app.settings;
 
 import l5.b0_2;
 
-/** A home-screen callback that opens one route on the nav controller. */
-public final class ContentLambda implements fd.a_2 {
+/** A callback that opens one route on the nav controller (home entries, settings rows). */
+public class ContentLambda implements fd.a_2 {
     public final b0_2 navController;
     public final String route;
 

@@ -1,7 +1,5 @@
 package app.sync;
 
-import android.content.Context;
-
 import app.dictionary.NavigateUpAction;
 import app.ui.util.ComposeSetup;
 
@@ -81,7 +79,7 @@ public class CalendarPanel {
     }
 
     /**
-     * The data screen: a top bar (title, back) over the category list (ClassicalCategoryList).
+     * The data screen (导入数据): a top bar (title, back) over the category list (ClassicalCategoryList).
      * Each category comes as its number (UriSyncJob's case: 0 world heritage ... 16 classical
      * writings, in this order), its row state, its import (of a list of picked Uri) and its reset;
      * each import gets a file picker launcher whose result goes to it.
@@ -114,13 +112,16 @@ public class CalendarPanel {
                 index[7], launcher[7], state[7], onReset[7],
                 index[5], launcher[5], state[5], onReset[5],
                 index[0], launcher[0], state[0], onReset[0]);
-        Context context = (Context) composer.j(p2.n0_2.b);
-        w0.Scaffolding.screen(navigateUp, context.getString(com.solvelor.jingmo.R.string.settings), null, null, null, list, composer);
+        w0.Scaffolding.screen(navigateUp, "导入数据", null, null, null, list, composer);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new SettingsContentLambda(modifier, navigateUp, index0, state0, onImport0, onReset0, index1, state1, onImport1, onReset1, index2, state2, onImport2, onReset2, index3, state3, onImport3, onReset3, index4, state4, onImport4, onReset4, index5, state5, onImport5, onReset5, index6, state6, onImport6, onReset6, index7, state7, onImport7, onReset7, index8, state8, onImport8, onReset8, index9, state9, onImport9, onReset9, index10, state10, onImport10, onReset10, index11, state11, onImport11, onReset11, index12, state12, onImport12, onReset12, index13, state13, onImport13, onReset13, index14, state14, onImport14, onReset14, index15, state15, onImport15, onReset15, index16, state16, onImport16, onReset16, changed);
         }
         return rc.z_2.a;
+    }
+
+    /** The theme dialog (not written yet: nothing shows). */
+    public static void themeDialog(app.coroutine.k1_2 showState, app.coroutine.x_2 composer) {
     }
 
     /** The calendar settings: show nothing here (the calendar's settings state is not written yet). */

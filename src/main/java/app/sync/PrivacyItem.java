@@ -1,6 +1,6 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.sync;
 
+/** A third party that information is shared with: PrivacyInfoContent kind 0 draws its card (the crash reporter's). */
 public class PrivacyItem {
 
     public PrivacyItem() {

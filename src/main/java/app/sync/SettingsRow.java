@@ -1,12 +1,14 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.sync;
 
+/** A row of the settings screen: its title; a click calls onClick (a Function0). */
 public class SettingsRow {
 
     public SettingsRow() {
     }
 
-    public static java.lang.Object item(java.lang.Object p0, java.lang.String p1, java.lang.Object p2, app.coroutine.x_2 p3, int p4) {
-        return null;
+    /** item(modifier, title, onClick). */
+    public static java.lang.Object item(java.lang.Object modifier, java.lang.String title, java.lang.Object onClick, app.coroutine.x_2 composer, int changed) {
+        composer.addNode(title, null, onClick);
+        return rc.z_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.sync;
 
+import android.content.Context;
+
 import androidx.lifecycle.c1_2;
 import androidx.lifecycle.k_2;
 
@@ -88,7 +90,67 @@ public class SyncScreens {
         return rc.z_2.a;
     }
 
-    /** The settings route: the data screen with the route's repository. */
+    /** The pages that the settings screen's rows open, in the order of its rows (sync, import, columns, privacy, about). */
+    public static final String[] PAGES = {"settings_sync", "settings_import", "settings_columns", "settings_privacy_policy",
+            "settings_personal_information", "settings_third_party_sharing", "settings_about"};
+
+    /**
+     * The settings screen: a top bar (设置, back) over the rows of app.reader.SettingsScreenContent (variant 1); its theme
+     * row opens the theme dialog, the others their pages.
+     */
+    public static java.lang.Object SettingsScreen(NavigateUpAction navigateUp, l5.b0_2 navController, app.coroutine.x_2 composer, int changed) {
+        composer.a0(-1320409432);
+        Object remembered = composer.L();
+        if (remembered == a1.r_2.a) {
+            remembered = a1.z_2.x(Boolean.FALSE);
+            composer.j0(remembered);
+        }
+        app.coroutine.k1_2 themeState = (app.coroutine.k1_2) remembered;
+        if ((Boolean) themeState.getValue()) {
+            CalendarPanel.themeDialog(themeState, composer);
+        }
+        app.sentences.SettingsItem[] rows = new app.sentences.SettingsItem[PAGES.length];
+        for (int i = 0; i < rows.length; i++) {
+            rows[i] = new app.sentences.SettingsItem(navController, PAGES[i]);
+        }
+        Context context = (Context) composer.j(p2.n0_2.b);
+        w0.Scaffolding.screen(navigateUp, context.getString(com.solvelor.jingmo.R.string.settings), null, null, null,
+                new i1.e_2(new app.reader.SettingsScreenContent(themeState, rows[0], rows[1], rows[2], rows[3], rows[4], rows[5], rows[6]), -1754285870, true),
+                composer);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
+        if (scope != null) {
+            scope.d = (fd.e_2) (c, flags) -> SettingsScreen(navigateUp, navController, (app.coroutine.x_2) c, changed | 1);
+        }
+        return rc.z_2.a;
+    }
+
+    /** The screen of the settings route or of one of its pages (PAGES); false for any other route. */
+    public static boolean route(String route, l5.b0_2 navController, app.coroutine.x_2 composer) {
+        NavigateUpAction navigateUp = new NavigateUpAction(navController);
+        int page = java.util.Arrays.asList(PAGES).indexOf(route);
+        if ("settings".equals(route)) {
+            SettingsScreen(navigateUp, navController, composer, 0);
+        } else if (page == 0) {
+            showSyncStatus(null, navigateUp, composer, 0);
+        } else if (page == 1) {
+            showSync(null, navigateUp, composer, 0);
+        } else if (page == 2) {
+            showSyncHistory(null, navigateUp, composer, 0);
+        } else if (page == 3) {
+            sync.SyncScreenKt.syncScreen(navigateUp, composer, 0);
+        } else if (page == 4) {
+            sync.SyncScreenKt.syncOverview(navigateUp, composer, 0);
+        } else if (page == 5) {
+            sync.SyncScreenKt.syncControls(navigateUp, composer, 0);
+        } else if (page == 6) {
+            sync.SyncScreenKt.syncStatus(navigateUp, composer, 0);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    /** The import page: the data screen with the route's repository. */
     public static java.lang.Object showSync(o1.r_2 modifier, app.dictionary.NavigateUpAction navigateUp, a1.x_2 composer, int changed) {
         composer.a0(1870163553);
         RepositoryScreen(null, navigateUp, (app.coroutine.x_2) composer, 0);

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Home > settings: each category's row count, its import through the file picker, and its reset. */
+/** Home > settings > import data: each category's row count, its import through the file picker, and its reset. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsImportTest {
     private static final String QUOTES = "{\"items\":[{\"id\":1,\"content\":\"学而不思则罔\",\"author\":\"孔子\",\"source\":\"《论语》\"},"
@@ -24,6 +24,7 @@ public class SettingsImportTest {
         Screen screen = new Screen(null);
 
         assertTrue(screen.tap("设置"));
+        assertTrue(screen.tap("导入数据"));
         assertTrue(screen.text(), screen.text().contains("名言\n  0 条"));
 
         assertTrue(screen.tap("导入名言"));

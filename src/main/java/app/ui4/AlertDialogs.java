@@ -1,7 +1,9 @@
-// Stand-in for the app's shared screen pieces under this name: screen/search scaffolds (see w0.Scaffolding),
-// text lines, an icon button, a container; the composable singletons are empty slots.
 package app.ui4;
 
+/**
+ * The app's shared screen pieces: screen and search scaffolds (drawn by w0.Scaffolding), text lines, an icon button, a
+ * container; the composable singletons are empty slots.
+ */
 public class AlertDialogs {
     public static java.lang.Object clearButtonIcon = w0.Scaffolding.EMPTY;
     public static java.lang.Object confirmTitle = w0.Scaffolding.EMPTY;
@@ -61,7 +63,7 @@ public class AlertDialogs {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** SettingsScreen(context, viewModel, state, items, ...): the app's own settings screen under this name: not written here */
+    /** SettingsScreen(context, viewModel, state, items, paddings, level, callbacks): the sheet of ModalSheetContent (paddings, level, items): not written here */
     public static java.lang.Object SettingsScreen(android.content.Context p0, qc.b_2 p1, rd.y_2 p2, java.util.List p3, int p4, int p5, int p6, fd.c_2 p7, fd.c_2 p8, fd.c_2 p9, fd.c_2 p10, fd.c_2 p11, androidx.compose.runtime.Composer p12, int p13) {
         return kotlin.Unit.INSTANCE;
     }
