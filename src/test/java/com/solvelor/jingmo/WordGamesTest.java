@@ -14,14 +14,16 @@ import org.robolectric.RuntimeEnvironment;
 /** Tongue twisters, riddles, wisecracks and couplets, from the home screen after an import. */
 @RunWith(RobolectricTestRunner.class)
 public class WordGamesTest {
-    /** Home > settings > import the category's file > back home. */
+    /** Home > settings > import data > import the category's file > back home. */
     private static Screen imported(String category, String json) throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), category + ".json");
         Files.write(file.toPath(), json.getBytes(StandardCharsets.UTF_8));
         Screen screen = new Screen(null);
         assertTrue(screen.tap("设置"));
+        assertTrue(screen.tap("导入数据"));
         assertTrue(screen.tap("导入" + category));
         assertTrue(screen.pick(file));
+        assertTrue(screen.tap("返回"));
         assertTrue(screen.tap("返回"));
         return screen;
     }
