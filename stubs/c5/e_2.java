@@ -1,11 +1,13 @@
-// GENERATED-SKELETON: stand-in for Glance app widgets; the members its callers use, without behaviour.
+// Stand-in for Glance's TextStyle (androidx.glance.text.TextStyle), under a name the decompiled code uses.
 package c5;
 
 public class e_2 {
+    public final d5.i_2 color;
+    public final l3.o_2 fontSize;
 
-    public e_2() {
-    }
-
-    public e_2(d5.i_2 p0, l3.o_2 p1, int p2) {
+    /** TextStyle(color, fontSize) with the defaults (mask) for the rest. */
+    public e_2(d5.i_2 color, l3.o_2 fontSize, int mask) {
+        this.color = color;
+        this.fontSize = fontSize;
     }
 }

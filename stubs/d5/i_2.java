@@ -1,8 +1,11 @@
-// GENERATED-SKELETON: stand-in for Glance app widgets; the members its callers use, without behaviour.
+// Stand-in for Glance's ColorProvider (androidx.glance.unit.ColorProvider), under a name the decompiled code uses.
 package d5;
 
 public class i_2 {
+    /** The colour (ARGB). */
+    public final long color;
 
-    public i_2() {
+    public i_2(long color) {
+        this.color = color;
     }
 }

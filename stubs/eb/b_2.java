@@ -10,7 +10,8 @@ public class b_2 {
         return null;
     }
 
+    /** Glance's modifier.padding(top = top.dp), under this name too. */
     public static r4.l e(java.lang.Object p0, int p1) {
-        return null;
+        return app.misc.VectorIcons.paddingTop((app.widget.WidgetModifier) p0, p1);
     }
 }

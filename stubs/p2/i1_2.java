@@ -45,6 +45,11 @@ public class i1_2 extends FrameLayout {
 
     /** The tree as indented text: a line a node with text and/or description, " [click]" when clickable. */
     public String dump() {
+        return dump(composer);
+    }
+
+    /** The tree of a composition as indented text (the format above). */
+    public static String dump(Composer composer) {
         StringBuilder out = new StringBuilder();
         for (Composer.Node child : composer.root.children) {
             dump(child, 0, out);

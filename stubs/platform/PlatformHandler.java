@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's UriHandler under a name the decompiled code uses; the implementation is p2.u0.
+// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
 package platform;
 
-public class PlatformHandler extends scrolling.ScrollPosition {
-    public PlatformHandler(android.content.Context context) {
-        super(context);
+public class PlatformHandler {
+
+    public PlatformHandler() {
     }
 }

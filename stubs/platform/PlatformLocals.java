@@ -1,9 +1,9 @@
-// Stand-in for Compose UI's LocalUriHandler under a name the decompiled code uses; the local is p2.j1_2.r.
+// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
 package platform;
 
 public class PlatformLocals {
-    public static java.lang.Object handler = p2.j1_2.r;
+    public static java.lang.Object handler;
 
-    private PlatformLocals() {
+    public PlatformLocals() {
     }
 }

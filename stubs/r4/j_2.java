@@ -1,4 +1,4 @@
-// GENERATED-SKELETON: stand-in for Glance app widgets; the members its callers use, without behaviour.
+// Stand-in for GlanceModifier's companion (androidx.glance.GlanceModifier.Companion): a is the empty modifier.
 package r4;
 
 public class j_2 {

@@ -1,4 +1,4 @@
-// GENERATED-SKELETON: stand-in for Glance app widgets; the members its callers use, without behaviour.
+// Stand-in for Glance's GlanceModifier (androidx.glance.GlanceModifier): then() chains an element or another modifier.
 package r4;
 
 public class l {

@@ -2,7 +2,7 @@
 package t4;
 
 /** a is the app widget id. */
-public final class d_2 {
+public final class d_2 implements androidx.glance.GlanceId {
     public final int a;
 
     public d_2(int appWidgetId) {

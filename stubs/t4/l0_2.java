@@ -1,7 +1,7 @@
 // Stand-in for Glance's per-widget update block (GlanceAppWidgetReceiver's onUpdate runs one per id), under a name the decompiled code uses.
 package t4;
 
-/** Updates one placed widget; no widget host runs here, so the block ends at once. */
+/** Updates one placed widget: glanceAppWidget.update(context, id), which (re)starts the widget's session. */
 public final class l0_2 extends xc.i_2 implements fd.e_2 {
     public final Object a;
     public final android.content.Context b;
@@ -26,6 +26,7 @@ public final class l0_2 extends xc.i_2 implements fd.e_2 {
 
     @Override
     public Object u(Object result) {
+        ((androidx.glance.appwidget.GlanceAppWidget) ((m0_2) a).b()).update(b, c);
         return rc.z_2.a;
     }
 }

@@ -1,7 +1,7 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for Glance's LazyItemScope (androidx.glance.appwidget.lazy.LazyItemScope) under another name the decompiled code uses.
 package v4;
 
-public class LazyItemScope {
+public class LazyItemScope extends g_2 {
 
     public LazyItemScope() {
     }

@@ -1,6 +1,7 @@
-// GENERATED-SKELETON: stand-in for Glance app widgets; the members its callers use, without behaviour.
+// Stand-in for Glance's LazyItemScope (androidx.glance.appwidget.lazy.LazyItemScope), under a name the decompiled code uses.
 package v4;
 
+/** The receiver of a lazy column item's content. */
 public class g_2 {
 
     public g_2() {

@@ -49,29 +49,34 @@ public abstract class i_2 extends ContinuationImpl implements vc.c_2 {
      * seen under that name first. The subclass's h, l or g is the FunctionN method behind invoke.
      */
     public Object invoke(Object receiver, Object continuation) {
-        return ((fd.ComposeFunction) this).h(named(receiver), named(continuation));
+        return ((fd.ComposeFunction) this).h(named(receiver), continuation(continuation));
     }
 
     public Object invoke(Object continuation) {
-        return ((fd.c_2) this).l(named(continuation));
+        return ((fd.c_2) this).l(continuation(continuation));
     }
 
     public Object invoke(Object receiver, Object value, Object continuation) {
-        return ((fd.f_2) this).g(named(receiver), value, named(continuation));
+        return ((fd.f_2) this).g(named(receiver), value, continuation(continuation));
     }
 
-    /** Kotlin's continuations, scopes and flow collectors seen under the stand-in names. */
+    /**
+     * A receiver: Kotlin's scopes, flow collectors and continuations seen under the stand-in names. A coroutine is
+     * both a scope and a continuation, and a flow's collector is a continuation too; as a receiver it is the former.
+     */
     private static Object named(Object value) {
-        if (value instanceof Continuation) {
-            return vc.c_2.of((Continuation<?>) value);
-        }
         if (value instanceof kotlinx.coroutines.CoroutineScope) {
             return rd.y_2.of((kotlinx.coroutines.CoroutineScope) value);
         }
         if (value instanceof kotlinx.coroutines.flow.FlowCollector) {
             return ud.g_2.of((kotlinx.coroutines.flow.FlowCollector<?>) value);
         }
-        return value;
+        return continuation(value);
+    }
+
+    /** A continuation argument seen under the stand-in name. */
+    private static Object continuation(Object value) {
+        return value instanceof Continuation ? vc.c_2.of((Continuation<?>) value) : value;
     }
 
     @SuppressWarnings("unchecked")

@@ -1,6 +1,7 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for Glance's ColumnScope (androidx.glance.layout.ColumnScope), under a name the decompiled code uses.
 package z4;
 
+/** The receiver of a column's content. */
 public class ColumnScope {
 
     public ColumnScope() {

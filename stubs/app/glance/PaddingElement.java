@@ -1,11 +1,16 @@
-// GENERATED-SKELETON: stand-in for Glance app widgets; the members its callers use, without behaviour.
+// Stand-in for Glance's padding modifier element (androidx.glance.layout.PaddingModifier), under a name the decompiled code uses.
 package app.glance;
 
 public class PaddingElement {
+    public final PaddingValue start;
+    public final PaddingValue top;
+    public final PaddingValue end;
+    public final PaddingValue bottom;
 
-    public PaddingElement() {
-    }
-
-    public PaddingElement(app.glance.PaddingValue p0, app.glance.PaddingValue p1, app.glance.PaddingValue p2, app.glance.PaddingValue p3) {
+    public PaddingElement(PaddingValue start, PaddingValue top, PaddingValue end, PaddingValue bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
     }
 }

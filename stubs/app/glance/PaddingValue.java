@@ -1,11 +1,13 @@
-// GENERATED-SKELETON: stand-in for Glance app widgets; the members its callers use, without behaviour.
+// Stand-in for Glance's PaddingDimension (one side's padding), under a name the decompiled code uses.
 package app.glance;
 
 public class PaddingValue {
+    public final float value;
+    /** The unit the value is in (2: dp). */
+    public final int unit;
 
-    public PaddingValue() {
-    }
-
-    public PaddingValue(float p0, int p1) {
+    public PaddingValue(float value, int unit) {
+        this.value = value;
+        this.unit = unit;
     }
 }

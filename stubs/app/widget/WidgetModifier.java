@@ -1,4 +1,4 @@
-// GENERATED-SKELETON: stand-in for Glance app widgets; the members its callers use, without behaviour.
+// Stand-in for Glance's combined modifier (androidx.glance.CombinedGlanceModifier): an element after the modifier before it.
 package app.widget;
 
 public class WidgetModifier extends r4.l {

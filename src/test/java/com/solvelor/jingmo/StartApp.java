@@ -10,7 +10,8 @@ import org.robolectric.RobolectricTestRunner;
  * The README's start command: launches MainActivity (with -Ddestination=ROUTE as its intent extra), prints the
  * screen, then taps each label of -Dtaps (separated by commas) in turn and prints the screen after each tap. With
  * -Dfile=PATH[,PATH...], each tap that opens the file picker (a category's import on the settings screen) is
- * answered with the next file of the list (the last one again when the list runs out).
+ * answered with the next file of the list (the last one again when the list runs out). With -Dwidget=NAME (couplet,
+ * idiom, writing, quote or sentence), that home-screen widget is then placed and what it shows is printed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -35,6 +36,12 @@ public class StartApp {
                 }
             }
             System.out.println(screen.text());
+        }
+        String widget = System.getProperty("widget", "");
+        if (!widget.isEmpty()) {
+            System.out.println("> widget " + widget);
+            String shown = Widget.RECEIVERS.containsKey(widget) ? Widget.place(widget) : "(no such widget)\n";
+            System.out.print(shown == null ? "(the widget was not updated)\n" : shown.isEmpty() ? "(it shows nothing)\n" : shown);
         }
     }
 }
