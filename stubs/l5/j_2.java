@@ -8,9 +8,11 @@ import java.util.Map;
 
 /**
  * One entry of the back stack: a destination with the arguments its route filled in. Each entry
- * keeps its own view models, so a screen's view model lives as long as its entry.
+ * keeps its own view models, so a screen's view model lives as long as its entry. As a view-model
+ * store owner (the NavHost provides it while its screen composes) its default extras carry the
+ * arguments, which become the view models' saved-state handles.
  */
-public class j_2 implements navigation.NavEntry {
+public class j_2 implements navigation.NavEntry, androidx.lifecycle.c1_2, androidx.lifecycle.k_2 {
     /**
      * Hook for the app's DI: creates a view model of the given class for an entry (its arguments
      * feed the SavedStateHandle). Unset, view models are made by their no-argument constructor.
@@ -32,6 +34,7 @@ public class j_2 implements navigation.NavEntry {
     /** The arguments taken from the route's {name} segments. */
     public final Bundle arguments;
     private final Map<Class<?>, Object> viewModels = new HashMap<>();
+    private final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
 
     public j_2(w_2 destination, String route, Bundle arguments) {
         this.b = destination;
@@ -52,6 +55,31 @@ public class j_2 implements navigation.NavEntry {
             viewModels.put(type, model);
         }
         return type.cast(model);
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return store;
+    }
+
+    /** The default factory: the app's DI hook (viewModel), which also makes the plain view models. */
+    @Override
+    public androidx.lifecycle.y0_2 e() {
+        return new androidx.lifecycle.y0_2() {
+            @Override
+            public androidx.lifecycle.ViewModel create(Class modelClass) {
+                return (androidx.lifecycle.ViewModel) viewModel(modelClass);
+            }
+        };
+    }
+
+    @Override
+    public app.viewmodel.extras.f_2 f() {
+        app.viewmodel.extras.f_2 extras = new app.viewmodel.extras.f_2();
+        if (arguments != null) {
+            extras.map.put(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, arguments);
+        }
+        return extras;
     }
 
     @Override

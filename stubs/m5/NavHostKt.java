@@ -63,9 +63,11 @@ public final class NavHostKt {
             // Keyed by entry, so remembered values belong to their entry.
             composer.X(-1579360880, entry.f);
             composing.push(entry);
+            composer.startProviders(new Object[] {j5.a_2.a.a(entry)});
             try {
                 ((Function4) ((h_2) entry.b).content).invoke(new o.m_2(), entry, composer, 0);
             } finally {
+                composer.endProviders();
                 composing.pop();
             }
             composer.p(false);

@@ -1,8 +1,8 @@
-// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+// Stand-in for Compose UI's UriHandler under a name the decompiled code uses; the implementation is p2.u0.
 package platform;
 
-public class PlatformHandler {
-
-    public PlatformHandler() {
+public class PlatformHandler extends scrolling.ScrollPosition {
+    public PlatformHandler(android.content.Context context) {
+        super(context);
     }
 }

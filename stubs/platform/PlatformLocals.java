@@ -1,9 +1,9 @@
-// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+// Stand-in for Compose UI's LocalUriHandler under a name the decompiled code uses; the local is p2.j1_2.r.
 package platform;
 
 public class PlatformLocals {
-    public static java.lang.Object handler;
+    public static java.lang.Object handler = p2.j1_2.r;
 
-    public PlatformLocals() {
+    private PlatformLocals() {
     }
 }

@@ -1,8 +1,8 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for Compose UI's UriHandler under a name the decompiled code uses; the implementation is p2.u0.
 package scrolling;
 
-public class ScrollPosition {
-
-    public ScrollPosition() {
+public class ScrollPosition extends p2.u0 {
+    public ScrollPosition(android.content.Context context) {
+        super(context);
     }
 }

@@ -1,13 +1,14 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for Compose foundation's RowScopeInstance: weight leaves the modifier as it is (nothing is measured).
 package x;
 
 public class o1_2 {
-    public static x.o1_2 a;
+    public static final x.o1_2 a = new o1_2();
 
-    public o1_2() {
+    private o1_2() {
     }
 
+    /** weight(modifier, weight) */
     public o1.r_2 a(o1.o_2 p0, float p1) {
-        return null;
+        return p0;
     }
 }

@@ -1,11 +1,35 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package compose;
 
-public class ListRestart {
+import app.culture.DispatchLambda;
+import app.dictionary.NavigateUpAction;
 
-    public ListRestart() {
+import java.util.List;
+
+import misc.ExpressionScreen;
+
+import modifier.ModifierChain;
+
+import runtime.ComposeContext;
+
+/** Restart lambda of ExpressionScreen.ExpressionList: composes it again with the same arguments (composer, changed). */
+public final class ListRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final ModifierChain modifier;
+    public final List list;
+    public final NavigateUpAction navigateUp;
+    public final DispatchLambda onItemClick;
+    public final int changed;
+
+    public ListRestart(ModifierChain modifier, List list, NavigateUpAction navigateUp, DispatchLambda onItemClick, int changed) {
+        this.modifier = modifier;
+        this.list = list;
+        this.navigateUp = navigateUp;
+        this.onItemClick = onItemClick;
+        this.changed = changed;
     }
 
-    public ListRestart(modifier.ModifierChain p0, java.util.List p1, app.dictionary.NavigateUpAction p2, app.culture.DispatchLambda p3, int p4) {
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ExpressionScreen.ExpressionList(this.changed | 1, (ComposeContext) composer, onItemClick, navigateUp, list, modifier);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -92,9 +92,7 @@ import app.sync.SyncRepository;
 import app.tongue.TongueTwisterDetailViewModel;
 import app.tongue.TongueTwisterListViewModel;
 import app.ui.DataHolder;
-import app.ui.dictionary.DictionaryDetailViewModel;
 import app.ui.dictionary.DictionaryViewModel;
-import app.ui.screens.CommentsDetailViewModel;
 import app.ui.screens.CommentsViewModel;
 import app.ui3.ListStore;
 import app.ui3.ScreenViewModel;
@@ -289,7 +287,7 @@ public final class SwitchingProvider implements InstanceProvider {
             case 22:
                 final IdFactory ids3 = new IdFactory(27);
 
-                return new DictionaryDetailViewModel(module.handle, ids3);
+                return new app.ui.dictionary.SettingsViewModel(module.handle, ids3);
 
             case 23:
                 // This TaggedHolder is built directly from the service and database providers
@@ -328,7 +326,7 @@ public final class SwitchingProvider implements InstanceProvider {
             case 29:
                 final IdFactory ids5 = new IdFactory(28);
 
-                return new CommentsDetailViewModel(module.handle, ids5);
+                return new app.ui.screens.SavedStateViewModel(module.handle, ids5);
 
             case 30:
                 // Each call wraps the client helper in a new DataHolder, so SyncDataSource and the

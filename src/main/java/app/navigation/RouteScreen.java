@@ -41,6 +41,16 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
             new app.navigation.screens.ComposableRouteLambda(new app.dictionary.ActionLambda(0, navController, b0_2.class, "navigateUp", "navigateUp()Z", 8, 0), new app.dictionary.IntFunctionLambda(1, navController, b0_2.class, "navigate", "navigate(I)V", 0, 0, 28), 18).invoke(scope, entry, composer, changed);
         } else if ("chinese_tongue_twister/{tongueTwisterId}".equals(route)) {
             new app.ui5.ComposableRoute(new app.dictionary.ActionLambda(0, navController, b0_2.class, "navigateUp", "navigateUp()Z", 8, 0), 1).invoke(scope, entry, composer, changed);
+        } else if ("traditional_culture_solar_term_index".equals(route)) {
+            misc.ExpressionScreen.ExpressionRoute(null, new app.dictionary.NavigateUpAction(navController), new app.culture.DispatchLambda(1, navController, b0_2.class, "navigate", "navigate(I)V", 0, 0, 14), c, 0);
+        } else if ("traditional_culture_color_index".equals(route)) {
+            new app.navigation.screens.ComposableRouteLambda(new app.dictionary.NavigateUpAction(navController), new app.culture.DispatchLambda(1, navController, b0_2.class, "navigate", "navigate(Ljava/lang/String;)V", 0, 0, 11), 17).invoke(scope, entry, composer, changed);
+        } else if ("traditional_culture_festival_show/{festivalId}".equals(route)) {
+            new app.ui5.ComposableRoute(new app.dictionary.NavigateUpAction(navController), 4).invoke(scope, entry, composer, changed);
+        } else if ("traditional_culture_solar_term_show/{solarTermId}".equals(route)) {
+            new app.ui5.ComposableRoute(new app.dictionary.NavigateUpAction(navController), 6).invoke(scope, entry, composer, changed);
+        } else if ("traditional_culture_color_show/{chineseColorId}".equals(route)) {
+            new app.ui5.ComposableRoute(new app.dictionary.NavigateUpAction(navController), 0).invoke(scope, entry, composer, changed);
         } else {
             c.addNode(((j_2) entry).route, null, null);
         }

@@ -89,11 +89,11 @@ public final class RouteTable implements fd.c_2 {
         "settings_third_party_sharing",
         "traditional_culture_almanac_index",
         "traditional_culture_color_index",
-        "traditional_culture_color_show/{id}",
+        "traditional_culture_color_show/{chineseColorId}",
         "traditional_culture_festival_index",
-        "traditional_culture_festival_show/{id}",
+        "traditional_culture_festival_show/{festivalId}",
         "traditional_culture_solar_term_index",
-        "traditional_culture_solar_term_show/{id}",
+        "traditional_culture_solar_term_show/{solarTermId}",
     };
 
     public final b0_2 navController;

@@ -73,7 +73,7 @@ public final class FestivalContentLambda implements Function2<Object, Object, Ob
                 select = new CallbackAction(onClick, festival, 13);
                 composer.j0(select);
             }
-            o1.r_2 clickable = r.q_2.i(o1.o_2.a, false, null, (fd.a_2) select, 15);
+            o1.r_2 clickable = r.q_2.i(o1.o_2.a, false, null, (kotlin.jvm.functions.Function0) select, 15);
             n9_2.b(festival.name, clickable, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
             composer.p(false);
         }

@@ -8,8 +8,8 @@ import ud.l0_2;
 import ud.w0_2;
 
 /**
- * The traditional colours' view model: every colour, and the colours grouped by series. Both hold
- * q_2.a until CalendarPanel stores the repository's list.
+ * The traditional colours' view model: every colour (the index lists them by series), and the
+ * search's results (colorGroups). Both hold q_2.a until CalendarPanel stores the repository's list.
  */
 public class ActionButton extends androidx.lifecycle.w0_2 {
     public final AppRepository repository;

@@ -1,11 +1,6 @@
 package app.ui.dictionary;
 
-import app.model.ChineseColor;
-
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The colour screen's launched effect: reads the repository's colours into the view model, all of
- * them in colors and, in colorGroups, one list per colour series in order of first appearance.
+ * them in colors and, until a search narrows them, in colorGroups (the search's results).
  */
 public final class CalendarPanel extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActionButton viewModel;
@@ -42,13 +37,8 @@ public final class CalendarPanel extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object result) {
         wa.b_2.d(result);
         List colors = viewModel.repository.getItems();
-        Map<String, List> groups = new LinkedHashMap<>();
-        for (Object item : colors) {
-            ChineseColor color = (ChineseColor) item;
-            groups.computeIfAbsent(color.colorSeries, series -> new ArrayList()).add(color);
-        }
         viewModel.colors.setValue(colors);
-        viewModel.colorGroups.setValue(new ArrayList(groups.values()));
+        viewModel.colorGroups.setValue(colors);
         return Unit.INSTANCE;
     }
 }
