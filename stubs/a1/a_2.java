@@ -5,6 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class a_2 implements d_2 {
     public Object b;
+    /** Room's SharedSQLiteStatement members that the code reads under this name too: its database and createQuery(). */
+    public Object a;
+
+    public abstract String e();
 
     /** Moves up to the parent node. */
     public void b() {

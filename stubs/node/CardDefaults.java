@@ -13,7 +13,7 @@ public class CardDefaults {
     public static java.lang.Object SET_MEASURE_POLICY = o2.g_2.f;
     public static java.lang.Object SET_MODIFIER = o2.g_2.d;
     public static java.lang.Object SET_RESET = o2.g_2.h;
-    public static java.lang.Object constructor;
+    public static node.MeasureFunction constructor;
     public static java.lang.Object deactivationCheck;
     public static node.ApplierFn nodeFactory;
     public static java.lang.Object onAttach;

@@ -1,7 +1,7 @@
 // GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
 package platform;
 
-public class WindowFocusInfo {
+public class WindowFocusInfo extends platform.WindowFocusState {
 
     public WindowFocusInfo() {
     }

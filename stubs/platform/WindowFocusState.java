@@ -2,6 +2,8 @@
 package platform;
 
 public class WindowFocusState {
+    /** isWindowFocused */
+    public androidx.compose.runtime.State focused;
 
     public WindowFocusState() {
     }

@@ -3,7 +3,7 @@ package w0;
 
 public class o8_2 {
     public java.lang.Object l;
-    public static java.lang.Object m;
+    public a1.p3_2 m;
 
     public o8_2() {
     }

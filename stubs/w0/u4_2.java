@@ -2,7 +2,7 @@
 package w0;
 
 public class u4_2 {
-    public static java.lang.Object e;
+    public fd.a_2 e;
 
     public u4_2() {
     }

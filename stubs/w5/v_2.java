@@ -36,9 +36,19 @@ public abstract class v_2 extends Database2 {
         return null;
     }
 
-    /** getOpenHelper */
-    public java.lang.Object k() {
-        return null;
+    /** getOpenHelper: the open database serves as its own helper. */
+    public v_2 k() {
+        return this;
+    }
+
+    /** The helper's getWritableDatabase: the open database. */
+    public v_2 Z() {
+        return this;
+    }
+
+    /** compileStatement on the open database. */
+    public android.database.sqlite.SQLiteStatement y(String sql) {
+        return connection.db.compileStatement(sql);
     }
 
     private h_2 tracker;

@@ -26,9 +26,9 @@ import app.model.Festival;
 import repository.ItemRepository;
 import request.ItemRequest;
 import request.SyncRequest;
-import riddle.RiddleDetailViewModel;
-import riddle.RiddleListViewModel;
-import riddle.RiddleStateViewModel;
+import app.riddle.RiddleDetailViewModel;
+import app.riddle.RiddleListViewModel;
+import app.riddle.RiddleViewModel;
 import app.ui.screens.SavedStateViewModel;
 import app.coroutines.ProverbSettingsViewModel;
 import app.coroutines.ProverbStateViewModel;
@@ -341,12 +341,12 @@ public final class CoroutineLambda extends xc.i_2 implements fd.e_2 {
                 return lambda;
             }
             case 9: {
-                CoroutineLambda lambda = new CoroutineLambda(9, (RiddleDetailViewModel) captured, completion);
+                CoroutineLambda lambda = new CoroutineLambda(9, (RiddleViewModel) captured, completion);
                 lambda.savedValue = value;
                 return lambda;
             }
             case 10: {
-                CoroutineLambda lambda = new CoroutineLambda(10, (RiddleStateViewModel) captured, completion);
+                CoroutineLambda lambda = new CoroutineLambda(10, (RiddleDetailViewModel) captured, completion);
                 lambda.savedValue = value;
                 return lambda;
             }
@@ -643,14 +643,14 @@ public final class CoroutineLambda extends xc.i_2 implements fd.e_2 {
                     RiddleEntity savedValue = (RiddleEntity) this.savedValue;
                     wc.a_2 suspended = wc.a_2.COROUTINE_SUSPENDED;
                     wa.b_2.d(result);
-                    ((RiddleDetailViewModel) captured).stateFlow.k(savedValue);
+                    ((RiddleViewModel) captured).stateFlow.k(savedValue);
                     return unit;
                 }
                 case 10: {
                     ItemRequest savedValue = (ItemRequest) this.savedValue;
                     wc.a_2 suspended = wc.a_2.COROUTINE_SUSPENDED;
                     wa.b_2.d(result);
-                    w0_2 state = ((RiddleStateViewModel) captured).state;
+                    w0_2 state = ((RiddleDetailViewModel) captured).state;
                     a1.n_2.x(savedValue.id, state, null);
                     return unit;
                 }

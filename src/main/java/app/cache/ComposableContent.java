@@ -167,9 +167,9 @@ public final class ComposableContent implements ColorProvider {
                 return obj;
             case 1:
                 Integer leading = (Integer) this.first;
-                ComposeLambdaFn onLeft = (ComposeLambdaFn) this.second;
+                fd.c_2 onLeft = (fd.c_2) this.second;
                 Integer trailing = (Integer) this.third;
-                Action state = (Action) this.fourth;
+                app.coroutine.k1_2 state = (app.coroutine.k1_2) this.fourth;
                 RowContentScope rowContent = (RowContentScope) receiver;
                 Composer composer2 = (Composer) composer;
                 intValue = (Integer) arg;

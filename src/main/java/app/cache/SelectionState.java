@@ -6,7 +6,7 @@ public class SelectionState {
     public SelectionState() {
     }
 
-    public java.lang.Object isSelected() {
-        return null;
+    public boolean isSelected() {
+        return false;
     }
 }

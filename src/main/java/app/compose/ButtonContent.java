@@ -16,7 +16,7 @@ import material.FloatingButtons;
 import app.detail2.DividerDrawer;
 import app.coroutines.ProverbScreensKt;
 import app.screens2.ContentScreensKt;
-import riddle.RiddleScreens;
+import app.riddle.RiddleScreens;
 import app.coroutine.Composer;
 import app.sentences.ListHeaderDrawer;
 import app.settings.SettingsScreens;

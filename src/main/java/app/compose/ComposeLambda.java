@@ -40,7 +40,7 @@ import app.coroutines.ProverbStateViewModel;
 import app.viewmodel.ReadingScreensKt;
 import app.viewmodel.ClassicPoemViewModel;
 import app.riddle.ComposeKeyHolder;
-import app.riddle.RiddleDetail;
+import app.riddle.RiddleViewModel;
 import app.riddle.RiddleScreen;
 import app.search.SearchScreenOwner;
 import app.sentences.SentenceLambda;
@@ -634,7 +634,7 @@ public final class ComposeLambda implements fd.e_2 {
                 // Same as kind 0: invoke2 is only checked, and the route receives a1.z_2.H(1).
                 x_2 composer = (x_2) invoke1;
                 ((Integer) invoke2).getClass();
-                RiddleScreen.RiddleRoute((RiddleDetail) this.first, (ActionLambda) this.second, (DictionaryInitializer) this.third, (DictionaryInitializer) this.fourth, (DictionaryInitializer) this.fifth, composer, a1.z_2.H(1));
+                RiddleScreen.RiddleRoute((RiddleViewModel) this.first, (ActionLambda) this.second, (DictionaryInitializer) this.third, (DictionaryInitializer) this.fourth, (DictionaryInitializer) this.fifth, composer, a1.z_2.H(1));
                 return rc.z_2.a;
             }
             case 11: {

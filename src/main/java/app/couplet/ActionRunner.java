@@ -1,6 +1,6 @@
 package app.couplet;
 
-import action.ActionViewModel;
+import app.riddle.RiddleViewModel;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -15,7 +15,6 @@ import app.chinese.expression.ExpressionSearchViewModel;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import rd.a0_2;
@@ -26,7 +25,7 @@ import app.content2.ScreenViewModel;
  * A single Function0 type serving many unrelated actions. kind picks the branch, and target must
  * have the type that branch casts to, or a ClassCastException is thrown.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements fd.a_2, app.dictionary.NavigationActionLambda {
     public final int kind;
     public final Object target;
 
@@ -36,7 +35,7 @@ public final class ActionRunner implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0: {
                 SearchViewModel viewModel = (SearchViewModel) target;
@@ -46,7 +45,7 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ActionViewModel viewModel = (ActionViewModel) target;
+                RiddleViewModel viewModel = (RiddleViewModel) target;
                 a0_2.v(ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineTask(3, viewModel, null), 3);
                 return Unit.INSTANCE;
             }
@@ -73,7 +72,7 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 6:
-                return Intrinsics.j((Object[]) target);
+                return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) target);
             case 7: {
                 Object received = ((td.j_2) target).k();
                 // A td.l result maps to null. Anything else must be a t.h1_2.

@@ -52,8 +52,8 @@ import app.material.SliderNode
 import app.motion.AnimatedValue
 import app.motion.FrameAction
 import app.settings.MainSettingsStore
-import riddle.RiddleStateViewModel as RiddleSettingsViewModel
-import action.ActionViewModel as RiddleViewModel
+import app.riddle.RiddleDetailViewModel as RiddleSettingsViewModel
+import app.riddle.RiddleViewModel
 import app.runtime.ObjectHolder
 import app.ui.CallbackDispatcher as DaoCallable
 import app.sync.Loader

@@ -1,8 +1,8 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.dictionary;
 
-public class NavigationActionLambda {
-
-    public NavigationActionLambda() {
-    }
+/**
+ * An icon button's click handler in a reader's top bar (ScreenContentLambda): a function of no arguments that opens
+ * one of the category's pages (app.couplet.ActionRunner kinds 3 to 5 invoke a DictionaryInitializer).
+ */
+public interface NavigationActionLambda extends kotlin.jvm.functions.Function0 {
 }

@@ -51,6 +51,8 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
             new app.ui5.ComposableRoute(new app.dictionary.NavigateUpAction(navController), 6).invoke(scope, entry, composer, changed);
         } else if ("traditional_culture_color_show/{chineseColorId}".equals(route)) {
             new app.ui5.ComposableRoute(new app.dictionary.NavigateUpAction(navController), 0).invoke(scope, entry, composer, changed);
+        } else if (route.startsWith("chinese_riddle_")) {
+            riddle(navController, route, c);
         } else {
             c.addNode(((j_2) entry).route, null, null);
         }
@@ -66,7 +68,7 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                 index(nav, 9), index(nav, 10), index(nav, 11), index(nav, 12),
                 index(nav, 13), index(nav, 14), index(nav, 15), index(nav, 16),
                 open(nav, "chinese_obdetro_read"), open(nav, "chinese_proverb_read"),
-                open(nav, "chinese_quote_read"), open(nav, "chinese_riddle_info"),
+                open(nav, "chinese_quote_read"), open(nav, "chinese_riddle_index"),
                 open(nav, "chinese_tongue_twister_index"),
                 open(nav, "classical_literature_classic_poem_read"),
                 open(nav, "classical_literature_people_search_graph"),
@@ -76,6 +78,25 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                 open(nav, "traditional_culture_festival_index"), open(nav, "traditional_culture_solar_term_index"),
                 open(nav, "search"), open(nav, "settings"),
                 composer, 0);
+    }
+
+    /** The riddle routes: the landing page, the riddle knowledge. */
+    private static void riddle(b0_2 nav, String route, app.coroutine.Composer c) {
+        app.dictionary.ActionLambda up = new app.dictionary.ActionLambda(0, nav, b0_2.class, "navigateUp", "navigateUp()Z", 8, 0);
+        switch (route) {
+            case "chinese_riddle_index":
+                app.riddle.RiddleScreen.RiddleRoute(null, up, initializer(nav, 24), initializer(nav, 25), initializer(nav, 26), c, 0);
+                break;
+            case "chinese_riddle_info":
+                app.riddle.RiddleFormats.knowledgeDialog(up, c, 0);
+                break;
+            default:
+                c.addNode(route, null, null);
+        }
+    }
+
+    private static app.dictionary.DictionaryInitializer initializer(b0_2 nav, int kind) {
+        return new app.dictionary.DictionaryInitializer(0, nav, b0_2.class, "navigate", "navigate()V", 0, 0, kind);
     }
 
     private static ContentLambda open(b0_2 nav, String route) {

@@ -61,6 +61,7 @@ public final class RouteTable implements fd.c_2 {
         "chinese_quote_capture/{id}",
         "chinese_quote_read",
         "chinese_quote_search",
+        "chinese_riddle_index",
         "chinese_riddle_info",
         "chinese_riddle_read",
         "chinese_riddle_search",

@@ -1,10 +1,9 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.riddle;
 
-public class RiddleComposables {
-    public static java.lang.Object leftButtonContent;
-    public static java.lang.Object rightButtonContent;
+import app.compose.LabelSlot;
 
-    public RiddleComposables() {
-    }
+/** The riddle reading page's bottom-bar buttons to the previous and the next riddle (app.cache.ComposableContent kind 1). */
+public abstract class RiddleComposables {
+    public static final i1.e_2 leftButtonContent = new i1.e_2(new LabelSlot("上一个", false), 1934061213, false);
+    public static final i1.e_2 rightButtonContent = new i1.e_2(new LabelSlot("下一个", false), -1257213340, false);
 }

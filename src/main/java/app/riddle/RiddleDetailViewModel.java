@@ -1,21 +1,39 @@
 package app.riddle;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.w0_2;
 
 import app.coroutine.StateHolder;
+import app.couplet.CoroutineTask;
 import app.ui.DataHolder;
 
+import ud.g0_2;
+import ud.l0_2;
+import ud.o0_2;
+
 /**
- * The riddle detail's view model: the riddles' DAO holder, the bundled data, and the riddle shown
- * (null until one is set).
+ * The riddle reading page: state holds the id of the riddle read (1 until the saved reading position arrives,
+ * CoroutineTask kind 4); riddle, previousId and nextId follow it.
  */
 public final class RiddleDetailViewModel extends w0_2 {
-    public final DataHolder riddles;
-    public final StateHolder bundledData;
-    public final ud.w0_2 stateFlow = ud.l0_2.c(null);
+    public final DataHolder repository;
+    public final StateHolder settings;
+    public final ud.w0_2 state = l0_2.c(1);
+    public final g0_2 riddle;
+    public final g0_2 previousId;
+    public final g0_2 nextId;
 
-    public RiddleDetailViewModel(DataHolder riddles, StateHolder bundledData) {
-        this.riddles = riddles;
-        this.bundledData = bundledData;
+    public RiddleDetailViewModel(DataHolder repository, StateHolder settings) {
+        this.repository = repository;
+        this.settings = settings;
+        rd.a0_2.v(ViewModelKt.getViewModelScope(this), null, null, new CoroutineTask(4, this, null), 3);
+        riddle = l0_2.q(l0_2.r(state, new RiddleFlowLambda(null, this, 0)), ViewModelKt.getViewModelScope(this), o0_2.a(2, 5000L), null);
+        previousId = l0_2.q(l0_2.r(state, new RiddleFlowLambda(null, this, 1)), ViewModelKt.getViewModelScope(this), o0_2.a(2, 5000L), null);
+        nextId = l0_2.q(l0_2.r(state, new RiddleFlowLambda(null, this, 2)), ViewModelKt.getViewModelScope(this), o0_2.a(2, 5000L), null);
+    }
+
+    /** Reads the riddle with this id. */
+    public final void setId(int id) {
+        state.setValue(id);
     }
 }

@@ -1,11 +1,12 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.riddle;
 
-public class RiddleFormat {
+/** One riddle format (谜格) of the riddle knowledge: its name, and how it works with an example. */
+public final class RiddleFormat {
+    public final String name;
+    public final String explanation;
 
-    public RiddleFormat() {
-    }
-
-    public RiddleFormat(java.lang.String p0, java.lang.String p1) {
+    public RiddleFormat(String name, String explanation) {
+        this.name = name;
+        this.explanation = explanation;
     }
 }
