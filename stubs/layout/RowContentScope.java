@@ -1,4 +1,4 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for Compose's RowScope (the receiver of BottomAppBar's content), under a name the decompiled code uses; x.n1_2 is the scope.
 package layout;
 
 public class RowContentScope {

@@ -3,7 +3,8 @@ package node;
 
 public class CardPalette {
     public static node.ApplierFn APPLIER;
-    public static java.lang.Object COMPANION;
+    // ComposeUiNode.Companion: only null-checked here.
+    public static java.lang.Object COMPANION = new java.lang.Object();
     public static java.lang.Object INSTANCE;
     public static java.lang.Object SET_ALIGN;
     public static java.lang.Object SET_HASH;

@@ -2,8 +2,9 @@
 package app.node;
 
 public class CardPalette {
-    public static java.lang.Object COMPANION;
-    public static java.lang.Object Companion;
+    // ComposeUiNode.Companion: only null-checked here.
+    public static java.lang.Object COMPANION = new java.lang.Object();
+    public static java.lang.Object Companion = COMPANION;
 
     public CardPalette() {
     }

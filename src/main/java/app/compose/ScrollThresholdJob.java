@@ -1,7 +1,6 @@
 package app.compose;
 
 import fd.Function1;
-import fd.Function3;
 import rc.Unit;
 import vc.Continuation;
 import app.ui.compose2.b_2;
@@ -12,7 +11,7 @@ import xc.SuspendLambda;
  * Three-argument suspend block that turns a signed offset into one of two bounds and hands it to
  * the collector. The id only selects a branch, and every branch applies the same threshold rule.
  */
-public final class ScrollThresholdJob extends SuspendLambda implements Function3 {
+public final class ScrollThresholdJob extends SuspendLambda implements fd.f_2 {
     public final int id;
     public final Function1 collector;
     public final Integer lowerBound;
@@ -101,6 +100,12 @@ public final class ScrollThresholdJob extends SuspendLambda implements Function3
                 scrollThresholdJob13.offset = ((Number) obj2).floatValue();
                 return scrollThresholdJob13.invokeSuspend(Unit.INSTANCE);
         }
+    }
+
+    /** The draggable's onDragStopped (scope, velocity, continuation) calls the block under this name. */
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        return invoke(obj, obj2, obj3);
     }
 
     @Override

@@ -38,4 +38,15 @@ public class WordGamesTest {
         assertTrue(screen.tap("返回"));
         assertTrue(screen.text(), screen.text().contains("吃葡萄"));
     }
+
+    @Test
+    public void riddleShowsItsAnswerOnRequestAndTheRiddleKnowledge() throws Exception {
+        Screen screen = imported("谜语", "{\"items\":[{\"id\":1,\"question\":\"千条线，万条线，掉到水里看不见\",\"answer\":\"雨\"}]}");
+        assertTrue(screen.tap("谜语"));
+        assertTrue(screen.text(), screen.text().contains("千条线，万条线，掉到水里看不见\n(隐藏谜底)"));
+        assertTrue(screen.tap("隐藏谜底"));
+        assertTrue(screen.text(), screen.text().contains("千条线，万条线，掉到水里看不见\n雨\n(显示谜底)"));
+        assertTrue(screen.tap("谜语知识"));
+        assertTrue(screen.text(), screen.text().contains("曹娥格\n别名：碑阴格。"));
+    }
 }
