@@ -3,7 +3,8 @@ package e3;
 
 public class x_2 {
     public e3.q_2 a;
-    public java.lang.Object b;
+    /** The current input session. */
+    public final java.util.concurrent.atomic.AtomicReference b = new java.util.concurrent.atomic.AtomicReference();
 
     public x_2() {
     }

@@ -8,4 +8,7 @@ public class i_2 {
 
     public i_2(q0.q1_2 p0, rd.y_2 p1, android.content.Context p2, int p3) {
     }
+
+    public i_2(app.coroutine.l1_2 p0, f0.e0_2 p1, kotlin.jvm.internal.Ref.ObjectRef p2, int p3) {
+    }
 }

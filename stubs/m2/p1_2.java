@@ -6,8 +6,9 @@ public class p1_2 {
     public p1_2() {
     }
 
-    public java.lang.Object b() {
-        return null;
+    /** size */
+    public int b() {
+        return 0;
     }
 
     public long c(int p0) {

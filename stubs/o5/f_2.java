@@ -48,6 +48,12 @@ public class f_2 {
         changed();
     }
 
+    /** addEntryToBackStack(destination, arguments, entry, restored): pushes the entry a navigator has navigated to. */
+    public final void a(w_2 destination, Bundle arguments, j_2 entry, List restored) {
+        backStack.add(entry);
+        changed();
+    }
+
     /** Pops the top entry unless it is the last one; true when one was popped. */
     public final boolean popBackStack() {
         if (backStack.size() <= 1) {

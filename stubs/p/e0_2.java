@@ -1,10 +1,13 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// GENERATED-SKELETON: stand-in for Compose animation's InfiniteTransition; the members its callers use, without behaviour.
 package p;
 
 public class e0_2 {
-    public java.lang.Object a;
-    public long c;
-    public java.lang.Object d;
+    /** The animations. */
+    public c1.e_2 a = new c1.e_2(new Object[0]);
+    /** The start time (Long.MIN_VALUE before the first frame). */
+    public long c = Long.MIN_VALUE;
+    /** isRunning */
+    public a1.w1_2 d = new a1.w1_2(Boolean.FALSE);
 
     public e0_2() {
     }

@@ -6,7 +6,8 @@ public class g1_2 {
     public g1_2() {
     }
 
-    public static java.lang.Object a(float p0) {
-        return null;
+    /** Whether a scroll delta is too small to matter. */
+    public static boolean a(float p0) {
+        return Math.abs(p0) < 0.5f;
     }
 }

@@ -6,7 +6,8 @@ public class m1_2 {
     public m1_2() {
     }
 
-    public java.lang.Object c(t.l2_2 p0, float p1) {
-        return null;
+    /** scrollBy(scope, delta): the part of delta consumed (nothing scrolls here). */
+    public float c(t.l2_2 p0, float p1) {
+        return 0f;
     }
 }

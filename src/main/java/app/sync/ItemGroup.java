@@ -1,9 +1,16 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.sync;
 
-public class ItemGroup {
-    public java.lang.Object items;
+import java.util.List;
 
-    public ItemGroup() {
+/**
+ * A group of the data-sync list: its title (status, which the group's header shows through ComposeLambdaDispatcher
+ * kind 2, where the group is a SyncState) and its items (SyncItem).
+ */
+public class ItemGroup extends SyncState {
+    public final List items;
+
+    public ItemGroup(String title, List items) {
+        super(title);
+        this.items = items;
     }
 }

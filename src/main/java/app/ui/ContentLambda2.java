@@ -285,7 +285,7 @@ public final class ContentLambda2 implements fd.c_2 {
          return Unit.INSTANCE;
       }
       case 6: {
-         DetailInfo detail = (DetailInfo)this.firstCapture;
+         app.entity.CharacterEntity detail = (app.entity.CharacterEntity)this.firstCapture;
          DictionaryActionLambda action = (DictionaryActionLambda)this.secondCapture;
          k1_2 state = (k1_2)this.thirdCapture;
          Context context = (Context)this.fourthCapture;
@@ -293,8 +293,8 @@ public final class ContentLambda2 implements fd.c_2 {
          Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
          z.f_2.q(listScope, new i1.e_2(new CalendarRow(27, action, state), 1696773191, true));
          if (detail != null) {
-            List secondaryEntries = detail.secondaryEntries;
-            List primaryEntries = detail.primaryEntries;
+            List secondaryEntries = detail.extraExplanations;
+            List primaryEntries = detail.explanations;
             z.f_2.q(listScope, new i1.e_2(new ItemContentWithContext(0, context, detail), 611938592, true));
             z.f_2.q(listScope, new i1.e_2(new ItemContentLambda(detail, 1), -172152887, true));
             if (primaryEntries != null && !primaryEntries.isEmpty()) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Reads the list item at the given index and returns null.
  * 读取给定索引处的列表项并返回null。
  */
-public final class ItemAccessor implements Function1 {
+public final class ItemAccessor implements Function1, fd.c_2 {
     /**
      * Chooses a switch branch only, and every branch behaves the same. The position read comes
      * from the argument.
@@ -19,6 +19,11 @@ public final class ItemAccessor implements Function1 {
     public ItemAccessor(int i, List list) {
         this.index = i;
         this.items = list;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        return invoke(obj);
     }
 
     @Override
