@@ -9,7 +9,7 @@ import heritage.WorldCulturalHeritageEntity;
 /**
  * The insert adapters of the DAO holders that hold a CalendarPanel, one per kind: each writes one
  * entity (insert or replace, by id) into its table, with the columns of the version-28 schema.
- * Kinds: 1 world heritage, 3 characters, 14 classical poems (17, classical writings, has no import).
+ * Kinds: 1 world heritage, 3 characters, 14 classical poems, 17 classical writings.
  */
 public class CalendarPanel {
     public final int kind;
@@ -48,6 +48,17 @@ public class CalendarPanel {
                 PageLimit.run(connection, "INSERT OR REPLACE INTO `classicalliterature_classicpoem` (`id`,`dynasty`,`writer`,`writer_introduction`,`title`,`subtitle`,`preface`,`content`,`annotation`,`translation`,`creative_background`,`explain`,`comment`,`collection`,`category`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
                         e.id, e.dynasty, e.writer, e.writerIntroduction, e.title, e.subtitle, e.preface, e.content, e.annotation,
                         e.translation, e.creativeBackground, e.explain, e.comment, e.collection, e.category);
+                break;
+            }
+            case 17: {
+                app.book.WritingEntity e = (app.book.WritingEntity) item;
+                PageLimit.run(connection, "INSERT OR REPLACE INTO `classicalliterature_writing` (`id`,`group_index`,`classes`,`froms`,`allusions`,`pictures`,`dynasty`,`author`,`author_id`,`author_date`,`author_years`,`author_place`,`type`,`type_detail`,`rhyme`,`first_clause_rhyme`,`preface`,`clauses`,`note`,`comments`,`title2`,`content`,`title_content`,`title_comments`,`title_breakAfter`,`subtitle_content`,`subtitle_comments`,`subtitle_breakAfter`,`tune_name`,`tune_id`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
+                        e.id, e.groupIndex, Converters.fromList(e.classes), Converters.fromList(e.froms), Converters.fromList(e.allusions),
+                        Converters.fromList(e.pictures), e.dynasty, e.author, e.authorId, e.authorDate, e.authorYears, e.authorPlace, e.type,
+                        e.typeDetail, e.rhyme, e.firstClauseRhyme, e.preface, Converters.fromList(e.clauses), e.note,
+                        Converters.fromList(e.comments), e.titleText, e.clausesText, e.title.text, Converters.fromList(e.title.comments),
+                        e.title.breakAfter, e.subtitle == null ? null : e.subtitle.text, e.subtitle == null ? null : Converters.fromList(e.subtitle.comments),
+                        e.subtitle == null ? null : e.subtitle.breakAfter, e.tuneId == null ? null : e.tuneId.name, e.tuneId == null ? null : e.tuneId.id);
                 break;
             }
             default:

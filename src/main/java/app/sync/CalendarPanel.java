@@ -32,12 +32,12 @@ public class CalendarPanel {
     }
 
     /**
-     * A row of the data-sync list: title, count, a sync button while the row is out of date or
+     * A row of the data-sync list: title, the server's row count, a sync button while the row is out of date or
      * loading (showCard), the detail and the error message when there is one.
      */
     public static java.lang.Object itemRow(java.lang.Object modifier, java.lang.String title, java.lang.String count, functions.ActionHandler onClick, boolean showCard, boolean loading, java.lang.Object detail, java.lang.Object error, runtime.UiComposer composer, int changed) {
         composer.startNode(title, null, null);
-        composer.addNode(count, null, null);
+        composer.addNode(count + " 条", null, null);
         if (showCard) {
             composer.addNode(loading ? "同步中…" : "同步", "同步" + title, loading ? null : onClick);
         }

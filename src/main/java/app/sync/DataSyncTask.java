@@ -1,11 +1,16 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.sync;
 
+/**
+ * The suspend lambda of a category's sync (kind: UriSyncJob's case): downloads the category's file from the data server
+ * and imports it (SyncRepository.download), then the category's status is DONE, or a Failure with what went wrong.
+ * version is the server's version of the data (kept as the local one once imported), count its row count.
+ */
 public class DataSyncTask extends xc.i_2 implements fd.e_2 {
     public final app.sync.SyncViewModel p0;
     public final int p1;
     public final int p2;
     public final int p4;
+    private int label;
 
     public DataSyncTask(app.sync.SyncViewModel p0, int p1, int p2, Object completion, int p4) {
         super(2, (vc.c_2) completion);
@@ -27,7 +32,20 @@ public class DataSyncTask extends xc.i_2 implements fd.e_2 {
 
     @Override
     public Object u(Object result) {
-        wa.b_2.d(result);
+        try {
+            kotlin.ResultKt.throwOnFailure(result);
+            if (label == 0) {
+                label = 1;
+                Object done = p0.repository.download(p0.server, p4, p1, this);
+                if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return done;
+                }
+            }
+            p0.readVersions();
+            p0.status(p4).setValue(SyncStatus.DONE);
+        } catch (Throwable e) {
+            p0.status(p4).setValue(new Failure(e));
+        }
         return rc.z_2.a;
     }
 }

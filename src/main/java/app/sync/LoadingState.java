@@ -1,9 +1,9 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.sync;
 
+/** The status while a sync runs, under the name DictionaryActionLambda sets it by: the same Loading. */
 public class LoadingState {
-    public static java.lang.Object INSTANCE;
+    public static final java.lang.Object INSTANCE = Loading.INSTANCE;
 
-    public LoadingState() {
+    private LoadingState() {
     }
 }

@@ -1,11 +1,9 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.sync;
 
-public class SyncClient {
+/** The data-sync page's view model as the DI builds it (SwitchingProvider case 83), over the data server's client. */
+public class SyncClient extends SyncViewModel {
 
-    public SyncClient() {
-    }
-
-    public SyncClient(app.ui.DataHolder p0) {
+    public SyncClient(app.ui.DataHolder server) {
+        super((app.network.ContextHelper) server.data);
     }
 }

@@ -7,9 +7,19 @@ import androidx.lifecycle.ViewModelKt
 import app.coroutine2.DaoRegistry
 import app.json.JsonFormat
 import app.network.ApiEndpoints
+import app.book.WritingEntity
+import app.network.ContextHelper
+import app.settings.putInt
+import app.writing.model.Writing
+import app.writing.model.WritingSerializer
+import androidx.room.util.performSuspending
+import payload.Envelope
+import java.io.File
 import java.io.IOException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 
 /**
@@ -81,6 +91,38 @@ class SyncRepository(
         scope.launch { counts.syncPeople() }
         scope.launch { counts.syncSentence() }
         scope.launch { counts.syncWriting() }
+    }
+
+    /**
+     * 同步数据: downloads the category's file (UriSyncJob's case [kind]) from the data server and imports it as a
+     * picked file is; then [version] is the category's local version.
+     */
+    suspend fun download(server: ContextHelper, kind: Int, version: Int) {
+        val key = SyncViewModel.KEYS[kind]
+        val file = File(context.cacheDir, "$key.json")
+        withContext(Dispatchers.IO) { file.writeText(server.fetch(context, "$key.json")) }
+        if (kind == 16) importWritings(file.readText()) else UriSyncJob(this, listOf(Uri.fromFile(file)), kind).run()
+        putInt(settings.dataStore, versionKey(key), version)
+    }
+
+    /** The classical writings of a downloaded file (`{"items": [Writing, ...]}`), each row in its own transaction. */
+    private suspend fun importWritings(text: String) {
+        writingState.value = SyncState.Loading
+        val dao = daos.classicalWritingDao
+        for (item in json.decodeFromString(Envelope.serializer(WritingSerializer.INSTANCE), text).items) {
+            val w = item as Writing
+            val entity = WritingEntity(w.id, w.groupIndex, w.classes, w.froms, w.allusions, w.pictures, w.dynasty, w.author,
+                w.authorId, w.authorDate, w.authorYears, w.authorPlace, w.type, w.typeDetail, w.rhyme, w.firstClauseRhyme,
+                w.title, w.subtitle, w.tuneId, w.preface, w.clauses, w.note, w.comments)
+            performSuspending(dao.db, false, true) { connection -> dao.worker.insert(connection, entity) }
+        }
+        writingState.value = SyncState.Done
+    }
+
+    companion object {
+        /** The settings key of a category's local version. */
+        @JvmStatic
+        fun versionKey(key: String) = key + "_version"
     }
 
     /** Reads a picked file whole, as UTF-8 text. */

@@ -38,7 +38,7 @@ public class SyncScreens {
      */
     public static java.lang.Object RepositoryScreen(app.sync.SyncRepository repository, app.dictionary.NavigateUpAction navigateUp, app.coroutine.x_2 composer, int changed) {
         composer.a0(-1137470213);
-        SyncRepository resolved = repository != null ? repository : viewModel(composer);
+        SyncRepository resolved = repository != null ? repository : viewModel(SyncRepository.class, composer);
         StateHolder[] state = new StateHolder[17];
         for (int i = 0; i < 17; i++) {
             state[i] = new StateHolder(a1.z_2.m(resolved.rowStates.get(i), composer).getValue());
@@ -79,10 +79,32 @@ public class SyncScreens {
         return rc.z_2.a;
     }
 
-    /** The data-sync screen: the top bar with its back action (syncing needs the data server). */
+    /**
+     * The data-sync page (同步数据): the data server's address, then its index as the list of ContentLambda2 kind 3 (a
+     * group per section, a row per category with the server's row count and a sync button while the local data is not
+     * the server's), "加载中…" while the index loads, or why it could not be read.
+     */
     public static java.lang.Object ViewModelScreen(app.sync.SyncViewModel viewModel, app.dictionary.NavigateUpAction navigateUp, app.coroutine.x_2 composer, int changed) {
         composer.a0(-307862146);
-        w0.Scaffolding.screen(navigateUp, null, null, null, null, null, composer);
+        Context context = (Context) composer.j(p2.n0_2.b);
+        Object index = a1.z_2.m(viewModel.index, composer).getValue();
+        java.util.Map local = (java.util.Map) a1.z_2.m(viewModel.versions, composer).getValue();
+        for (int kind = 0; kind < SyncViewModel.KEYS.length; kind++) {
+            a1.z_2.m(viewModel.status(kind), composer);
+        }
+        w0.Scaffolding.screen(navigateUp, "同步数据", null, null, null, (fd.e_2) (c, flags) -> {
+            app.coroutine.x_2 content = (app.coroutine.x_2) c;
+            content.addNode(context.getString(com.solvelor.jingmo.R.string.sync_server), null, null);
+            if (index instanceof java.util.List) {
+                java.util.List lists = (java.util.List) index;
+                java.util.List groups = viewModel.groups(context, (java.util.List) lists.get(0), local);
+                da.b_2.a(null, null, null, null, null, null, true, null, new app.ui.ContentLambda2(groups, lists.get(0), lists.get(1), lists.get(2), 3), content, 0, 255);
+            } else {
+                content.addNode(index instanceof Failure ? "无法读取数据服务器：" + ((Failure) index).error.getMessage()
+                        : context.getString(com.solvelor.jingmo.R.string.feature_settings_loading), null, null);
+            }
+            return rc.z_2.a;
+        }, composer);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (fd.e_2) (c, flags) -> ViewModelScreen(viewModel, navigateUp, (app.coroutine.x_2) c, changed | 1);
@@ -172,10 +194,12 @@ public class SyncScreens {
         return rc.z_2.a;
     }
 
-    /** The data-sync status screen: the top bar with its back action. */
+    /** The data-sync page: the page's view models (the sync's and the import's, which the sync goes through). */
     public static java.lang.Object showSyncStatus(o1.r_2 modifier, app.dictionary.NavigateUpAction navigateUp, a1.x_2 composer, int changed) {
         composer.a0(-1429513244);
-        w0.Scaffolding.screen(navigateUp, null, null, null, null, null, composer);
+        SyncViewModel viewModel = viewModel(SyncClient.class, (app.coroutine.x_2) composer);
+        viewModel.attach(viewModel(SyncRepository.class, (app.coroutine.x_2) composer));
+        ViewModelScreen(viewModel, navigateUp, (app.coroutine.x_2) composer, 0);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (fd.e_2) (c, flags) -> showSyncStatus(modifier, navigateUp, (a1.x_2) c, changed | 1);
@@ -183,14 +207,14 @@ public class SyncScreens {
         return rc.z_2.a;
     }
 
-    /** hiltViewModel(): the repository of the current view-model store owner (the route's back-stack entry). */
-    private static SyncRepository viewModel(app.coroutine.x_2 composer) {
+    /** hiltViewModel(): the view model of the current view-model store owner (the route's back-stack entry). */
+    private static <T extends androidx.lifecycle.ViewModel> T viewModel(Class<T> type, app.coroutine.x_2 composer) {
         c1_2 owner = j5.a_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         i5.c_2 extras = owner instanceof k_2 ? ((k_2) owner).f() : i5.a_2.b;
-        return wa.a_2.e(SyncRepository.class, owner, ob.h_2.b(owner, composer), extras, composer);
+        return (T) wa.a_2.e(type, owner, ob.h_2.b(owner, composer), extras, composer);
     }
 
     /** Each category's import, by UriSyncJob's case: the app's callbacks where it has one. */
