@@ -1,11 +1,24 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package settings;
 
-public class UpdateLambda {
+/** Restart lambda of ComposeUtils.HtmlContent (kind 1): composes it again with the same arguments. */
+public class UpdateLambda implements fd.e_2 {
+    public final o1.r_2 modifier;
+    public final String content;
+    public final fd.e_2 onImage;
+    public final int changed;
+    public final int kind;
 
-    public UpdateLambda() {
+    public UpdateLambda(o1.r_2 modifier, String content, fd.e_2 onImage, int changed, int kind) {
+        this.modifier = modifier;
+        this.content = content;
+        this.onImage = onImage;
+        this.changed = changed;
+        this.kind = kind;
     }
 
-    public UpdateLambda(o1.r_2 p0, java.lang.String p1, fd.e_2 p2, int p3, int p4) {
+    @Override
+    public Object h(Object composer, Object changed) {
+        app.ui.compose2.ComposeUtils.HtmlContent(modifier, content, onImage, (a1.x_2) composer, this.changed | 1);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,6 +53,8 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
             new app.ui5.ComposableRoute(new app.dictionary.NavigateUpAction(navController), 0).invoke(scope, entry, composer, changed);
         } else if (route.startsWith("chinese_riddle_")) {
             riddle(navController, route, c);
+        } else if ("china_world_culture_heritage_show/{id}".equals(route)) {
+            app.util.ComposeTexts.HeritageImageScreen(null, new app.dictionary.NavigateUpAction(navController), c, 0);
         } else {
             c.addNode(((j_2) entry).route, null, null);
         }

@@ -836,8 +836,8 @@ class GlanceLambda : xc.i_2, fd.e_2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     wa.b_2.d(result)
-                    // On resume the value arrives wrapped in rc.m_2 and is unwrapped here.
-                    fetched = (result as rc.m_2).a
+                    // On resume the value arrives as a boxed Result and is unwrapped here (a failure as rc.l).
+                    fetched = (result as Result<*>).fold({ it }, { rc.l(it) })
                 } else {
                     wa.b_2.d(result)
                     val source = (holder as app.heritage.ui.HeritageDetailViewModel).imageDownloader

@@ -9,7 +9,6 @@ import app.ui.compose2.ComposeUtils;
 
 import heritage.WorldCulturalHeritageEntity;
 
-import app.ui.actions.q_2;
 
 import o1.o_2;
 
@@ -70,7 +69,7 @@ public final class HeritageDetailContent implements fd.e_2 {
                     // Only an empty slot (r_2.a) builds a new callback, so later recompositions
                     // keep the firstState and secondState captured on the first pass.
                     if (remembered == r_2.a) {
-                        remembered = new q_2(16, firstState, secondState);
+                        remembered = new app.ui.actions.ContentLambda(0, 16, firstState, secondState);
                         composer.j0(remembered);
                     }
                     ComposeUtils.HtmlContent(null, str2, (fd.e_2) remembered, composer, 3072);
