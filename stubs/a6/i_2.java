@@ -1,15 +1,10 @@
-// GENERATED-SKELETON: stand-in for Paging; the members its callers use, without behaviour.
+// Stand-in for Room's limit-offset paging source (androidx.room.paging.LimitOffsetPagingSource), under an obfuscated
+// name; app.bookmark.i_2 (the same source under another name) does its work.
 package a6;
 
-public class i_2 {
+public class i_2 extends app.bookmark.i_2 {
 
-    public i_2() {
-    }
-
-    public i_2(w5.a0_2 p0, w5.v_2 p1, java.lang.String[] p2) {
-    }
-
-    public java.lang.Object a(w5.a0_2 p0, vc.c_2 p1) {
-        return null;
+    public i_2(w5.a0_2 query, w5.v_2 database, java.lang.String[] tables) {
+        super(query, database, tables);
     }
 }

@@ -1,11 +1,22 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for a suspend lambda of Paging under a name the decompiled code uses: kind 4 is Pager's
+// { pagingSourceFactory() } around a Function0 factory.
 package q0;
 
-public class l1_2 {
+public class l1_2 implements fd.c_2 {
+    public final int a;
+    public final Object b;
 
-    public l1_2() {
+    public l1_2(int kind, Object target, Object continuation) {
+        this.a = kind;
+        this.b = target;
     }
 
-    public l1_2(int p0, java.lang.Object p1, java.lang.Object p2) {
+    /** Invoked with its continuation: the factory's fresh paging source (it never suspends). */
+    @Override
+    public Object l(Object continuation) {
+        if (a != 4) {
+            throw new UnsupportedOperationException("suspend lambda kind " + a + " has not been written");
+        }
+        return ((kotlin.jvm.functions.Function0<?>) b).invoke();
     }
 }

@@ -1,8 +1,24 @@
-// GENERATED-SKELETON: stand-in for Paging; the members its callers use, without behaviour.
+// Stand-in for Paging's ItemSnapshotList (androidx.paging.ItemSnapshotList), under a name the decompiled code uses:
+// the items loaded, as a list.
 package r5;
 
-public class q_2 {
+import java.util.AbstractList;
+import java.util.List;
 
-    public q_2() {
+public class q_2 extends AbstractList<Object> {
+    private final List<?> items;
+
+    public q_2(List<?> items) {
+        this.items = items;
+    }
+
+    @Override
+    public Object get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return items.size();
     }
 }

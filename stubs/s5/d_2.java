@@ -1,12 +1,18 @@
-// GENERATED-SKELETON: stand-in for Paging; the members its callers use, without behaviour.
+// Stand-in for Paging's collectAsLazyPagingItems (androidx.paging.compose.LazyPagingItemsKt), under a name the
+// decompiled code uses.
 package s5;
 
 public class d_2 {
-
-    public d_2() {
+    private d_2() {
     }
 
-    public static s5.b_2 a(java.lang.Object p0, java.lang.Object p1) {
-        return null;
+    /** flow.collectAsLazyPagingItems(): remembered per flow, collecting while it stays in the composition. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static s5.b_2 a(Object flow, Object composer) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        SettingsState items = (SettingsState) a1.z_2.rememberKeyed(c, (kotlin.jvm.functions.Function0) SettingsState::new, flow);
+        a1.z_2.f(c, (kotlin.jvm.functions.Function2) (scope, continuation) -> items.collect(flow,
+                (kotlin.coroutines.Continuation) continuation), items);
+        return items;
     }
 }

@@ -1,16 +1,12 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package data;
 
-public class SettingsState {
+/** Paged items (LazyPagingItems) under the name the paged route lambdas read them by. */
+public class SettingsState extends app.settings.state.SettingsState {
 
     public SettingsState() {
     }
 
-    public java.lang.Object get(int p0) {
-        return null;
-    }
-
     public int count() {
-        return 0;
+        return c();
     }
 }

@@ -4,11 +4,14 @@
 package androidx.room.coroutines
 
 import androidx.room.RoomDatabase
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.yield
 
 /**
  * Emits the watched table names on collection when [emitInitialState], then the changed tables
@@ -27,12 +30,16 @@ fun invalidationFlow(db: RoomDatabase, tableNames: Array<String>, emitInitialSta
     awaitClose { db.removeObserver(observer) }
 }.conflate()
 
-/** Runs [block] with [db]'s connection on each emission of [invalidations] and emits its result. */
+/**
+ * Runs [block] with [db]'s connection, off the collector's thread as Room's query context does, on each emission of
+ * [invalidations] and emits its result in a later turn of the collector's dispatcher (a query's round trip never
+ * ends within the code that started the collection).
+ */
 fun queryFlow(invalidations: Flow<*>, db: RoomDatabase, inTransaction: Boolean, block: (Any?) -> Any?): Flow<Any?> {
     val step = block as? fd.c_2 ?: object : fd.c_2 {
         override fun l(p1: Any?): Any? = block(p1)
     }
-    return invalidations.map { db.run(step, inTransaction) }
+    return invalidations.map { withContext(Dispatchers.IO) { db.run(step, inTransaction) }.also { yield() } }
 }
 
 /** Runs [block] with [db]'s connection on collection and again after each write to one of [tableNames], emitting its result. */

@@ -12,7 +12,8 @@ import java.util.List;
 /**
  * The proverb screens' lambdas, by kind. 0 and 1 are screen bodies (padding, composer, changed): a column of
  * proverbs, each opening its own page through onIntAction with its id; 0 reads them from paging items
- * (bookmarks), 1 from a list (search results). 3 and 5 restart CurrentProverbRoute and ProverbPageRoute.
+ * (bookmarks; ComposableRouteLambda's proverb item draws each), 1 from a list (search results). 3 and 5 restart
+ * CurrentProverbRoute and ProverbPageRoute.
  */
 public final class ScreenBarLambda implements fd.f_2, fd.e_2 {
     public final int kind;
@@ -38,7 +39,8 @@ public final class ScreenBarLambda implements fd.f_2, fd.e_2 {
     @Override
     public Object g(Object padding, Object composer, Object changed) {
         z.f_2.show(null, (fd.c_2) scope -> {
-            ((z.f_2) scope).items(count(), null, null, (fd.g_2) (item, index, c, flags) -> item((Integer) index, c));
+            ((z.f_2) scope).items(count(), null, null, kind == 1 ? (fd.g_2) (item, index, c, flags) -> item((Integer) index, c)
+                    : new app.navigation.screens.ComposableRouteLambda((data.SettingsState) items, (IntFunctionLambda) action));
             return kotlin.Unit.INSTANCE;
         }, composer);
         return kotlin.Unit.INSTANCE;
@@ -60,7 +62,7 @@ public final class ScreenBarLambda implements fd.f_2, fd.e_2 {
     }
 
     private Object item(int index, Object composer) {
-        ProverbEntity proverb = (ProverbEntity) (kind == 1 ? ((List) items).get(index) : ((s5.b_2) items).b(index));
+        ProverbEntity proverb = (ProverbEntity) ((List) items).get(index);
         if (proverb != null) {
             IntFunctionLambda open = (IntFunctionLambda) action;
             ((androidx.compose.runtime.Composer) composer).addNode(proverb.content, null, (fd.a_2) () -> open.l(proverb.entryId));

@@ -1,12 +1,12 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.settings.state;
 
+/** collectAsLazyPagingItems under the name the quotes' bookmarks route calls it by. */
 public class SettingsStateCollector {
 
-    public SettingsStateCollector() {
+    private SettingsStateCollector() {
     }
 
-    public static app.settings.state.SettingsState collect(java.lang.Object p0, app.coroutine.Composer p1) {
-        return null;
+    public static app.settings.state.SettingsState collect(java.lang.Object flow, app.coroutine.Composer composer) {
+        return (app.settings.state.SettingsState) s5.d_2.a(flow, composer);
     }
 }
