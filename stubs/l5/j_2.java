@@ -82,6 +82,11 @@ public class j_2 implements navigation.NavEntry, androidx.lifecycle.c1_2, androi
         return extras;
     }
 
+    /** The entry left the back stack: its view models are cleared. */
+    public void clear() {
+        store.clear();
+    }
+
     @Override
     public String toString() {
         return "NavBackStackEntry(" + route + ")";

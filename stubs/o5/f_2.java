@@ -42,7 +42,7 @@ public class f_2 {
         }
         j_2 top = current();
         if (singleTop && top != null && top.b == destination) {
-            backStack.remove(backStack.size() - 1);
+            backStack.remove(backStack.size() - 1).clear();
         }
         backStack.add(new j_2(destination, route, destination.match(route)));
         changed();
@@ -59,7 +59,7 @@ public class f_2 {
         if (backStack.size() <= 1) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        backStack.remove(backStack.size() - 1).clear();
         changed();
         return true;
     }
