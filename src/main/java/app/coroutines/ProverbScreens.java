@@ -1,16 +1,19 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.coroutines;
 
+/** The proverb screens under the names their restart lambdas call them by. */
 public class ProverbScreens {
 
-    public ProverbScreens() {
+    private ProverbScreens() {
     }
 
-    public static java.lang.Object ProverbListRoute(app.coroutines.ProverbSettingsViewModel p0, app.dictionary.ActionLambda p1, app.coroutine.x_2 p2, int p3) {
-        return null;
+    /** The reading page (CurrentProverbRoute). */
+    public static java.lang.Object ProverbListRoute(app.coroutines.ProverbSettingsViewModel viewModel, app.dictionary.ActionLambda onAction, app.coroutine.x_2 composer, int changed) {
+        ProverbScreensKt.CurrentProverbRoute(viewModel, onAction, composer, changed);
+        return rc.z_2.a;
     }
 
-    public static java.lang.Object ProverbPageRoute(app.coroutines.ProverbDetailViewModel p0, app.dictionary.ActionLambda p1, app.coroutine.x_2 p2, int p3) {
-        return null;
+    public static java.lang.Object ProverbPageRoute(app.coroutines.ProverbDetailViewModel viewModel, app.dictionary.ActionLambda onAction, app.coroutine.x_2 composer, int changed) {
+        ProverbScreensKt.ProverbPageRoute(viewModel, onAction, composer, changed);
+        return rc.z_2.a;
     }
 }

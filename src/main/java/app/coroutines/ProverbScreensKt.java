@@ -80,8 +80,8 @@ public abstract class ProverbScreensKt {
 
     static {
         stable5 = 0;
-        // Each field wraps a ScreenContentLambda variant, 5 through 16 in field order, with its
-        // own fixed int key; keep each key paired with its variant.
+        // Each field wraps a composable singleton, 5 through 16 in field order, with its own fixed
+        // int key; keep each key paired with its variant. 8 to 11 are the bookmark toggles' icons.
         lambda1 = new i1.e_2(new singletons.SingletonContent(5), 1963491308, false);
         lambda2 = new i1.e_2(new singletons.SingletonContent(6), 1539548117, false);
         lambda3 = new i1.e_2(new singletons.SingletonContent(7), 880482036, false);
@@ -89,10 +89,10 @@ public abstract class ProverbScreensKt {
         lambda5 = new i1.e_2(new singletons.SingletonContent(9), -219463271, false);
         lambda6 = new i1.e_2(new singletons.SingletonContent(10), 173594587, false);
         lambda7 = new i1.e_2(new singletons.SingletonContent(11), 1077680768, false);
-        lambda8 = new i1.e_2(new singletons.SingletonContent(12), -1023630907, false);
-        lambda9 = new i1.e_2(new singletons.SingletonContent(13), -306511524, false);
-        lambda10 = new i1.e_2(new singletons.SingletonContent(14), -628117911, false);
-        lambda11 = new i1.e_2(new singletons.SingletonContent(15), 1438828811, false);
+        lambda8 = new i1.e_2(new LabelSlot("取消收藏", false), -1023630907, false);
+        lambda9 = new i1.e_2(new LabelSlot("收藏", false), -306511524, false);
+        lambda10 = new i1.e_2(new LabelSlot("取消收藏", false), -628117911, false);
+        lambda11 = new i1.e_2(new LabelSlot("收藏", false), 1438828811, false);
         lambda12 = new i1.e_2(new singletons.SingletonContent(16), -191302700, false);
         fabContent = new i1.e_2(new LabelSlot("刷新", false), -1323489757, false);
         composableLambda5 = new i1.e_2(new LabelSlot("收藏夹", false), 1011477539, false);

@@ -40,10 +40,10 @@ public final class LaunchedEffectLambda extends xc.i_2 implements fd.e_2 {
         wa.b_2.d(result);
         switch (kind) {
             case 23: {
-                // A null expression (nothing loaded yet) requests nothing.
+                // A null expression (nothing loaded yet) observes nothing.
                 ExpressionEntity expression = (ExpressionEntity) ((p3_2) first).getValue();
                 if (expression != null) {
-                    ((ExpressionSearchViewModel) second).requestModel(expression.entryId, Category.ChineseExpression.key);
+                    ((ExpressionSearchViewModel) second).removeModel(expression.entryId, Category.ChineseExpression.key);
                 }
                 return z_2.a;
             }

@@ -1,11 +1,18 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.factories;
 
-public class ActionHandlerFactory {
+/** rememberSaveable's initial value, by kind; 18 (the proverb search's query) is a state holding "". */
+public class ActionHandlerFactory implements fd.a_2 {
+    public final int kind;
 
-    public ActionHandlerFactory() {
+    public ActionHandlerFactory(int kind) {
+        this.kind = kind;
     }
 
-    public ActionHandlerFactory(int p0) {
+    @Override
+    public Object a() {
+        if (kind != 18) {
+            throw new UnsupportedOperationException("initial value kind " + kind + " has not been written");
+        }
+        return a1.z_2.x("");
     }
 }

@@ -1,12 +1,13 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.journal;
 
+/** navigateToChineseProverbShow: opens a proverb's page (the proverb lists' item clicks). */
 public class JournalNavigation {
 
-    public JournalNavigation() {
+    private JournalNavigation() {
     }
 
-    public static java.lang.Object navigateToItem(l5.b0_2 p0, int p1) {
-        return null;
+    public static java.lang.Object navigateToItem(l5.b0_2 navController, int id) {
+        app.util.ChannelUtils.navigateToProverb(navController, id);
+        return rc.z_2.a;
     }
 }

@@ -55,6 +55,16 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
             riddle(navController, route, c);
         } else if ("china_world_culture_heritage_show/{id}".equals(route)) {
             app.util.ComposeTexts.HeritageImageScreen(null, new app.dictionary.NavigateUpAction(navController), c, 0);
+        } else if ("chinese_proverb_index".equals(route)) {
+            app.coroutines.ProverbScreensKt.ProverbRoute(null, up(navController), initializer(navController, 18), initializer(navController, 19), initializer(navController, 20), c, 0);
+        } else if ("chinese_proverb_read".equals(route)) {
+            app.coroutines.ProverbScreensKt.CurrentProverbRoute(null, up(navController), c, 0);
+        } else if ("chinese_proverb_bookmarks".equals(route)) {
+            new app.navigation.screens.ComposableRouteLambda(up(navController), item(navController, 20), 2).invoke(scope, entry, composer, changed);
+        } else if ("chinese_proverb_search".equals(route)) {
+            new app.navigation.screens.ComposableRouteLambda(up(navController), item(navController, 21), 3).invoke(scope, entry, composer, changed);
+        } else if ("chinese_proverb_show/{id}".equals(route)) {
+            app.coroutines.ProverbScreensKt.ProverbPageRoute(null, up(navController), c, 0);
         } else {
             c.addNode(((j_2) entry).route, null, null);
         }
@@ -69,7 +79,7 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
         SettingsScreens.SettingsRoute(null, open(nav, "bookmarks"),
                 index(nav, 9), index(nav, 10), index(nav, 11), index(nav, 12),
                 index(nav, 13), index(nav, 14), index(nav, 15), index(nav, 16),
-                open(nav, "chinese_obdetro_read"), open(nav, "chinese_proverb_read"),
+                open(nav, "chinese_obdetro_read"), open(nav, "chinese_proverb_index"),
                 open(nav, "chinese_quote_read"), open(nav, "chinese_riddle_index"),
                 open(nav, "chinese_tongue_twister_index"),
                 open(nav, "classical_literature_classic_poem_read"),
@@ -99,6 +109,16 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
 
     private static app.dictionary.DictionaryInitializer initializer(b0_2 nav, int kind) {
         return new app.dictionary.DictionaryInitializer(0, nav, b0_2.class, "navigate", "navigate()V", 0, 0, kind);
+    }
+
+    /** navController::navigateUp */
+    private static app.dictionary.ActionLambda up(b0_2 nav) {
+        return new app.dictionary.ActionLambda(0, nav, b0_2.class, "navigateUp", "navigateUp()Z", 8, 0);
+    }
+
+    /** The IntFunctionLambda case that opens an item by its id. */
+    private static app.dictionary.IntFunctionLambda item(b0_2 nav, int caseIndex) {
+        return new app.dictionary.IntFunctionLambda(1, nav, b0_2.class, "navigate", "navigate(I)V", 0, 0, caseIndex);
     }
 
     private static ContentLambda open(b0_2 nav, String route) {

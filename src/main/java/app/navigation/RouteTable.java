@@ -54,6 +54,7 @@ public final class RouteTable implements fd.c_2 {
         "chinese_obdetro_search",
         "chinese_obdetro_show/{id}",
         "chinese_proverb_bookmarks",
+        "chinese_proverb_index",
         "chinese_proverb_read",
         "chinese_proverb_search",
         "chinese_proverb_show/{id}",

@@ -1,12 +1,13 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.proverbview;
 
+/** A proverb's card: its text. */
 public class ProverbCard {
 
-    public ProverbCard() {
+    private ProverbCard() {
     }
 
-    public static java.lang.Object entityContent(java.lang.Object p0, app.entity.ProverbEntity p1, app.coroutine.x_2 p2, int p3) {
-        return null;
+    public static java.lang.Object entityContent(java.lang.Object modifier, app.entity.ProverbEntity proverb, app.coroutine.x_2 composer, int changed) {
+        w0.n9_2.b(proverb.content, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        return rc.z_2.a;
     }
 }

@@ -33,6 +33,6 @@ public final class SearchStore extends IdiomViewModel {
 
     /** Reads whether the sentence with this id is bookmarked under the category key into state. */
     public void loadBookmark(int id, String categoryKey) {
-        requestModel(id, categoryKey);
+        removeModel(id, categoryKey);
     }
 }

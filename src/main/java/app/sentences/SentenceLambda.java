@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Lambdas of the quote and proverb readers. Made with (entity, onBookmarkRemove, bookmark, onBookmarkAdd,
- * onShown, onRefresh) it is the reader's bottom bar (composer, changed): a bookmark button that adds the
- * entry's bookmark, or removes it when there is one, and a refresh button. Kind 8 (the view model and the
- * route's callbacks) restarts ContentScreensKt.ReaderRoute.
+ * Lambdas of the quote and proverb readers. Made with (entity, onShown, bookmark, onBookmarkRemove,
+ * onBookmarkAdd, onRefresh) it is the reader's bottom bar (composer, changed): while an entry shows, onShown
+ * observes its bookmark; a bookmark button adds the entry's bookmark, or removes it when there is one, and a
+ * refresh button. Kind 8 (the view model and the route's callbacks) restarts ContentScreensKt.ReaderRoute.
  */
 public class SentenceLambda implements fd.e_2 {
     public final int kind;
@@ -37,10 +37,10 @@ public class SentenceLambda implements fd.e_2 {
         this(kind, changed, new Object[] {viewModel, onBack, onBookmarks, onNavigate, onSearch, onRead});
     }
 
-    public SentenceLambda(Object entity, app.function.ComposeLambdaFn onBookmarkRemove, BookmarkEntity bookmark,
-            app.function.ComposeLambdaFn onBookmarkAdd, app.function.ComposeLambdaFn onShown,
+    public SentenceLambda(Object entity, app.function.ComposeLambdaFn onShown, BookmarkEntity bookmark,
+            app.function.ComposeLambdaFn onBookmarkRemove, app.function.ComposeLambdaFn onBookmarkAdd,
             app.function.ActionHandler onRefresh) {
-        this(0, 0, new Object[] {entity, onBookmarkRemove, bookmark, onBookmarkAdd, onShown, onRefresh});
+        this(1, 0, new Object[] {entity, onBookmarkRemove, bookmark, onBookmarkAdd, onShown, onRefresh});
     }
 
     /** The modern-poetry reader's bottom bar: (entity, bookmark, onBookmarkRemove, onBookmarkAdd, kind 0); no refresh button. */
@@ -69,6 +69,12 @@ public class SentenceLambda implements fd.e_2 {
         }
         if (entity instanceof QuoteEntity || entity instanceof ProverbEntity) {
             int id = entity instanceof QuoteEntity ? ((QuoteEntity) entity).id : ((ProverbEntity) entity).entryId;
+            if (kind == 1) {
+                Function1 onShown = (Function1) args[4];
+                a1.z_2.f(c, entity instanceof ProverbEntity
+                        ? new app.coroutines.LoadProverbCoroutine((fd.c_2) onShown, (ProverbEntity) entity, null, 0)
+                        : (kotlin.jvm.functions.Function2) (scope, continuation) -> onShown.invoke(id), entity);
+            }
             boolean bookmarked = args[2] != null;
             Function1 onBookmark = (Function1) (bookmarked ? args[1] : args[3]);
             c.startNode(null, u9.a_2.c(bookmarked ? R.string.cancel_bookmark : R.string.add_bookmark, c),

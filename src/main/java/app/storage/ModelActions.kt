@@ -21,11 +21,11 @@ class ModelActions(
     constructor(viewModel: IdiomViewModel, pageNumber: Int, modelName: String, completion: Any?, kind: Int) :
         this(viewModel, modelName, pageNumber, kind)
 
-    // Kind 0 observes the bookmark, 1 adds it, 2 removes it.
+    // Kind 0 adds the bookmark, 1 removes it, 2 observes it.
     override suspend fun invoke(scope: CoroutineScope) = when (kind) {
-        0 -> requestModel()
-        1 -> insertBookmark()
-        else -> insertQuery()
+        0 -> insertBookmark()
+        1 -> insertQuery()
+        else -> requestModel()
     }
 
     suspend fun insertBookmark() {

@@ -1,11 +1,9 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.ui3;
 
-public class DragStartedLambda {
+/** The readers' onDragStarted under the name more readers build it by. */
+public class DragStartedLambda extends PagerPlaceholder {
 
-    public DragStartedLambda() {
-    }
-
-    public DragStartedLambda(int p0, int p1, java.lang.Object p2) {
+    public DragStartedLambda(int arity, int kind, java.lang.Object continuation) {
+        super(arity, kind, continuation);
     }
 }

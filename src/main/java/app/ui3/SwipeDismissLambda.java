@@ -2,7 +2,6 @@ package app.ui3;
 
 import fd.Function0;
 import fd.Function1;
-import fd.Function3;
 
 import rc.Function;
 import rc.Unit;
@@ -18,7 +17,7 @@ import wc.CoroutineSingletons;
 import xc.SuspendLambda;
 
 /* Suspend lambda taking a drag velocity; index0 selects which callback variant is used. */
-public final class SwipeDismissLambda extends SuspendLambda implements Function3 {
+public final class SwipeDismissLambda extends SuspendLambda implements fd.f_2 {
     /**
      * Despite its name, this holds the velocity passed to invoke. It is set once on the new copy
      * before invokeSuspend reads it. The instance that receives invoke never has it set.
@@ -51,6 +50,11 @@ public final class SwipeDismissLambda extends SuspendLambda implements Function3
      * never waits. Using a new instance per call means one call's velocity cannot overwrite
      * another's.
      */
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        return invoke(obj, obj2, obj3);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int index = index0;
