@@ -10,7 +10,8 @@ public interface c_2 extends
         ComposeLambdaFn,
         functions.ComposeLambdaFn,
         app.function.ComposeLambdaFn,
-        app.functions.ComposeLambdaFn {
+        app.functions.ComposeLambdaFn,
+        rc.e_2 {
     Object l(Object p1);
 
     @Override

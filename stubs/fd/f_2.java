@@ -7,7 +7,8 @@ package fd;
  */
 public interface f_2 extends
         Function3,
-        functions.TriFunction {
+        functions.TriFunction,
+        app.function.ColorProvider {
     Object g(Object p1, Object p2, Object p3);
 
     @Override

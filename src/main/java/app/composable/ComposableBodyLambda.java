@@ -91,7 +91,7 @@ public final class ComposableBodyLambda implements fd.g_2 {
                 // the labels "$this$composable" and "it" before drawing. Keep each label next to
                 // the value it names.
                 n_2.z((Integer) flags, composable, "$this$composable", backStackEntry, "it");
-                ContentScreens.MainRoute(null, primary, secondary, composer, 0);
+                ContentScreens.ContentList(null, primary, secondary, composer, 0);
                 break;
             }
             case 1: {
@@ -101,7 +101,7 @@ public final class ComposableBodyLambda implements fd.g_2 {
                 l5.j_2 backStackEntry = (l5.j_2) argument;
                 x_2 composer = (x_2) input;
                 n_2.z((Integer) flags, composable, "$this$composable", backStackEntry, "it");
-                ContentScreens.ListRoute(null, primary, secondary, composer, 0);
+                ContentScreens.ContentFilter(null, primary, secondary, composer, 0);
                 break;
             }
             case 2: {
@@ -121,7 +121,7 @@ public final class ComposableBodyLambda implements fd.g_2 {
                 l5.j_2 backStackEntry = (l5.j_2) argument;
                 x_2 composer = (x_2) input;
                 n_2.z((Integer) flags, composable, "$this$composable", backStackEntry, "it");
-                ContentScreens.IndexRoute(primary, secondary, null, composer, 0);
+                ContentScreens.ContentDetail(primary, secondary, null, composer, 0);
                 break;
             }
             case 4: {

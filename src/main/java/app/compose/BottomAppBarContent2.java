@@ -19,7 +19,6 @@ import app.entity.ObdetroEntity;
 import app.book.WritingEntity;
 import app.icons.IconLambdas;
 import app.idiom.IdiomBarIcons;
-import app.idiom.IdiomBookmarkAction;
 import app.knowledge.KnowledgeBarIcons;
 import app.knowledge.KnowledgeBookmarkAction;
 import app.knowledge.KnowledgeLambdas;
@@ -714,7 +713,7 @@ public final class BottomAppBarContent2 implements fd.f_2 {
                         boolean changedAll = changedFab | composer.f(onSecondary) | composer.h(item) | composer.f(onPrimary);
                         Object bookmarkAction = composer.L();
                         if (changedAll || bookmarkAction == empty) {
-                            bookmarkAction = new IdiomBookmarkAction(fab, onSecondary, item, onPrimary, 1);
+                            bookmarkAction = new app.content2.BottomBarAction(fab, onSecondary, item, onPrimary, 1);
                             composer.j0(bookmarkAction);
                         }
                         j6_2.f((fd.a_2) bookmarkAction, null, false, null, null, i1.f_2.d(-832826012, new BookmarkIconLambda(fab, 4), composer), composer,

@@ -8,7 +8,7 @@ import dictionary.DictionaryScreens;
 import app.chinese.expression.ExpressionScreensKt;
 import functions.ActionHandler;
 import functions.ComposeFunction;
-import idioms.IdiomScreens;
+import app.content2.IdiomScreens;
 import app.inject.ProviderKeys;
 import lang.Unit;
 import material.Buttons;

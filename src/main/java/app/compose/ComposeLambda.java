@@ -29,7 +29,6 @@ import app.entity.ModernPoetryEntity;
 import app.entity.ObdetroEntity;
 import app.expression.ExpressionContent;
 import app.hanzi.ui.ActionDispatcher;
-import app.idiom.IdiomBottomBarContent;
 import app.knowledge.ScaffoldDrawer;
 import app.knowledge.TextSizes;
 import app.lists.BookmarkItemsContent;
@@ -932,7 +931,7 @@ public final class ComposeLambda implements fd.e_2 {
                 x_2 composer = (x_2) invoke1;
                 int intValue = ((Integer) invoke2).intValue();
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    w0.z_2.b(i1.f_2.d(-1902494520, new IdiomBottomBarContent((IdiomEntity) this.first, (BookmarkEntity) this.second, (fd.c_2) this.third, (fd.c_2) this.fourth), composer), null, i1.f_2.d(1615404066, new ButtonContent(17, (fd.a_2) this.fifth), composer), 0L, 0L, 0.0f, null, null, composer, 390, 250);
+                    w0.z_2.b(i1.f_2.d(-1902494520, new app.content2.BottomBarContent((IdiomEntity) this.first, (BookmarkEntity) this.second, (fd.c_2) this.third, (fd.c_2) this.fourth), composer), null, i1.f_2.d(1615404066, new ButtonContent(17, (fd.a_2) this.fifth), composer), 0L, 0L, 0.0f, null, null, composer, 390, 250);
                 } else {
                     composer.R();
                 }

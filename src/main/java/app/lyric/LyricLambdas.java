@@ -1,11 +1,17 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.lyric;
 
-public class LyricLambdas {
+import app.compose.LabelSlot;
 
-    public LyricLambdas() {
+/** Composable singleton bodies (composer, changed) picked by kind; kind 24 is the idiom reader's previous-button icon. */
+public final class LyricLambdas implements fd.e_2 {
+    public final int kind;
+
+    public LyricLambdas(int kind) {
+        this.kind = kind;
     }
 
-    public LyricLambdas(int p0) {
+    @Override
+    public Object h(Object composer, Object changed) {
+        return new LabelSlot("上一个", false).h(composer, changed);
     }
 }

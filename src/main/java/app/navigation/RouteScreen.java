@@ -65,7 +65,7 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
             new app.navigation.screens.ComposableRouteLambda(up(navController), item(navController, 21), 3).invoke(scope, entry, composer, changed);
         } else if ("chinese_proverb_show/{id}".equals(route)) {
             app.coroutines.ProverbScreensKt.ProverbPageRoute(null, up(navController), c, 0);
-        } else {
+        } else if (!idiom(navController, route, scope, entry, c, changed)) {
             c.addNode(((j_2) entry).route, null, null);
         }
         return kotlin.Unit.INSTANCE;
@@ -109,6 +109,29 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
 
     private static app.dictionary.DictionaryInitializer initializer(b0_2 nav, int kind) {
         return new app.dictionary.DictionaryInitializer(0, nav, b0_2.class, "navigate", "navigate()V", 0, 0, kind);
+    }
+
+    /**
+     * The idiom routes: the index, and the reading and show routes of ComposableBodyLambda's cases 1
+     * and 3; IntFunctionLambda cases 14, 16 and 18 open the share-as-image page, 15 and 17 the show
+     * page. False for any other route.
+     */
+    private static boolean idiom(b0_2 nav, String route, Object scope, Object entry, app.coroutine.Composer composer, Object changed) {
+        app.dictionary.UnitActionAdapter back = new app.dictionary.UnitActionAdapter(0, nav, b0_2.class, "navigateUp", "navigateUp()Z", 8, 0);
+        switch (route) {
+            case "chinese_idiom_index":
+                app.content2.IdiomScreens.IdiomRoute(null, back, initializer(nav, 6), item(nav, 14), initializer(nav, 7),
+                        initializer(nav, 8), composer, 0);
+                return true;
+            case "chinese_idiom_read":
+                new app.composable.ComposableBodyLambda(back, item(nav, 16), 1).r(scope, entry, composer, changed);
+                return true;
+            case "chinese_idiom_show/{id}":
+                new app.composable.ComposableBodyLambda(back, item(nav, 18), 3).r(scope, entry, composer, changed);
+                return true;
+            default:
+                return false;
+        }
     }
 
     /** navController::navigateUp */

@@ -1,11 +1,8 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.sentence;
 
-public class BookmarkIconLambda {
-
-    public BookmarkIconLambda() {
-    }
-
-    public BookmarkIconLambda(app.bookmark2.BookmarkEntity p0, int p1) {
+/** The bookmark button's icon of the readers' bottom bars (BottomAppBarContent2); one thing with app.icons.BookmarkIcon. */
+public class BookmarkIconLambda extends app.icons.BookmarkIcon {
+    public BookmarkIconLambda(app.bookmark2.BookmarkEntity bookmark, int kind) {
+        super(bookmark, kind);
     }
 }

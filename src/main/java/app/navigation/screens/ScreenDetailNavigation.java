@@ -1,12 +1,20 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.navigation.screens;
 
-public class ScreenDetailNavigation {
+import app.composable.QueryHelpers;
 
-    public ScreenDetailNavigation() {
+import java.io.UnsupportedEncodingException;
+
+/** The idiom's show navigation under the name IntFunctionLambda (cases 15, 17) and DispatchFunctionLambda (case 7) call it by. */
+public final class ScreenDetailNavigation {
+    private ScreenDetailNavigation() {
     }
 
-    public static java.lang.Object navigateToDetail(l5.b0_2 p0, int p1) {
-        return null;
+    /** Opens chinese_idiom_show/{id}. */
+    public static void navigateToDetail(l5.b0_2 navController, int id) {
+        try {
+            QueryHelpers.registerIdiomShow(navController, id);
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -1,12 +1,20 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.navigation.screens;
 
-public class ScreenItemNavigation {
+import app.composable.IdiomUtils;
 
-    public ScreenItemNavigation() {
+import java.io.UnsupportedEncodingException;
+
+/** The idiom's share-as-image navigation under the name IntFunctionLambda (cases 14, 16, 18) calls it by. */
+public final class ScreenItemNavigation {
+    private ScreenItemNavigation() {
     }
 
-    public static java.lang.Object navigateToItem(l5.b0_2 p0, int p1) {
-        return null;
+    /** Opens chinese_idiom_capture/{id}. */
+    public static void navigateToItem(l5.b0_2 navController, int id) {
+        try {
+            IdiomUtils.requestCapture(navController, id);
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -23,7 +23,7 @@ public class HomeScreenTest {
 
         assertTrue(screen.tap("成语"));
         String idioms = screen.text();
-        assertTrue(idioms, idioms.contains("chinese_idiom_index"));
+        assertTrue(idioms, idioms.contains("(阅读更多) [click]"));
         assertFalse(idioms, idioms.contains("古典文学"));
     }
 

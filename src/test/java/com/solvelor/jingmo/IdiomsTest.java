@@ -1,0 +1,75 @@
+package com.solvelor.jingmo;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Home > 成语: the index's random idiom and its bookmark, and the reading page's previous, next and saved position. */
+@RunWith(RobolectricTestRunner.class)
+public class IdiomsTest {
+    private static final String IDIOMS = "{\"items\":["
+            + "{\"id\":1,\"word\":\"画蛇添足\",\"pinyin\":\"huà shé tiān zú\",\"abbr\":\"hstz\",\"explanation\":\"比喻做了多余的事\",\"similar\":[\"多此一举\"],\"opposite\":[],\"usage\":null,\"story\":[],\"notice\":null},"
+            + "{\"id\":2,\"word\":\"守株待兔\",\"pinyin\":\"shǒu zhū dài tù\",\"abbr\":\"szdt\",\"explanation\":\"比喻死守狭隘经验\",\"similar\":[],\"opposite\":[],\"usage\":null,\"story\":[],\"notice\":null}]}";
+
+    /** Imports the two idioms through 设置 > 导入数据 and opens 成语 from the home screen. */
+    private static Screen openIdioms() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "idioms.json");
+        Files.write(file.toPath(), IDIOMS.getBytes(StandardCharsets.UTF_8));
+        Screen screen = new Screen(null);
+        for (String label : new String[] {"设置", "导入数据", "导入成语"}) {
+            assertTrue(label, screen.tap(label));
+        }
+        assertTrue(screen.pick(file));
+        assertTrue(screen.tap("返回"));
+        assertTrue(screen.tap("返回"));
+        assertTrue(screen.tap("成语"));
+        return screen;
+    }
+
+    /** The screen's text once it contains one of the parts (the queries run off the main thread), waiting up to 5 s. */
+    private static String shown(Screen screen, String... parts) {
+        for (int i = 0; i < 10; i++) {
+            String text = screen.text();
+            for (String part : parts) {
+                if (text.contains(part)) {
+                    return text;
+                }
+            }
+            Screen.settle();
+        }
+        return screen.text();
+    }
+
+    @Test
+    public void theIndexShowsAnIdiomWhoseBookmarkToggles() throws Exception {
+        Screen screen = openIdioms();
+        String text = shown(screen, "释义");
+        assertTrue(text, text.contains("huà shé tiān zú\n画蛇添足\n释义\n比喻做了多余的事\n同义成语\n多此一举")
+                || text.contains("shǒu zhū dài tù\n守株待兔\n释义\n比喻死守狭隘经验"));
+        assertTrue(screen.tap("收藏"));
+        assertTrue(screen.text(), shown(screen, "(取消收藏)").contains("(取消收藏)"));
+        assertTrue(screen.tap("取消收藏"));
+        assertTrue(screen.text(), shown(screen, "(收藏)").contains("(收藏)"));
+    }
+
+    @Test
+    public void theReadingPageMovesThroughTheIdiomsAndKeepsItsPosition() throws Exception {
+        Screen screen = openIdioms();
+        assertTrue(screen.tap("阅读更多"));
+        assertTrue(screen.text(), shown(screen, "画蛇添足").contains("画蛇添足"));
+        assertTrue(screen.tap("下一个"));
+        assertTrue(screen.text(), shown(screen, "守株待兔").contains("守株待兔"));
+        assertTrue(screen.tap("返回"));
+        assertTrue(screen.tap("阅读更多"));
+        assertTrue(screen.text(), shown(screen, "守株待兔").contains("守株待兔"));
+        assertTrue(screen.tap("上一个"));
+        assertTrue(screen.text(), shown(screen, "画蛇添足").contains("画蛇添足"));
+    }
+}
