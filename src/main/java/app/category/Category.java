@@ -1,6 +1,10 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.category;
 
+/**
+ * The categories a bookmark can belong to (the bookmarks table's bookmarkable_model): each one's
+ * model name, read under the names key, code, value and id, and its place in declaration order.
+ * Labels and the converters are not written yet.
+ */
 public class Category {
     public static app.category.Category ChineseAntitheticalCouplet = new Category("chinese_antitheticalcouplet");
     public static app.category.Category ChineseCharacter = new Category("chinese_character");
@@ -23,11 +27,17 @@ public class Category {
     public Category() {
     }
 
+    private static int count;
+    private final int ordinal = count++;
+
     public Category(java.lang.String key) {
         this.key = key;
+        this.code = key;
+        this.value = key;
+        this.id = key;
     }
 
     public int ordinal() {
-        return 0;
+        return ordinal;
     }
 }

@@ -65,6 +65,8 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
             new app.navigation.screens.ComposableRouteLambda(up(navController), item(navController, 21), 3).invoke(scope, entry, composer, changed);
         } else if ("chinese_proverb_show/{id}".equals(route)) {
             app.coroutines.ProverbScreensKt.ProverbPageRoute(null, up(navController), c, 0);
+        } else if (route.startsWith("chinese_quote_")) {
+            quote(navController, route, scope, entry, composer, changed);
         } else if (!idiom(navController, route, scope, entry, c, changed)) {
             c.addNode(((j_2) entry).route, null, null);
         }
@@ -80,7 +82,7 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                 index(nav, 9), index(nav, 10), index(nav, 11), index(nav, 12),
                 index(nav, 13), index(nav, 14), index(nav, 15), index(nav, 16),
                 open(nav, "chinese_obdetro_read"), open(nav, "chinese_proverb_index"),
-                open(nav, "chinese_quote_read"), open(nav, "chinese_riddle_index"),
+                open(nav, "chinese_quote_index"), open(nav, "chinese_riddle_index"),
                 open(nav, "chinese_tongue_twister_index"),
                 open(nav, "classical_literature_classic_poem_read"),
                 open(nav, "classical_literature_people_search_graph"),
@@ -104,6 +106,23 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                 break;
             default:
                 c.addNode(route, null, null);
+        }
+    }
+
+    /** The quote routes: the landing page, bookmarks, reading, search, show and share as image. */
+    private static void quote(b0_2 nav, String route, Object scope, Object entry, Object composer, Object changed) {
+        app.dictionary.ActionLambda up = up(nav);
+        app.coroutine.Composer c = (app.coroutine.Composer) composer;
+        switch (route) {
+            case "chinese_quote_index":
+                app.screens2.ContentScreensKt.ReaderRoute(null, up, initializer(nav, 21), item(nav, 22), initializer(nav, 22), initializer(nav, 23), c, 0);
+                break;
+            case "chinese_quote_capture/{id}":
+                app.screens2.ContentScreensKt.QuoteRoute(null, up, c, 0);
+                break;
+            default:
+                int kind = route.endsWith("bookmarks") ? 7 : route.endsWith("read") ? 8 : route.endsWith("search") ? 9 : 10;
+                new app.navigation.screens.ComposableRouteLambda(up, item(nav, 16 + kind), kind).invoke(scope, entry, composer, changed);
         }
     }
 

@@ -1,12 +1,11 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.quote;
 
+import app.entity.QuoteEntity;
+
+/** One quote's text over its "author·source" line, as the landing, reading and detail pages show it. */
 public class QuoteCard {
 
-    public QuoteCard() {
-    }
-
-    public static java.lang.Object entityContent(java.lang.Object p0, app.entity.QuoteEntity p1, app.coroutine.x_2 p2, int p3) {
-        return null;
+    public static java.lang.Object entityContent(java.lang.Object modifier, QuoteEntity quote, app.coroutine.x_2 composer, int changed) {
+        return new app.screens2.TopBarContent(quote, 1).invoke(composer, changed);
     }
 }

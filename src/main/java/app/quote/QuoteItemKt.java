@@ -1,12 +1,9 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.quote;
 
+/** The quote detail page's body: the quote as QuoteCard shows it. */
 public class QuoteItemKt {
 
-    public QuoteItemKt() {
-    }
-
-    public static java.lang.Object QuoteItem(java.lang.Object p0, app.entity.QuoteEntity p1, app.coroutine.x_2 p2, int p3) {
-        return null;
+    public static java.lang.Object QuoteItem(java.lang.Object modifier, app.entity.QuoteEntity quote, app.coroutine.x_2 composer, int changed) {
+        return QuoteCard.entityContent(modifier, quote, composer, changed);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The kind value picks the action: 0 removes a favorite, 1 adds history, and any other value adds
  * a favorite. The ChineseQuote category is always used.
  */
-public final class ChineseQuoteClickHandler implements Function1 {
+public final class ChineseQuoteClickHandler implements fd.c_2 {
     public final int kind;
     public final ListViewModel viewModel;
 
@@ -18,7 +18,7 @@ public final class ChineseQuoteClickHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object l(Object value) {
         int kind = this.kind;
         // The argument must be a non-null Integer. Anything else fails the cast or the unboxing.
         int id = (Integer) value;

@@ -1,11 +1,22 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.screens2;
 
-public class ScreenContentHelper {
+/**
+ * The quote pages' LaunchedEffect block under the name the reading and detail pages give it: when the
+ * quote shown changes, CollectSuspendLambda hands its id to the callback (which observes its bookmark).
+ */
+public class ScreenContentHelper implements fd.e_2 {
+    public final app.function.ComposeLambdaFn onShown;
+    public final app.entity.QuoteEntity quote;
+    public final int kind;
 
-    public ScreenContentHelper() {
+    public ScreenContentHelper(app.function.ComposeLambdaFn onShown, app.entity.QuoteEntity quote, java.lang.Object completion, int kind) {
+        this.onShown = onShown;
+        this.quote = quote;
+        this.kind = kind;
     }
 
-    public ScreenContentHelper(app.function.ComposeLambdaFn p0, app.entity.QuoteEntity p1, java.lang.Object p2, int p3) {
+    @Override
+    public Object h(Object scope, Object continuation) {
+        return new CollectSuspendLambda(onShown, quote, null, kind).invoke(scope, continuation);
     }
 }
