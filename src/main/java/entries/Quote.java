@@ -11,9 +11,10 @@ public class Quote {
     public Quote() {
     }
 
+    /** Empty until the quote has loaded (null). */
     public Quote(QuoteEntity quote) {
-        this.text = quote.content;
-        this.author = quote.author;
-        this.source = quote.from;
+        this.text = quote == null ? "" : quote.content;
+        this.author = quote == null ? "" : quote.author;
+        this.source = quote == null ? "" : quote.from;
     }
 }

@@ -215,7 +215,7 @@ public abstract class ContentScreensKt {
         }
     }
 
-    public static final void QuoteRoute(CalendarRowHolder calendarRowHolder, final ActionLambda actionLambda, Composer composer, final int i) {
+    public static final void QuoteRoute(DetailViewModel calendarRowHolder, final ActionLambda actionLambda, Composer composer, final int i) {
         composer.startRestartGroup(1838723950);
         int i2 = i | 2 | (composer.changed(actionLambda) ? 32 : 16);
         // 19 is bit 0 plus the unchanged bits of slots 0 and 1, and 18 is the skip pattern.
@@ -233,16 +233,16 @@ public abstract class ContentScreensKt {
                 ViewModelKeyInfo viewModelKeyInfoDefaultKey = HiltViewModels.defaultKey(viewModelStoreOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.empty;
-                ViewModel viewModelOf = ViewModelHelpers.createViewModelOf(CalendarRowHolder.class, viewModelStoreOwner, viewModelKeyInfoDefaultKey, creationExtras, composer);
+                ViewModel viewModelOf = ViewModelHelpers.createViewModelOf(DetailViewModel.class, viewModelStoreOwner, viewModelKeyInfoDefaultKey, creationExtras, composer);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                calendarRowHolder = (CalendarRowHolder) viewModelOf;
+                calendarRowHolder = (DetailViewModel) viewModelOf;
             }
             // -15 clears the view-model slot. Masking with 112 then keeps actionLambda in slot 1,
             // because QuoteContent also takes it second.
             int i3 = i2 & -15;
             composer.endDefaults();
-            QuoteContent(null, actionLambda, (QuoteEntity) ComposerKt.collectState(calendarRowHolder.quote, null, null, composer, 48, 2).getValue(), composer, i3 & 112);
+            QuoteContent(null, actionLambda, (QuoteEntity) ComposerKt.collectState(calendarRowHolder.detail, null, null, composer, 48, 2).getValue(), composer, i3 & 112);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,8 +1,23 @@
 package app.ui4;
 
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import androidx.compose.runtime.Composer;
+
+import app.layer.GraphicsLayer;
+
+import com.solvelor.jingmo.R;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
 /**
- * The app's shared screen pieces: screen and search scaffolds (drawn by w0.Scaffolding), text lines, an icon button, a
- * container; the composable singletons are empty slots.
+ * The app's shared screen pieces: screen and search scaffolds (drawn by w0.Scaffolding), text lines, an icon button, the
+ * share-as-image page; the composable singletons are empty slots.
  */
 public class AlertDialogs {
     public static java.lang.Object clearButtonIcon = w0.Scaffolding.EMPTY;
@@ -23,10 +38,62 @@ public class AlertDialogs {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Container(?, modifier, onAction, content: ColumnScope): a node with the content, clickable when the modifier is */
+    /**
+     * Container(?, modifier, onBack, content): the share-as-image page of one item. The content, a composable of (text
+     * colour, text size), is recorded into a graphics layer; the top bar's share button turns what it shows into a PNG
+     * and hands it to the system share sheet.
+     */
     public static java.lang.Object Container(java.lang.Object p0, app.ui.modifier.Modifier p1, app.dictionary.ActionLambda p2, app.runtime.ComposableLambda p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
-        w0.Widgets.node(null, null, null, p1, p3, new x.s_2(), p4);
-        return kotlin.Unit.INSTANCE;
+        return capture(p2, p3, p4);
+    }
+
+    /** The share-as-image page: a back button, the share button and the content drawn into a graphics layer. */
+    static Object capture(Object onBack, Object content, Composer composer) {
+        Object remembered = composer.L();
+        if (!(remembered instanceof GraphicsLayer)) {
+            remembered = new GraphicsLayer();
+            composer.j0(remembered);
+        }
+        GraphicsLayer layer = (GraphicsLayer) remembered;
+        Context context = (Context) composer.j(p2.n0_2.b);
+        String share = u9.a_2.c(R.string.capture, composer);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> actions = (row, c, changed) -> {
+            ((Composer) c).addNode(null, share, (Runnable) () -> share(context, layer.toImageBitmap().bitmap));
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (padding, c, changed) -> {
+            Composer page = (Composer) c;
+            page.startNode(null, null, null);
+            Composer.Node recorded = page.node();
+            try {
+                ((kotlin.jvm.functions.Function4) content).invoke(new v1.r_2(v1.r_2.b), 20, page, 0);
+            } finally {
+                page.endNode();
+            }
+            layer.record(recorded);
+            return kotlin.Unit.INSTANCE;
+        };
+        return w0.Scaffolding.screen(onBack, null, actions, null, null, body, composer);
+    }
+
+    /** Writes the bitmap as a PNG into the cache folder and offers it to the share sheet. */
+    static void share(Context context, Bitmap bitmap) {
+        File folder = new File(context.getCacheDir(), "images");
+        File file = new File(folder, "capture-" + System.currentTimeMillis() + ".png");
+        try {
+            if (!folder.isDirectory() && !folder.mkdirs()) {
+                throw new IOException("Cannot create " + folder);
+            }
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        Uri uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+        Intent send = new Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, uri)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        context.startActivity(Intent.createChooser(send, null));
     }
 
     /** ListScaffold(onBack, query, onQueryChange, onActiveChange, placeholder, leading, trailing, content, composer, changed, defaults): a search screen */

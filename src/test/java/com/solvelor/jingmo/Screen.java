@@ -63,6 +63,23 @@ final class Screen {
         return answered;
     }
 
+    /**
+     * What the last tap handed to the share sheet, as "shared NAME (SIZE bytes)" (the name and size its content
+     * provider gives), or null when it opened none.
+     */
+    String shared() {
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent send = chooser == null ? null : chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        if (send == null || !Intent.ACTION_SEND.equals(send.getAction())) {
+            return null;
+        }
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+        try (android.database.Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver().query(uri, null, null, null, null)) {
+            cursor.moveToFirst();
+            return "shared " + cursor.getString(0) + " (" + cursor.getLong(1) + " bytes, " + send.getType() + ")";
+        }
+    }
+
     /** Lets work that runs off the main thread (an import, a reset, a count) come back on the main looper. */
     static void settle() {
         for (int i = 0; i < 50; i++) {

@@ -11,7 +11,8 @@ import org.robolectric.RobolectricTestRunner;
  * screen, then taps each label of -Dtaps (separated by commas) in turn and prints the screen after each tap. With
  * -Dfile=PATH[,PATH...], each tap that opens the file picker (a category's import on the settings screen) is
  * answered with the next file of the list (the last one again when the list runs out). With -Dwidget=NAME (couplet,
- * idiom, writing, quote or sentence), that home-screen widget is then placed and what it shows is printed.
+ * idiom, writing, quote or sentence), that home-screen widget is then placed and what it shows is printed. A tap
+ * that hands an image to the share sheet prints its file name and size.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -34,6 +35,10 @@ public class StartApp {
                     System.out.println("> picked " + file);
                     picked++;
                 }
+            }
+            String shared = screen.shared();
+            if (shared != null) {
+                System.out.println("> " + shared);
             }
             System.out.println(screen.text());
         }

@@ -1,4 +1,4 @@
-// Stand-in for the screen scaffolds (a material3 Scaffold with a top app bar) under this name; see w0.Scaffolding.
+// The app's screen scaffolds (a material3 Scaffold with a top app bar) under this name; see w0.Scaffolding.
 package app.ui4;
 
 public class ScreenScaffolds {
@@ -11,9 +11,9 @@ public class ScreenScaffolds {
         return w0.Scaffolding.screen(p0, p1, p2, p3, p4, p6, p7);
     }
 
-    /** plainScaffold(modifier, title, onBack, content, composer, changed, defaults): a back button and the content. */
+    /** plainScaffold(modifier, title, onBack, content, composer, changed, defaults): the share-as-image page (AlertDialogs.Container). */
     public static java.lang.Object plainScaffold(java.lang.Object p0, java.lang.Object p1, app.dictionary.NavigateUpAction p2, i1.e_2 p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
-        return w0.Scaffolding.screen(p2, p1, null, null, null, p3, p4);
+        return AlertDialogs.capture(p2, p3, p4);
     }
 
     /** searchScaffold(onBack, query, onQueryChange, onActiveChange, placeholder, leading, trailing, content, composer, changed, defaults) */
