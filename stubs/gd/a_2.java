@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's adapted function reference (kotlin.jvm.internal.AdaptedFunctionReference), under a name the decompiled code uses.
 package gd;
 
-public class a_2 extends kotlin.jvm.internal.AdaptedFunctionReference implements BoundCallable {
+public class a_2 extends kotlin.jvm.internal.AdaptedFunctionReference implements BoundCallable, internal.CallbackAction {
     /** The bound receiver. */
     public final Object a;
 

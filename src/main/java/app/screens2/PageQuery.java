@@ -1,28 +1,33 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.screens2;
 
-/** transformLatest's block (collector, page) for one tab; kind picks the tab (body not written yet: it emits nothing). */
-public class PageQuery extends xc.i_2 implements fd.f_2 {
-    public final app.screens2.SettingsViewModel owner;
-    public final int kind;
+import app.chinese.ContentLookup;
+import app.chinese.EntryFlowLambda;
+import app.chinese.NoticeStore;
 
-    public PageQuery() {
-        this(null, null, 0);
-    }
+import kotlinx.coroutines.flow.Flow;
 
-    public PageQuery(java.lang.Object p0, app.screens2.SettingsViewModel p1, int p2) {
-        super(3, (vc.c_2) p0);
-        this.owner = p1;
-        this.kind = p2;
+/**
+ * transformLatest's block for one of the quote reader's three flows. With the quote id it receives, kind 0 emits the
+ * quote, kind 1 the id before it and kind 2 the id after it.
+ */
+public class PageQuery extends EntryFlowLambda {
+    public final SettingsViewModel owner;
+
+    public PageQuery(java.lang.Object continuation, SettingsViewModel owner, int kind) {
+        super(continuation, kind);
+        this.owner = owner;
     }
 
     @Override
-    public java.lang.Object g(java.lang.Object collector, java.lang.Object page, java.lang.Object continuation) {
-        return new PageQuery(continuation, owner, kind).u(rc.z_2.a);
+    protected EntryFlowLambda copy(Object continuation) {
+        return new PageQuery(continuation, owner, kind);
     }
 
     @Override
-    public java.lang.Object u(java.lang.Object result) {
-        return rc.z_2.a;
+    protected Flow flow(Object value) {
+        int id = ((Number) value).intValue();
+        // Lookups 19, 18 and 20: the quote, the previous id and the next id.
+        int lookup = kind == 0 ? 19 : kind == 1 ? 18 : 20;
+        return aa.h_2.a(((NoticeStore) owner.repository.data).database, false, new String[] {"chinese_quote"}, new ContentLookup(id, lookup));
     }
 }

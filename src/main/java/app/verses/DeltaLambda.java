@@ -1,11 +1,13 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.verses;
 
-public class DeltaLambda {
+/** The reading pages' draggable state callback (onDelta): nothing happens while dragging, the drag's end decides. */
+public class DeltaLambda implements fd.c_2 {
 
-    public DeltaLambda() {
+    public DeltaLambda(int kind) {
     }
 
-    public DeltaLambda(int p0) {
+    @Override
+    public Object l(Object delta) {
+        return rc.z_2.a;
     }
 }

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Composable bodies of the form (scope, composer, changed); kind picks the body and the types the
- * two captured values have. 24: a colour card's content (name and pinyin); 25: the colour index's
+ * two captured values have. 13, 14: the quote reading and detail pages' top-bar action, a button that opens
+ * the share-as-image page of the quote shown (the item action gets its id); 24: a colour card's content (name and pinyin); 25: the colour index's
  * top-bar action, a search button that turns the search on; 28: the festival screen's top-bar
  * action, a button that opens the festival's page with the URI handler.
  */
@@ -34,6 +35,13 @@ public final class CalendarRow implements Function3<Object, Object, Object, Obje
             return Unit.INSTANCE;
         }
         switch (kind) {
+            case 13:
+            case 14: {
+                fd.c_2 onCapture = (fd.c_2) first;
+                app.entity.QuoteEntity quote = (app.entity.QuoteEntity) second;
+                composer.addNode(null, u9.a_2.c(com.solvelor.jingmo.R.string.capture, composer), (Runnable) () -> onCapture.l(quote.id));
+                return Unit.INSTANCE;
+            }
             case 24: {
                 ChineseColor color = (ChineseColor) second;
                 w0.n9_2.b(color.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -29,8 +29,8 @@ public class HomeScreenTest {
 
     @Test
     public void theDestinationExtraOpensThatRoute() {
-        String text = new Screen("chinese_quote_read").text();
-        assertTrue(text, text.contains("chinese_quote_read"));
+        String text = new Screen("chinese_quote_index").text();
+        assertTrue(text, text.contains("名言\n(收藏夹) [click]"));
         assertFalse(text, text.contains("古典文学"));
     }
 }
