@@ -1,11 +1,28 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.screens2;
 
-public class DetailsCallback {
+import app.category.Category;
 
-    public DetailsCallback() {
+/** The quote detail page's item callbacks, by kind: 0 observes the quote's bookmark, 1 adds it, 2 removes it. */
+public class DetailsCallback implements fd.c_2 {
+    public final ItemViewModel viewModel;
+    public final int kind;
+
+    public DetailsCallback(ItemViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
     }
 
-    public DetailsCallback(app.screens2.ItemViewModel p0, int p1) {
+    @Override
+    public Object l(Object value) {
+        int id = (Integer) value;
+        String category = Category.ChineseQuote.value;
+        if (kind == 0) {
+            viewModel.requestModel(id, category);
+        } else if (kind == 1) {
+            viewModel.refreshModel(id, category);
+        } else {
+            viewModel.removeModel(id, category);
+        }
+        return rc.z_2.a;
     }
 }

@@ -658,7 +658,7 @@ public final class ComposeLambda implements fd.e_2 {
                     int changed = (Integer) changedObject;
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         w0.z_2.a(null, 0L, 0L, 0.0F, null, null,
-                                i1.f_2.d(-849074127, new TermBodyLambda(host, onAction, term, onOtherAction, 1), composer), composer, 1572864);
+                                i1.f_2.d(-849074127, new app.screens2.BottomBarContent(host, onAction, term, onOtherAction, 1), composer), composer, 1572864);
                     } else {
                         composer.R();
                     }

@@ -1,0 +1,79 @@
+package com.solvelor.jingmo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The quotes (名言) from the home screen after an import: landing page, reading, bookmarks, search, detail, share as image. */
+@RunWith(RobolectricTestRunner.class)
+public class QuotesTest {
+    private static final String QUOTES = "{\"items\":[{\"id\":1,\"content\":\"学而不思则罔\",\"author\":\"孔子\",\"source\":\"《论语》\"},"
+            + "{\"id\":2,\"content\":\"温故而知新\",\"author\":\"孔子\",\"source\":\"《论语》\"}]}";
+
+    /** Home > settings > import data > import the quotes > back home. */
+    private static Screen imported() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "quotes.json");
+        Files.write(file.toPath(), QUOTES.getBytes(StandardCharsets.UTF_8));
+        Screen screen = new Screen(null);
+        assertTrue(screen.tap("设置"));
+        assertTrue(screen.tap("导入数据"));
+        assertTrue(screen.tap("导入名言"));
+        assertTrue(screen.pick(file));
+        assertTrue(screen.tap("返回"));
+        assertTrue(screen.tap("返回"));
+        return screen;
+    }
+
+    @Test
+    public void theLandingPageShowsARandomQuoteAndRefreshes() throws Exception {
+        Screen screen = imported();
+        assertTrue(screen.tap("名言"));
+        assertTrue(screen.text(), screen.text().matches("(?s).*(学而不思则罔|温故而知新)\n孔子·《论语》\n.*"));
+        assertTrue(screen.tap("刷新"));
+        assertTrue(screen.text(), screen.text().contains("孔子·《论语》"));
+    }
+
+    @Test
+    public void readingMovesThroughTheTable() throws Exception {
+        Screen screen = imported();
+        assertTrue(screen.tap("名言"));
+        assertTrue(screen.tap("阅读更多"));
+        assertTrue(screen.text(), screen.text().contains("学而不思则罔\n孔子·《论语》\n(上一个)\n"));
+        assertTrue(screen.tap("下一个"));
+        assertTrue(screen.text(), screen.text().contains("温故而知新\n孔子·《论语》\n(上一个) [click]\n"));
+        assertTrue(screen.text(), screen.text().contains("(下一个)\n"));
+        assertTrue(screen.tap("上一个"));
+        assertTrue(screen.text(), screen.text().contains("学而不思则罔"));
+    }
+
+    @Test
+    public void aBookmarkIsAddedAndRemoved() throws Exception {
+        Screen screen = imported();
+        assertTrue(screen.tap("名言"));
+        assertTrue(screen.tap("收藏"));
+        assertTrue(screen.text(), screen.text().contains("(取消收藏)"));
+        assertTrue(screen.tap("取消收藏"));
+        assertFalse(screen.text(), screen.text().contains("(取消收藏)"));
+    }
+
+    @Test
+    public void shareAsImageHandsAPictureToTheShareSheet() throws Exception {
+        Screen screen = imported();
+        assertTrue(screen.tap("名言"));
+        assertTrue(screen.tap("阅读更多"));
+        assertTrue(screen.tap("分享图片"));
+        assertTrue(screen.text(), screen.text().contains("学而不思则罔\n—— 孔子·《论语》"));
+        assertTrue(screen.tap("分享图片"));
+        String shared = screen.shared();
+        assertTrue(shared, shared != null && shared.matches("shared capture-\\d+\\.png \\([1-9]\\d* bytes, image/png\\)"));
+    }
+}
