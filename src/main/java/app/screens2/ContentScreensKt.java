@@ -131,7 +131,7 @@ public abstract class ContentScreensKt {
      * OR-ing in 2 marks the view-model slot as unchanged, so only bit 0 and the two lambdas decide
      * whether the body runs.
      */
-    public static final void BookmarksRoute(BookmarksViewModel bookmarksViewModel, final ActionLambda actionLambda, final IntFunctionLambda intFunctionLambda, Composer composer, final int i) {
+    public static final void BookmarksRoute(FlowViewModel bookmarksViewModel, final ActionLambda actionLambda, final IntFunctionLambda intFunctionLambda, Composer composer, final int i) {
         composer.startRestartGroup(-1657036264);
         int i2 = i | 2 | (composer.changed(actionLambda) ? 32 : 16) | (composer.changed(intFunctionLambda) ? 256 : 128);
         // 147 keeps bit 0 plus the unchanged bit of slots 0 to 2, and only 146 allows a skip.
@@ -157,12 +157,12 @@ public abstract class ContentScreensKt {
                 // The instanceof test avoids a ClassCastException for owners that do not implement
                 // HasDefaultViewModelProviderFactory.
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.empty;
-                ViewModel viewModelOf = ViewModelHelpers.createViewModelOf(BookmarksViewModel.class, viewModelStoreOwner, viewModelKeyInfoDefaultKey, creationExtras, composer);
+                ViewModel viewModelOf = ViewModelHelpers.createViewModelOf(FlowViewModel.class, viewModelStoreOwner, viewModelKeyInfoDefaultKey, creationExtras, composer);
                 // These two end calls close the groups opened above, innermost first. Starts and
                 // ends must stay paired.
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                bookmarksViewModel = (BookmarksViewModel) viewModelOf;
+                bookmarksViewModel = (FlowViewModel) viewModelOf;
             }
             // -15 clears bits 1 to 3, the view-model slot, so nothing about the view model is
             // passed on.
@@ -171,7 +171,7 @@ public abstract class ContentScreensKt {
             // Shifting by 3 drops the view-model slot and moves the two lambda slots into slots 0
             // and 1 of BookmarksContent, and 126 keeps just those. 512 sets the top bit of slot 2.
             // Example: i2 = 162 gives i3 = 160, 160 >> 3 = 20, and 20 | 512 = 532.
-            BookmarksContent(actionLambda, intFunctionLambda, SettingsStateCollector.collect(bookmarksViewModel.bookmarks, composer), composer, ((i3 >> 3) & 126) | 512);
+            BookmarksContent(actionLambda, intFunctionLambda, SettingsStateCollector.collect(bookmarksViewModel.quotes, composer), composer, ((i3 >> 3) & 126) | 512);
         } else {
             composer.skipToGroupEnd();
         }

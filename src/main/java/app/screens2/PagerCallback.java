@@ -2,7 +2,10 @@ package app.screens2;
 
 import app.category.Category;
 
-/** The quote pager's item callbacks, by kind, as ChineseQuoteClickHandler: 0 refreshes, 1 removes, any other requests. */
+/**
+ * The quote pager's item callbacks, by kind, in IdiomViewModel's order (ModelActions: 0 adds the bookmark, 1 removes
+ * it, 2 observes it): 0 adds, 1 removes, any other observes.
+ */
 public final class PagerCallback implements fd.c_2 {
     public final SettingsViewModel viewModel;
     public final int kind;
@@ -21,11 +24,11 @@ public final class PagerCallback implements fd.c_2 {
         int id = (Integer) value;
         String category = Category.ChineseQuote.value;
         if (kind == 0) {
-            viewModel.refreshModel(id, category);
-        } else if (kind == 1) {
-            viewModel.removeModel(id, category);
-        } else {
             viewModel.requestModel(id, category);
+        } else if (kind == 1) {
+            viewModel.refreshModel(id, category);
+        } else {
+            viewModel.removeModel(id, category);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -205,11 +205,6 @@ public final class SwipeDismissLambda extends SuspendLambda implements fd.f_2 {
         }
     }
 
-    @Override
-    public final Object g(Object scope, Object velocity, Object continuation) {
-        return invoke(scope, velocity, continuation);
-    }
-
     // Variants 0-14 fire the callback on a fling faster than 500 in either direction;
     // the last variant forwards the velocity itself.
     @Override
