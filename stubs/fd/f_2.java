@@ -7,8 +7,10 @@ package fd;
  */
 public interface f_2 extends
         Function3,
-        functions.TriFunction,
-        app.function.ColorProvider {
+        ColorProvider,
+        functions.ColorProvider,
+        app.function.ColorProvider,
+        functions.TriFunction {
     Object g(Object p1, Object p2, Object p3);
 
     @Override

@@ -19,7 +19,8 @@ public final class NavHostKt {
 
     /** A controller with the graph, composable and dialog navigators. */
     public static b0_2 createNavController(Context context) {
-        b0_2 controller = new b0_2(context);
+        // A CaptureStore: the controller under the other name the code gives it.
+        b0_2 controller = new l5.CaptureStore(context);
         l5.j0_2 provider = controller.b.s;
         provider.a(new g_2(provider));
         provider.a(new i_2());

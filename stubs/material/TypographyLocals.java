@@ -1,8 +1,9 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for material3's LocalTypography under another name the decompiled code uses: no theme provides it here,
+// so readers get its default, a TypographySet with no styles set.
 package material;
 
 public class TypographyLocals {
-    public static composition.LocalKey local;
+    public static composition.LocalKey local = new composition.LocalKey((kotlin.jvm.functions.Function0<Object>) TypographySet::new);
 
     public TypographyLocals() {
     }

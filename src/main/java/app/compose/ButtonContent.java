@@ -22,7 +22,7 @@ import app.sentences.ListHeaderDrawer;
 import app.settings.SettingsScreens;
 import sync.SyncScreens;
 import toolbar.ToolbarButtons;
-import obdetro.ObdetroScreens;
+import app.obdetro.ObdetroScreens;
 
 /**
  * Содержимое кнопки с обработчиком {@code action}; {@code kind}

@@ -7,8 +7,6 @@ import app.glossary.GlossaryDetailNavigation;
 import app.glossary.GlossaryItemNavigation;
 import app.groups.GroupMapper;
 import app.journal.JournalNavigation;
-import app.misc.MiscDetailNavigation;
-import app.misc.MiscItemNavigation;
 import app.navigation.screens.ScreenDetailNavigation;
 import app.storage.MainViewModel;
 import app.storage.d_2;
@@ -92,31 +90,31 @@ public final class DispatchFunctionLambda extends j_2 implements c_2 {
             }
             case 8: {
                 int p1 = ((Number) obj).intValue();
-                MiscItemNavigation.navigateToItem((b0_2) this.b, p1);
+                app.ui.compose2.CollectionUtils.putCaptureKey((l5.CaptureStore) this.b, p1);
 
                 return z_2.a;
             }
             case 9: {
                 int p1 = ((Number) obj).intValue();
-                MiscDetailNavigation.navigateToDetail((b0_2) this.b, p1);
+                app.ui.compose2.UiHelpers.logShowEvent((b0_2) this.b, p1);
 
                 return z_2.a;
             }
             case 10: {
                 int p1 = ((Number) obj).intValue();
-                MiscItemNavigation.navigateToItem((b0_2) this.b, p1);
+                app.ui.compose2.CollectionUtils.putCaptureKey((l5.CaptureStore) this.b, p1);
 
                 return z_2.a;
             }
             case 11: {
                 int p1 = ((Number) obj).intValue();
-                MiscDetailNavigation.navigateToDetail((b0_2) this.b, p1);
+                app.ui.compose2.UiHelpers.logShowEvent((b0_2) this.b, p1);
 
                 return z_2.a;
             }
             case 12: {
                 int p1 = ((Number) obj).intValue();
-                MiscItemNavigation.navigateToItem((b0_2) this.b, p1);
+                app.ui.compose2.CollectionUtils.putCaptureKey((l5.CaptureStore) this.b, p1);
 
                 return z_2.a;
             }

@@ -220,7 +220,7 @@ public final class LambdaDispatcher implements ComposeFunction {
                     }
                     // The effect is keyed on entity and is rebuilt when the lambda or entity
                     // changes.
-                    ComposerKt.sideEffect(composer, (ComposeFunction) effect, entity);
+                    ComposerKt.sideEffect(composer, (kotlin.jvm.functions.Function2) effect, entity);
                     RowModifier rowModifier = RowDefaults.rowModifier;
                     Object dispatcher = composer.rememberedValue();
                     // Remembered with no inputs, so it is created once and kept for the life of

@@ -51,6 +51,8 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
             new app.ui5.ComposableRoute(new app.dictionary.NavigateUpAction(navController), 6).invoke(scope, entry, composer, changed);
         } else if ("traditional_culture_color_show/{chineseColorId}".equals(route)) {
             new app.ui5.ComposableRoute(new app.dictionary.NavigateUpAction(navController), 0).invoke(scope, entry, composer, changed);
+        } else if (route.startsWith("chinese_obdetro_")) {
+            obdetro(navController, route, c);
         } else if (route.startsWith("chinese_riddle_")) {
             riddle(navController, route, c);
         } else if ("china_world_culture_heritage_show/{id}".equals(route)) {
@@ -81,7 +83,7 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
         SettingsScreens.SettingsRoute(null, open(nav, "bookmarks"),
                 index(nav, 9), index(nav, 10), index(nav, 11), index(nav, 12),
                 index(nav, 13), index(nav, 14), index(nav, 15), index(nav, 16),
-                open(nav, "chinese_obdetro_read"), open(nav, "chinese_proverb_index"),
+                open(nav, "chinese_obdetro_index"), open(nav, "chinese_proverb_index"),
                 open(nav, "chinese_quote_index"), open(nav, "chinese_riddle_index"),
                 open(nav, "chinese_tongue_twister_index"),
                 open(nav, "classical_literature_classic_poem_read"),
@@ -96,7 +98,7 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
 
     /** The riddle routes: the landing page, the riddle knowledge. */
     private static void riddle(b0_2 nav, String route, app.coroutine.Composer c) {
-        app.dictionary.ActionLambda up = new app.dictionary.ActionLambda(0, nav, b0_2.class, "navigateUp", "navigateUp()Z", 8, 0);
+        app.dictionary.ActionLambda up = up(nav);
         switch (route) {
             case "chinese_riddle_index":
                 app.riddle.RiddleScreen.RiddleRoute(null, up, initializer(nav, 24), initializer(nav, 25), initializer(nav, 26), c, 0);
@@ -123,6 +125,24 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
             default:
                 int kind = route.endsWith("bookmarks") ? 7 : route.endsWith("read") ? 8 : route.endsWith("search") ? 9 : 10;
                 new app.navigation.screens.ComposableRouteLambda(up, item(nav, 16 + kind), kind).invoke(scope, entry, composer, changed);
+        }
+    }
+
+    /** The wisecrack routes: the landing page, show. */
+    private static void obdetro(b0_2 nav, String route, app.coroutine.Composer c) {
+        app.dictionary.ActionLambda up = up(nav);
+        // DispatchFunctionLambda kind 8 opens a wisecrack's share-as-image page, kind 9 its show page.
+        app.dictionary.DispatchFunctionLambda capture = new app.dictionary.DispatchFunctionLambda(1, nav, b0_2.class, "navigate", "navigate(I)V", 0, 0, 8);
+        switch (route) {
+            case "chinese_obdetro_index":
+                app.obdetro.ObdetroScreens.ObdetroIndexRoute(null, up, initializer(nav, 28), capture, initializer(nav, 29),
+                        new DispatchActionLambda(0, nav, b0_2.class, "navigate", "navigate()V", 0, 0, 0), c, 0);
+                break;
+            case "chinese_obdetro_show/{chineseObdetroId}":
+                app.obdetro.ObdetroScreens.ObdetroBookmarks(null, up, capture, c, 0);
+                break;
+            default:
+                c.addNode(route, null, null);
         }
     }
 

@@ -3,13 +3,12 @@ package app.obdetro;
 import categories.Category;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that takes an item id. kind picks the bookmark operation: 0 deletes, 1 unbookmarks, and
  * any other value bookmarks. The ChineseObdetro category key is always used.
  */
-public final class ObdetroActionLambda implements Function1 {
+public final class ObdetroActionLambda implements fd.c_2 {
     public final int kind;
     public final ObdetroListViewModel owner;
 
@@ -19,7 +18,7 @@ public final class ObdetroActionLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object l(Object object) {
         int kind = this.kind;
         // A null argument fails here with NullPointerException on unboxing.
         int intValue = (Integer) object;

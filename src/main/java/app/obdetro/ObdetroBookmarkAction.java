@@ -1,11 +1,30 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.obdetro;
 
-public class ObdetroBookmarkAction {
+import app.bookmark2.BookmarkEntity;
+import app.entity.ObdetroEntity;
 
-    public ObdetroBookmarkAction() {
+/** A wisecrack's bookmark button: onRemove while it is bookmarked, else onAdd, each given its id. */
+public final class ObdetroBookmarkAction implements fd.a_2 {
+    public final BookmarkEntity bookmark;
+    public final fd.c_2 onRemove;
+    public final ObdetroEntity item;
+    public final fd.c_2 onAdd;
+    public final int kind;
+
+    public ObdetroBookmarkAction(BookmarkEntity bookmark, fd.c_2 onRemove, ObdetroEntity item, fd.c_2 onAdd, int kind) {
+        this.bookmark = bookmark;
+        this.onRemove = onRemove;
+        this.item = item;
+        this.onAdd = onAdd;
+        this.kind = kind;
     }
 
-    public ObdetroBookmarkAction(app.bookmark2.BookmarkEntity p0, fd.c_2 p1, app.entity.ObdetroEntity p2, fd.c_2 p3, int p4) {
+    @Override
+    public Object a() {
+        // Kind 0 (the landing and show pages) tolerates a wisecrack not loaded yet: the click does nothing.
+        if (kind != 0 || item != null) {
+            (bookmark != null ? onRemove : onAdd).l(item.id);
+        }
+        return rc.z_2.a;
     }
 }

@@ -1,11 +1,49 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.obdetro;
 
-public class ObdetroFilterViewModel {
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
 
-    public ObdetroFilterViewModel() {
+import app.storage.IdiomViewModel;
+import app.ui.DataHolder;
+
+import java.net.URLDecoder;
+
+/**
+ * One wisecrack shown by its id (the route's "chineseObdetroId"), with its bookmark: item follows the row, the
+ * inherited state the bookmark once bookmarkItem has started observing it (ObdetroLambda's other kinds add and remove it).
+ */
+public final class ObdetroFilterViewModel extends IdiomViewModel {
+    public final DataHolder wisecracks;
+    public final ud.g0_2 item;
+
+    public ObdetroFilterViewModel(DataHolder bookmarks, DataHolder wisecracks, SavedStateHandle savedStateHandle) {
+        super(bookmarks);
+        this.wisecracks = wisecracks;
+        Object id = savedStateHandle.get("chineseObdetroId");
+        if (id == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+        int wisecrackId;
+        try {
+            wisecrackId = Integer.parseInt(URLDecoder.decode((String) id, "UTF-8"));
+        } catch (java.io.UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+        item = ud.l0_2.q(wisecracks.createDataSource(wisecrackId), ViewModelKt.getViewModelScope(this), ud.o0_2.a(2, 5000L), null);
     }
 
-    public ObdetroFilterViewModel(app.ui.DataHolder p0, app.ui.DataHolder p1, androidx.lifecycle.SavedStateHandle p2) {
+    /** Observes the bookmark of the wisecrack (IdiomViewModel.requestModel). */
+    public final void bookmarkItem(int id, String model) {
+        requestModel(id, model);
+    }
+
+    /** Adds the bookmark (IdiomViewModel.refreshModel). */
+    public final void deleteBookmarkItem(int id, String model) {
+        refreshModel(id, model);
+    }
+
+    /** Removes the bookmark (IdiomViewModel.removeModel). */
+    public final void unbookmarkItem(int id, String model) {
+        removeModel(id, model);
     }
 }

@@ -3,24 +3,23 @@ package app.obdetro;
 import categories.Category;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Int callback on the collection view model. Kind 0 unbookmarks, 1 deletes the bookmark, and any
  * other kind bookmarks, always under the ChineseObdetro key. This numbering differs from
  * ObdetroActionLambda's.
  */
-public final class ObdetroLambda implements Function1 {
+public final class ObdetroLambda implements fd.c_2 {
     public final int kind;
-    public final ObdetroCollectionViewModel viewModel;
+    public final ObdetroFilterViewModel viewModel;
 
-    public ObdetroLambda(ObdetroCollectionViewModel collectionViewModel, int n) {
+    public ObdetroLambda(ObdetroFilterViewModel collectionViewModel, int n) {
         this.kind = n;
         this.viewModel = collectionViewModel;
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object l(Object object) {
         int kind = this.kind;
         // A null argument fails here with NullPointerException on unboxing.
         int intValue = (Integer) object;

@@ -1,6 +1,6 @@
 package app.obdetro;
 
-import app.couplet.ViewModelTask;
+import app.couplet.CoroutineTask;
 import app.ui.DataHolder;
 
 import androidx.lifecycle.ViewModelKt;
@@ -27,6 +27,6 @@ public final class ObdetroListViewModel extends IdiomViewModel {
         this.items = this.itemsState;
         // The load task is launched from the constructor, so it starts as soon as the view model
         // exists and ends with its scope.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ViewModelTask(15, this, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new CoroutineTask(15, this, null), 3);
     }
 }

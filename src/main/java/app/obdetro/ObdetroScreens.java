@@ -1,40 +1,160 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.obdetro;
 
-public class ObdetroScreens {
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.c1_2;
 
-    public ObdetroScreens() {
+import app.bookmark2.BookmarkEntity;
+import app.compose.ComposeLambda;
+import app.compose.LabelSlot;
+import app.coroutine.Composer;
+import app.coroutine.i2_2;
+import app.coroutine.x_2;
+import app.couplet.CoroutineTask;
+import app.culture.BottomAppBarArgs;
+import app.dictionary.ActionLambda;
+import app.dictionary.DictionaryInitializer;
+import app.dictionary.DispatchActionLambda;
+import app.dictionary.DispatchFunctionLambda;
+import app.entity.ObdetroEntity;
+import app.ui4.AlertDialogs;
+
+import com.solvelor.jingmo.R;
+
+/** The wisecrack (歇后语) pages. */
+public abstract class ObdetroScreens {
+    // The landing page's button that draws another wisecrack (ButtonContent kind 15).
+    public static final i1.e_2 fabContent = new i1.e_2(new LabelSlot("刷新", false), -1003212744, false);
+
+    /**
+     * The landing page: a wisecrack drawn at random with its bookmark; onBookmarks, onRead and onSearch open the
+     * category's pages, onCapture shares the wisecrack as an image.
+     */
+    public static final void ObdetroIndexRoute(ObdetroListViewModel viewModel, ActionLambda onBack, DictionaryInitializer onBookmarks,
+            DispatchFunctionLambda onCapture, DictionaryInitializer onRead, DispatchActionLambda onSearch, x_2 composer, int changed) {
+        composer.a0(1512409214);
+        if (composer.O(changed & 1, true)) {
+            if (viewModel == null) {
+                viewModel = (ObdetroListViewModel) viewModel(ObdetroListViewModel.class, composer);
+            }
+            ObdetroEntity item = (ObdetroEntity) a1.z_2.l(viewModel.items, null, null, composer, 48, 2).getValue();
+            BookmarkEntity bookmark = (BookmarkEntity) a1.z_2.l(viewModel.state, null, null, composer, 48, 2).getValue();
+            Object remembered = composer.L();
+            Object[] actions = remembered instanceof Object[] ? (Object[]) remembered : null;
+            if (actions == null || actions[0] != viewModel) {
+                ObdetroListViewModel model = viewModel;
+                // The wisecrack shown observes its bookmark (kind 2); kinds 1 and 0 add and remove it.
+                actions = new Object[]{model, new ObdetroActionLambda(model, 2), new ObdetroActionLambda(model, 1), new ObdetroActionLambda(model, 0),
+                        (fd.a_2) () -> {
+                            rd.a0_2.v(ViewModelKt.getViewModelScope(model), null, null, new CoroutineTask(15, model, null), 3);
+                            return rc.z_2.a;
+                        }};
+                composer.j0(actions);
+            }
+            ObdetroContent(null, onBack, onBookmarks, onCapture, onRead, onSearch, item, bookmark, (fd.c_2) actions[1], (fd.c_2) actions[2],
+                    (fd.c_2) actions[3], (fd.a_2) actions[4], composer, 0);
+        } else {
+            composer.R();
+        }
+        i2_2 scope = composer.r();
+        if (scope != null) {
+            ObdetroListViewModel model = viewModel;
+            scope.d = (fd.e_2) (c, flags) -> {
+                ObdetroIndexRoute(model, onBack, onBookmarks, onCapture, onRead, onSearch, (x_2) c, changed | 1);
+                return rc.z_2.a;
+            };
+        }
     }
 
-    public static java.lang.Object ObdetroBookmarks(app.obdetro.ObdetroFilterViewModel p0, app.dictionary.ActionLambda p1, app.dictionary.DispatchFunctionLambda p2, app.coroutine.Composer p3, int p4) {
+    /** The landing page's content: the wisecrack (a swipe draws another), its bookmark button and 刷新. */
+    public static final void ObdetroContent(o1.r_2 modifier, ActionLambda onBack, DictionaryInitializer onBookmarks, DispatchFunctionLambda onCapture,
+            DictionaryInitializer onRead, DispatchActionLambda onSearch, ObdetroEntity item, BookmarkEntity bookmark, fd.c_2 onShown,
+            fd.c_2 onAdd, fd.c_2 onRemove, fd.a_2 onRefresh, x_2 composer, int changed) {
+        composer.a0(-1407118541);
+        if (composer.O(changed & 1, true)) {
+            AlertDialogs.show(onBack, u9.a_2.c(R.string.chinese_obdetro, composer),
+                    i1.f_2.d(1460347069, (fd.f_2) (row, c, flags) -> {
+                        Composer bar = (Composer) c;
+                        bar.addNode(null, u9.a_2.c(R.string.bookmarks, bar), onBookmarks);
+                        bar.addNode(null, u9.a_2.c(R.string.read_more, bar), onRead);
+                        bar.addNode(null, u9.a_2.c(R.string.search, bar), onSearch);
+                        if (item != null) {
+                            bar.addNode(null, u9.a_2.c(R.string.capture, bar), (Runnable) () -> onCapture.l(item.id));
+                        }
+                        return rc.z_2.a;
+                    }, composer),
+                    i1.f_2.d(1114085265, new ComposeLambda(item, bookmark, onAdd, onRemove, onRefresh), composer), null, 0,
+                    i1.f_2.d(-1969516283, new app.dictionary2.LambdaDispatcher(item, onShown, onRefresh), composer), composer, 0, 0);
+            modifier = o1.o_2.a;
+        } else {
+            composer.R();
+        }
+        i2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new BottomAppBarArgs(modifier, onBack, onBookmarks, onCapture, onRead, onSearch, item, bookmark, onShown, onAdd, onRefresh,
+                    onRemove, changed, 5);
+        }
+    }
+
+    /** One wisecrack by its id: its first part and answer, its bookmark button, and onCapture to share it as an image. */
+    public static final void ObdetroBookmarks(ObdetroFilterViewModel viewModel, ActionLambda onBack, DispatchFunctionLambda onCapture, Composer composer,
+            int changed) {
+        composer.a0(-1127580215);
+        if (composer.O(changed & 1, true)) {
+            if (viewModel == null) {
+                viewModel = (ObdetroFilterViewModel) viewModel(ObdetroFilterViewModel.class, composer);
+            }
+            ObdetroEntity item = (ObdetroEntity) a1.z_2.l(viewModel.item, null, null, composer, 48, 2).getValue();
+            BookmarkEntity bookmark = (BookmarkEntity) a1.z_2.l(viewModel.state, null, null, composer, 48, 2).getValue();
+            Object remembered = composer.L();
+            Object[] actions = remembered instanceof Object[] ? (Object[]) remembered : null;
+            if (actions == null || actions[0] != viewModel) {
+                // ObdetroLambda: the wisecrack shown observes its bookmark (kind 2); kinds 1 and 0 add and remove it.
+                actions = new Object[]{viewModel, new ObdetroLambda(viewModel, 2), new ObdetroLambda(viewModel, 1), new ObdetroLambda(viewModel, 0)};
+                composer.j0(actions);
+            }
+            ObdetroScreenKt.DetailsContent(onBack, onCapture, item, bookmark, (fd.c_2) actions[1], (fd.c_2) actions[2], (fd.c_2) actions[3],
+                    composer, 0);
+        } else {
+            composer.R();
+        }
+        i2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.dictionary2.LambdaDispatcher(viewModel, onBack, onCapture, 8);
+        }
+    }
+
+    /** hiltViewModel(): the view model of this type of the current view-model store owner (the route's back-stack entry). */
+    static androidx.lifecycle.ViewModel viewModel(Class type, a1.x_2 composer) {
+        c1_2 owner = j5.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        i5.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : i5.a_2.b;
+        return wa.a_2.e(type, owner, ob.h_2.b(owner, composer), extras, composer);
+    }
+
+    // Not written yet: the reading page, the search, the bookmarks, share as image.
+    public static java.lang.Object ObdetroDetail(java.lang.Object p0, ActionLambda p1, DispatchFunctionLambda p2, Composer p3, int p4) {
         return null;
     }
 
-    public static java.lang.Object ObdetroContent(o1.r_2 p0, app.dictionary.ActionLambda p1, app.dictionary.DictionaryInitializer p2, app.dictionary.DispatchFunctionLambda p3, app.dictionary.DictionaryInitializer p4, app.dictionary.DispatchActionLambda p5, app.entity.ObdetroEntity p6, app.bookmark2.BookmarkEntity p7, fd.c_2 p8, fd.c_2 p9, fd.c_2 p10, fd.a_2 p11, app.coroutine.x_2 p12, int p13) {
+    public static java.lang.Object ObdetroList(PagedViewModel p0, ActionLambda p1, DispatchFunctionLambda p2, Composer p3, int p4) {
         return null;
     }
 
-    public static java.lang.Object ObdetroDetail(java.lang.Object p0, app.dictionary.ActionLambda p1, app.dictionary.DispatchFunctionLambda p2, app.coroutine.Composer p3, int p4) {
+    public static java.lang.Object ObdetroRoute(java.lang.Object p0, ActionLambda p1, DispatchFunctionLambda p2, Composer p3, int p4) {
         return null;
     }
 
-    public static java.lang.Object ObdetroList(app.obdetro.PagedViewModel p0, app.dictionary.ActionLambda p1, app.dictionary.DispatchFunctionLambda p2, app.coroutine.Composer p3, int p4) {
+    public static java.lang.Object ObdetroScreen(java.lang.Object p0, ActionLambda p1, x_2 p2, int p3) {
         return null;
     }
 
-    public static java.lang.Object ObdetroRoute(java.lang.Object p0, app.dictionary.ActionLambda p1, app.dictionary.DispatchFunctionLambda p2, app.coroutine.Composer p3, int p4) {
+    public static java.lang.Object ObdetroSearch(SimpleStateViewModel p0, ActionLambda p1, DispatchFunctionLambda p2, Composer p3, int p4) {
         return null;
     }
 
-    public static java.lang.Object ObdetroScreen(java.lang.Object p0, app.dictionary.ActionLambda p1, app.coroutine.x_2 p2, int p3) {
-        return null;
-    }
-
-    public static java.lang.Object ObdetroSearch(app.obdetro.SimpleStateViewModel p0, app.dictionary.ActionLambda p1, app.dictionary.DispatchFunctionLambda p2, app.coroutine.Composer p3, int p4) {
-        return null;
-    }
-
-    public static java.lang.Object showObdetro(app.dictionary.ActionLambda p0, app.entity.ObdetroEntity p1, a1.x_2 p2, int p3) {
+    public static java.lang.Object showObdetro(ActionLambda p0, ObdetroEntity p1, a1.x_2 p2, int p3) {
         return null;
     }
 }

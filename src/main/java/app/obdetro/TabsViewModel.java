@@ -1,6 +1,6 @@
 package app.obdetro;
 
-import app.couplet.ViewModelTask;
+import app.couplet.CoroutineTask;
 import app.ui.DataHolder;
 
 import app.coroutine.StateHolder;
@@ -32,7 +32,7 @@ public final class TabsViewModel extends IdiomViewModel {
         this.tabState = CoroutineAwait.mutableState(1);
         // tabState must be assigned before this launch and before the flows below, which all read
         // it.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ViewModelTask(16, this, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new CoroutineTask(16, this, null), 3);
         // Each tab flow switches to a new ObdetroLoader run whenever tabState changes. It is
         // shared while subscribed and holds null until the first result.
         this.firstTab = CoroutineAwait.stateIn(CoroutineAwait.switchLatest(this.tabState, new ObdetroLoader(null, this, 0)), ViewModelKt.getViewModelScope(this), SharingConfig.whileSubscribed(2, 5000L), null);

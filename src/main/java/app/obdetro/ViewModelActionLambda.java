@@ -7,7 +7,6 @@ import categories.Category;
 import tasks.TabSelectTask;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 import coroutines.CoroutineLauncher;
 
@@ -17,7 +16,7 @@ import flows.StateFlowHolder;
  * Int callback on TabsViewModel. Kind 0 selects a tab. Kinds 1 and 2 bookmark and delete the
  * bookmark, and any other kind unbookmarks, always under the ChineseObdetro key.
  */
-public final class ViewModelActionLambda implements Function1 {
+public final class ViewModelActionLambda implements fd.c_2 {
     public final int kind;
     public final TabsViewModel viewModel;
 
@@ -27,7 +26,7 @@ public final class ViewModelActionLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object l(Object object) {
         int kind = this.kind;
         Integer integer = (Integer) object;
         switch (kind) {

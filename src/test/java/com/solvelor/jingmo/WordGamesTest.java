@@ -49,4 +49,15 @@ public class WordGamesTest {
         assertTrue(screen.tap("谜语知识"));
         assertTrue(screen.text(), screen.text().contains("曹娥格\n别名：碑阴格。"));
     }
+
+    @Test
+    public void wisecrackShowsItsAnswerAndTakesABookmark() throws Exception {
+        Screen screen = imported("歇后语", "{\"items\":[{\"id\":1,\"title\":\"孔夫子搬家\",\"author\":\"净是书（输）\",\"content\":\"孔\",\"source\":\"k\"}]}");
+        assertTrue(screen.tap("歇后语"));
+        assertTrue(screen.text(), screen.text().contains("孔夫子搬家\n—— 净是书（输）\n(收藏)"));
+        assertTrue(screen.tap("收藏"));
+        assertTrue(screen.text(), screen.text().contains("(取消收藏)"));
+        assertTrue(screen.tap("取消收藏"));
+        assertTrue(screen.text(), screen.text().contains("(收藏)"));
+    }
 }
