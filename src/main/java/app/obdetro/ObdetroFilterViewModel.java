@@ -10,7 +10,8 @@ import java.net.URLDecoder;
 
 /**
  * One wisecrack shown by its id (the route's "chineseObdetroId"), with its bookmark: item follows the row, the
- * inherited state the bookmark once bookmarkItem has started observing it (ObdetroLambda's other kinds add and remove it).
+ * inherited state the bookmark once unbookmarkItem has started observing it (bookmarkItem and deleteBookmarkItem add and
+ * remove it; ObdetroLambda kinds 0, 2 and 1 call them in the order observe, add, remove).
  */
 public final class ObdetroFilterViewModel extends IdiomViewModel {
     public final DataHolder wisecracks;
@@ -32,17 +33,17 @@ public final class ObdetroFilterViewModel extends IdiomViewModel {
         item = ud.l0_2.q(wisecracks.createDataSource(wisecrackId), ViewModelKt.getViewModelScope(this), ud.o0_2.a(2, 5000L), null);
     }
 
-    /** Observes the bookmark of the wisecrack (IdiomViewModel.requestModel). */
+    /** Adds the bookmark (ModelActions kind 0). */
     public final void bookmarkItem(int id, String model) {
         requestModel(id, model);
     }
 
-    /** Adds the bookmark (IdiomViewModel.refreshModel). */
+    /** Removes the bookmark (ModelActions kind 1). */
     public final void deleteBookmarkItem(int id, String model) {
         refreshModel(id, model);
     }
 
-    /** Removes the bookmark (IdiomViewModel.removeModel). */
+    /** Observes the bookmark (ModelActions kind 2). */
     public final void unbookmarkItem(int id, String model) {
         removeModel(id, model);
     }

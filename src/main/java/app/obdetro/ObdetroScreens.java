@@ -42,8 +42,8 @@ public abstract class ObdetroScreens {
             Object[] actions = remembered instanceof Object[] ? (Object[]) remembered : null;
             if (actions == null || actions[0] != viewModel) {
                 ObdetroListViewModel model = viewModel;
-                // The wisecrack shown observes its bookmark (kind 2); kinds 1 and 0 add and remove it.
-                actions = new Object[]{model, new ObdetroActionLambda(model, 2), new ObdetroActionLambda(model, 1), new ObdetroActionLambda(model, 0),
+                // The wisecrack shown observes its bookmark (kind 0); kinds 2 and 1 add and remove it.
+                actions = new Object[]{model, new ObdetroActionLambda(model, 0), new ObdetroActionLambda(model, 2), new ObdetroActionLambda(model, 1),
                         (fd.a_2) () -> {
                             rd.a0_2.v(ViewModelKt.getViewModelScope(model), null, null, new CoroutineTask(15, model, null), 3);
                             return rc.z_2.a;
@@ -108,8 +108,8 @@ public abstract class ObdetroScreens {
             Object remembered = composer.L();
             Object[] actions = remembered instanceof Object[] ? (Object[]) remembered : null;
             if (actions == null || actions[0] != viewModel) {
-                // ObdetroLambda: the wisecrack shown observes its bookmark (kind 2); kinds 1 and 0 add and remove it.
-                actions = new Object[]{viewModel, new ObdetroLambda(viewModel, 2), new ObdetroLambda(viewModel, 1), new ObdetroLambda(viewModel, 0)};
+                // ObdetroLambda: the wisecrack shown observes its bookmark (kind 0); kinds 2 and 1 add and remove it.
+                actions = new Object[]{viewModel, new ObdetroLambda(viewModel, 0), new ObdetroLambda(viewModel, 2), new ObdetroLambda(viewModel, 1)};
                 composer.j0(actions);
             }
             ObdetroScreenKt.DetailsContent(onBack, onCapture, item, bookmark, (fd.c_2) actions[1], (fd.c_2) actions[2], (fd.c_2) actions[3],

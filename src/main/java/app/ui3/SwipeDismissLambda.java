@@ -50,12 +50,6 @@ public final class SwipeDismissLambda extends SuspendLambda implements fd.f_2 {
      * never waits. Using a new instance per call means one call's velocity cannot overwrite
      * another's.
      */
-    /** The draggable's onDragStopped (scope, velocity, continuation) calls the block under this name. */
-    @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        return invoke(obj, obj2, obj3);
-    }
-
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         return invoke(obj, obj2, obj3);
