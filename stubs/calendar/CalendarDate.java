@@ -1,41 +1,42 @@
-// GENERATED-SKELETON: stand-in for a library; the members its callers use, without behaviour.
+// Stand-in for the lunar calendar library's solar date (see bc.e_2): made from a Date in the device's zone or from
+// year, month and day; compared, counted and moved by whole days.
 package calendar;
 
-public class CalendarDate {
-    public java.lang.Object day;
-    public java.lang.Object hour;
-    public java.lang.Object minute;
-    public java.lang.Object month;
-    public java.lang.Object second;
-    public int year;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.util.List;
 
-    public CalendarDate() {
+public class CalendarDate extends app.calendar.CalendarDate {
+    public CalendarDate(java.util.Date date) {
+        this(LocalDateTime.ofInstant(date.toInstant(), ZoneId.systemDefault()));
     }
 
-    public CalendarDate(java.util.Date p0) {
+    public CalendarDate(LocalDateTime time) {
+        super(time);
     }
 
-    public int daysSince(calendar.CalendarDate p0) {
-        return 0;
+    public static calendar.CalendarDate of(Object year, Object month, Object day) {
+        return new CalendarDate(LocalDate.of((Integer) year, (Integer) month, (Integer) day).atStartOfDay());
     }
 
-    public java.lang.Object festivalList() {
-        return null;
+    public int daysSince(calendar.CalendarDate other) {
+        return daysBetween(other);
     }
 
-    public boolean isBefore(calendar.CalendarDate p0) {
-        return false;
+    public boolean isBefore(calendar.CalendarDate other) {
+        return time.isBefore(other.time);
     }
 
-    public static calendar.CalendarDate of(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        return null;
+    public calendar.CalendarDate plusDays(int days) {
+        return new CalendarDate(time.plusDays(days));
     }
 
-    public java.lang.Object otherFestivalList() {
-        return null;
+    public List festivalList() {
+        return b();
     }
 
-    public calendar.CalendarDate plusDays(int p0) {
-        return null;
+    public List otherFestivalList() {
+        return d();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx-datetime's LocalDate (kotlinx.datetime.LocalDate), under a name the decompiled code uses.
 package datetime;
 
-public class DateValue {
+public class DateValue extends app.scope.Context2 {
     /** Read where the code touches LocalDate.Companion. */
     public static java.lang.Object Companion = new Object();
 

@@ -1,12 +1,14 @@
-// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+// Stand-in for Compose's inlined compound-key-hash block (Updater.set(SetCompositeKeyHash) with its init) under a name
+// the decompiled code uses.
 package helpers;
 
 public class NodeHelpers {
-
-    public NodeHelpers() {
+    private NodeHelpers() {
     }
 
-    public static java.lang.Object setKeyHash(int p0, app.coroutine.Composer p1, nodes.NodeSetter p2, app.coroutine.Composer p3, nodes.NodeSetterInt p4) {
-        return null;
+    public static java.lang.Object setKeyHash(int hash, app.coroutine.Composer composer, nodes.NodeSetter setter, app.coroutine.Composer same, nodes.NodeSetterInt block) {
+        runtime.Updater.setKeyHash(composer, hash, setter);
+        runtime.Updater.applyKeyHash(composer, block);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 // the list scope (z.f_2) and the item scope (z.b_2) both extend it.
 package lazy;
 
-public class ListScope {
+public class ListScope extends app.lazy.LazyItemScope {
 
     public ListScope() {
     }

@@ -1,8 +1,5 @@
-// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+// Stand-in for Compose UI's ComposeUiNode.Constructor under a name the decompiled code uses; see o2.f_2.
 package nodes;
 
-public class NodeFactory {
-
-    public NodeFactory() {
-    }
+public class NodeFactory extends o2.f_2 {
 }

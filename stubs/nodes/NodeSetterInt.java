@@ -1,8 +1,5 @@
-// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+// Stand-in for Compose UI's ComposeUiNode.ApplyOnDeactivatedNodeAssertion under a name the decompiled code uses; see o2.d_2.
 package nodes;
 
-public class NodeSetterInt {
-
-    public NodeSetterInt() {
-    }
+public class NodeSetterInt extends o2.d_2 {
 }

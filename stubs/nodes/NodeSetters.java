@@ -1,14 +1,15 @@
-// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+// Stand-in for Compose UI's ComposeUiNode.Companion under a name the decompiled code uses: the node factory and
+// setters that inline layouts use (see o2.g_2).
 package nodes;
 
 public class NodeSetters {
-    public static nodes.NodeFactory factory;
-    public static nodes.NodeSetterInt keyHashApplier;
-    public static nodes.NodeSetter keyHashSetter;
-    public static nodes.NodeSetter localMapSetter;
-    public static nodes.NodeSetter measurePolicySetter;
-    public static nodes.NodeSetter modifierSetter;
+    public static final nodes.NodeFactory factory = new NodeFactory();
+    public static final nodes.NodeSetterInt keyHashApplier = new NodeSetterInt();
+    public static final nodes.NodeSetter keyHashSetter = new NodeSetter(false);
+    public static final nodes.NodeSetter localMapSetter = new NodeSetter(false);
+    public static final nodes.NodeSetter measurePolicySetter = new NodeSetter(false);
+    public static final nodes.NodeSetter modifierSetter = new NodeSetter(true);
 
-    public NodeSetters() {
+    private NodeSetters() {
     }
 }

@@ -1,9 +1,9 @@
-// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+// Stand-in for Compose UI's ComposeUiNode under a name the decompiled code uses; see o2.h_2.
 package nodes;
 
 public class UiNode {
-    public static java.lang.Object Companion;
+    public static final java.lang.Object Companion = o2.h_2.b0;
 
-    public UiNode() {
+    private UiNode() {
     }
 }

@@ -1,8 +1,8 @@
-// GENERATED-SKELETON: stand-in for a library; the members its callers use, without behaviour.
+// Stand-in for the lunar calendar library's solar date under a name the decompiled code uses; see bc.e_2.
 package app.calendar;
 
-public class CalendarDate {
-
-    public CalendarDate() {
+public class CalendarDate extends bc.CalendarDate {
+    public CalendarDate(java.time.LocalDateTime time) {
+        super(time);
     }
 }

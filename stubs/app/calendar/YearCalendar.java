@@ -1,8 +1,5 @@
-// GENERATED-SKELETON: stand-in for a library; the members its callers use, without behaviour.
+// Stand-in for the lunar calendar library's lunar date under a name the decompiled code uses; see calendar.YearCalendar.
 package app.calendar;
 
-public class YearCalendar {
-
-    public YearCalendar() {
-    }
+public class YearCalendar extends bc.YearCalendar {
 }

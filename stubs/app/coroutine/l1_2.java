@@ -14,8 +14,20 @@ public class l1_2 {
     /** As a Saver: save (a Function2 of the scope and the value) and restore (a Function1 of the saved value). */
     public final Object save;
     public final Object restore;
-    /** As the characters' repository (BookmarkDispatcher kind 8): its DAO holder, a ContentStore. */
+    /** As the characters' repository (BookmarkDispatcher kind 8): its DAO holder, a ContentStore. As the lunar
+     * calendar's solar term (JieQi): its name. */
     public Object b;
+    /** As the lunar calendar's solar term: its date. */
+    public Object c;
+
+    /** A solar term: its name and its date. */
+    public l1_2(String name, Object date) {
+        this.a = null;
+        this.save = null;
+        this.restore = null;
+        this.b = name;
+        this.c = date;
+    }
 
     public l1_2(Activity activity) {
         this.a = activity;

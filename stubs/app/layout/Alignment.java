@@ -1,4 +1,4 @@
-// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+// Stand-in for Compose UI's Alignment and Arrangement values under a name the decompiled code uses; nothing is measured.
 package app.layout;
 
 public class Alignment {
@@ -7,7 +7,8 @@ public class Alignment {
     public Alignment() {
     }
 
+    /** Arrangement.spacedBy(space) */
     public static app.layout.SizeSpec spacing(float p0) {
-        return null;
+        return new SizeSpec(p0);
     }
 }

@@ -1,8 +1,10 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for Compose foundation's Arrangement (spacedBy) under a name the decompiled code uses: its spacing, not measured.
 package app.layout;
 
 public class SizeSpec {
+    public final float space;
 
-    public SizeSpec() {
+    public SizeSpec(float space) {
+        this.space = space;
     }
 }

@@ -1,8 +1,5 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for Compose foundation's LazyItemScope under a name the decompiled code uses; z.b_2 is one (through lazy.ListScope).
 package app.lazy;
 
 public class LazyItemScope {
-
-    public LazyItemScope() {
-    }
 }

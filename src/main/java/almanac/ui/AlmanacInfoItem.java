@@ -64,7 +64,7 @@ public final class AlmanacInfoItem implements fd.f_2 {
                         composer.j0(seasonAction);
                     }
 
-                    CalendarIndexScreenKt.ListItemCard("\u6708\u540d", item, (fd.a_2) seasonAction, false, null, composer, 390, 24);
+                    CalendarIndexScreenKt.ListItemCard("\u6708\u540d", item, (fd.a_2) seasonAction, false, null, (app.coroutine.Composer) composer, 390, 24);
                 } else {
                     composer.R();
                 }
@@ -156,7 +156,7 @@ public final class AlmanacInfoItem implements fd.f_2 {
                         composer.j0(joyGodAction);
                     }
 
-                    CalendarIndexScreenKt.ListItemCard("\u559c\u795e", joyGodText, (fd.a_2) joyGodAction, false, null, composer, 390, 24);
+                    CalendarIndexScreenKt.ListItemCard("\u559c\u795e", joyGodText, (fd.a_2) joyGodAction, false, null, (app.coroutine.Composer) composer, 390, 24);
                 } else {
                     composer.R();
                 }
@@ -176,7 +176,7 @@ public final class AlmanacInfoItem implements fd.f_2 {
                         composer.j0(fuGodAction);
                     }
 
-                    CalendarIndexScreenKt.ListItemCard("\u798f\u795e", fuGodText, (fd.a_2) fuGodAction, false, null, composer, 390, 24);
+                    CalendarIndexScreenKt.ListItemCard("\u798f\u795e", fuGodText, (fd.a_2) fuGodAction, false, null, (app.coroutine.Composer) composer, 390, 24);
                 } else {
                     composer.R();
                 }
@@ -196,7 +196,7 @@ public final class AlmanacInfoItem implements fd.f_2 {
                         composer.j0(caiGodAction);
                     }
 
-                    CalendarIndexScreenKt.ListItemCard("\u8d22\u795e", caiGodText, (fd.a_2) caiGodAction, false, null, composer, 390, 24);
+                    CalendarIndexScreenKt.ListItemCard("\u8d22\u795e", caiGodText, (fd.a_2) caiGodAction, false, null, (app.coroutine.Composer) composer, 390, 24);
                 } else {
                     composer.R();
                 }
@@ -215,7 +215,7 @@ public final class AlmanacInfoItem implements fd.f_2 {
                         composer.j0(yangNobleAction);
                     }
 
-                    CalendarIndexScreenKt.ListItemCard("\u9633\u8d35\u795e", yangNobleText, (fd.a_2) yangNobleAction, false, null, composer, 390, 24);
+                    CalendarIndexScreenKt.ListItemCard("\u9633\u8d35\u795e", yangNobleText, (fd.a_2) yangNobleAction, false, null, (app.coroutine.Composer) composer, 390, 24);
                 } else {
                     composer.R();
                 }
@@ -234,7 +234,7 @@ public final class AlmanacInfoItem implements fd.f_2 {
                         composer.j0(yinNobleAction);
                     }
 
-                    CalendarIndexScreenKt.ListItemCard("\u9634\u8d35\u795e", yinNobleText, (fd.a_2) yinNobleAction, false, null, composer, 390, 24);
+                    CalendarIndexScreenKt.ListItemCard("\u9634\u8d35\u795e", yinNobleText, (fd.a_2) yinNobleAction, false, null, (app.coroutine.Composer) composer, 390, 24);
                 } else {
                     composer.R();
                 }
@@ -255,7 +255,7 @@ public final class AlmanacInfoItem implements fd.f_2 {
                         composer.j0(yearTaiSuiAction);
                     }
 
-                    CalendarIndexScreenKt.ListItemCard("\u5e74\u592a\u5c81", yearTaiSuiText, (fd.a_2) yearTaiSuiAction, false, null, composer, 390, 24);
+                    CalendarIndexScreenKt.ListItemCard("\u5e74\u592a\u5c81", yearTaiSuiText, (fd.a_2) yearTaiSuiAction, false, null, (app.coroutine.Composer) composer, 390, 24);
                 } else {
                     composer.R();
                 }
@@ -275,7 +275,7 @@ public final class AlmanacInfoItem implements fd.f_2 {
                         composer.j0(monthTaiSuiAction);
                     }
 
-                    CalendarIndexScreenKt.ListItemCard("\u6708\u592a\u5c81", monthTaiSuiText, (fd.a_2) monthTaiSuiAction, false, null, composer, 390, 24);
+                    CalendarIndexScreenKt.ListItemCard("\u6708\u592a\u5c81", monthTaiSuiText, (fd.a_2) monthTaiSuiAction, false, null, (app.coroutine.Composer) composer, 390, 24);
                 } else {
                     composer.R();
                 }
@@ -306,7 +306,7 @@ public final class AlmanacInfoItem implements fd.f_2 {
                         composer.j0(dayTaiSuiAction);
                     }
 
-                    CalendarIndexScreenKt.ListItemCard("\u65e5\u592a\u5c81", dayTaiSuiText, (fd.a_2) dayTaiSuiAction, false, null, composer, 390, 24);
+                    CalendarIndexScreenKt.ListItemCard("\u65e5\u592a\u5c81", dayTaiSuiText, (fd.a_2) dayTaiSuiAction, false, null, (app.coroutine.Composer) composer, 390, 24);
                 } else {
                     composer.R();
                 }
@@ -328,7 +328,7 @@ public final class AlmanacInfoItem implements fd.f_2 {
                         composer.j0(yearNaYinAction);
                     }
 
-                    CalendarIndexScreenKt.ListItemCard(yearLabel, yearNaYin, (fd.a_2) yearNaYinAction, false, null, composer, 384, 24);
+                    CalendarIndexScreenKt.ListItemCard(yearLabel, yearNaYin, (fd.a_2) yearNaYinAction, false, null, (app.coroutine.Composer) composer, 384, 24);
                 } else {
                     composer.R();
                 }
@@ -347,7 +347,7 @@ public final class AlmanacInfoItem implements fd.f_2 {
                         composer.j0(monthNaYinAction);
                     }
 
-                    CalendarIndexScreenKt.ListItemCard(monthLabel, monthNaYin, (fd.a_2) monthNaYinAction, false, null, composer, 384, 24);
+                    CalendarIndexScreenKt.ListItemCard(monthLabel, monthNaYin, (fd.a_2) monthNaYinAction, false, null, (app.coroutine.Composer) composer, 384, 24);
                 } else {
                     composer.R();
                 }
@@ -366,7 +366,7 @@ public final class AlmanacInfoItem implements fd.f_2 {
                         composer.j0(dayNaYinAction);
                     }
 
-                    CalendarIndexScreenKt.ListItemCard(dayLabel, dayNaYin, (fd.a_2) dayNaYinAction, false, null, composer, 384, 24);
+                    CalendarIndexScreenKt.ListItemCard(dayLabel, dayNaYin, (fd.a_2) dayNaYinAction, false, null, (app.coroutine.Composer) composer, 384, 24);
                 } else {
                     composer.R();
                 }
@@ -387,7 +387,7 @@ public final class AlmanacInfoItem implements fd.f_2 {
                         composer.j0(festivalAction);
                     }
 
-                    CalendarIndexScreenKt.ListItemCard("\u8282\u65e5", festivalText, (fd.a_2) festivalAction, false, null, composer, 390, 24);
+                    CalendarIndexScreenKt.ListItemCard("\u8282\u65e5", festivalText, (fd.a_2) festivalAction, false, null, (app.coroutine.Composer) composer, 390, 24);
                 } else {
                     composer.R();
                 }

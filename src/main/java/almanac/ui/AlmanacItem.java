@@ -60,7 +60,7 @@ public final class AlmanacItem implements fd.Function3 {
                 onToggle = new StateCallbacks(expanded, 28);
                 composer.j0(onToggle);
             }
-            AlmanacCards.ListItemCard("月相", lunar_month, (fd.a_2) onToggle, isOpen, "月相，是天文学中对于地球上看到的月球被太阳照明部分的称呼。随着月亮每天在星空中自东向西移动一大段距离，它的形状也在不断地变化着，这就是月亮位相变化，叫做月相。\n\n月相与日期的关系如下表所示：\n\n农历日期\t月相名\n初一      朔月（也称新月）\n初二      既朔月\n初三      蛾眉新月\n初四      蛾眉新月\n初五      蛾眉月\n初六      夕月\n初七      上弦月\n初八      上弦月\n初九      九夜月\n初十      宵月\n十一      宵月\n十二      宵月\n十三      渐盈凸月\n十四      小望月\n十五      望月（也称满月）\n十六      既望月\n十七      立待月\n十八      居待月\n十九      寝待月\n二十      更待月\n二十一   渐亏凸月\n二十二   下弦月\n二十三   下弦月\n二十四   有明月\n二十五   有明月\n二十六   蛾眉残月\n二十七   蛾眉残月\n二十八   残月\n二十九   晓月\n三十      晦月", composer, 6, 0);
+            CalendarIndexScreenKt.ListItemCard("月相", lunar_month, (fd.a_2) onToggle, isOpen, "月相，是天文学中对于地球上看到的月球被太阳照明部分的称呼。随着月亮每天在星空中自东向西移动一大段距离，它的形状也在不断地变化着，这就是月亮位相变化，叫做月相。\n\n月相与日期的关系如下表所示：\n\n农历日期\t月相名\n初一      朔月（也称新月）\n初二      既朔月\n初三      蛾眉新月\n初四      蛾眉新月\n初五      蛾眉月\n初六      夕月\n初七      上弦月\n初八      上弦月\n初九      九夜月\n初十      宵月\n十一      宵月\n十二      宵月\n十三      渐盈凸月\n十四      小望月\n十五      望月（也称满月）\n十六      既望月\n十七      立待月\n十八      居待月\n十九      寝待月\n二十      更待月\n二十一   渐亏凸月\n二十二   下弦月\n二十三   下弦月\n二十四   有明月\n二十五   有明月\n二十六   蛾眉残月\n二十七   蛾眉残月\n二十八   残月\n二十九   晓月\n三十      晦月", (app.coroutine.Composer) composer, 6, 0);
             return Unit.INSTANCE;
         }
         case 1: {
@@ -107,7 +107,7 @@ public final class AlmanacItem implements fd.Function3 {
                 onToggle = new StateCallbacks(expanded, 26);
                 composer.j0(onToggle);
             }
-            AlmanacCards.ListItemCard("物候", pentad, (fd.a_2) onToggle, isOpen, "七十二候，是我国古代用来指导农事活动的历法补充。它是根据黄河流域的地理、气候、和自然界的一些景象编写而成，以五日为候，三候为气，六气为时，四时为岁，一年“二十四节气”共七十二候。各候均以一个物候现象相应，称“候应”。其中植物候应有植物的幼芽萌动、开花、结实等；动物候应有动物的始振、始鸣、交配、迁徙等；非生物候应有始冻、解冻、雷始发声等。七十二候“候应”的依次变化，反映了一年中物候和气候变化的一般情况。\n\n每个节气持续15天左右，每隔5天为一候，因此从节气日开始，分别为初候、二候、三候。", composer, 6, 0);
+            CalendarIndexScreenKt.ListItemCard("物候", pentad, (fd.a_2) onToggle, isOpen, "七十二候，是我国古代用来指导农事活动的历法补充。它是根据黄河流域的地理、气候、和自然界的一些景象编写而成，以五日为候，三候为气，六气为时，四时为岁，一年“二十四节气”共七十二候。各候均以一个物候现象相应，称“候应”。其中植物候应有植物的幼芽萌动、开花、结实等；动物候应有动物的始振、始鸣、交配、迁徙等；非生物候应有始冻、解冻、雷始发声等。七十二候“候应”的依次变化，反映了一年中物候和气候变化的一般情况。\n\n每个节气持续15天左右，每隔5天为一候，因此从节气日开始，分别为初候、二候、三候。", (app.coroutine.Composer) composer, 6, 0);
             return Unit.INSTANCE;
         }
         case 2: {
@@ -129,7 +129,7 @@ public final class AlmanacItem implements fd.Function3 {
                 onToggle = new StateCallbacks(expanded, 24);
                 composer.j0(onToggle);
             }
-            AlmanacCards.ListItemCard("四宫（神兽）", zheng, (fd.a_2) onToggle, isOpen, "四宫代表东南西北四个方位。\n\n四神兽对应四宫，分别是东青龙、南朱雀、西白虎、北玄武。", composer, 6, 0);
+            CalendarIndexScreenKt.ListItemCard("四宫（神兽）", zheng, (fd.a_2) onToggle, isOpen, "四宫代表东南西北四个方位。\n\n四神兽对应四宫，分别是东青龙、南朱雀、西白虎、北玄武。", (app.coroutine.Composer) composer, 6, 0);
             return Unit.INSTANCE;
         }
         case 3: {
@@ -152,7 +152,7 @@ public final class AlmanacItem implements fd.Function3 {
                 onToggle = new ItemCallbacks(expanded, 7);
                 composer.j0(onToggle);
             }
-            AlmanacCards.ListItemCard("六曜", liuYao, (fd.a_2) onToggle, isOpen, "六曜，又称孔明六曜星或小六壬，是中国传统历法中的一种附注。它包括先胜、友引、 先负、佛灭、大安和赤口六个词汇，分别表示当天宜行何事，用以作为判定每日凶吉的参考。", composer, 6, 0);
+            CalendarIndexScreenKt.ListItemCard("六曜", liuYao, (fd.a_2) onToggle, isOpen, "六曜，又称孔明六曜星或小六壬，是中国传统历法中的一种附注。它包括先胜、友引、 先负、佛灭、大安和赤口六个词汇，分别表示当天宜行何事，用以作为判定每日凶吉的参考。", (app.coroutine.Composer) composer, 6, 0);
             return Unit.INSTANCE;
         }
         case 4: {
@@ -173,7 +173,7 @@ public final class AlmanacItem implements fd.Function3 {
                 onToggle = new StateCallbacks(expanded, 25);
                 composer.j0(onToggle);
             }
-            AlmanacCards.ListItemCard("七曜", zheng, (fd.a_2) onToggle, isOpen, "七曜，又称七政、七纬、七耀等。\n\n“七曜日”分别代表一周七天的叫法最早出现于两河流域的古巴比伦文明。公元前七百年左右，古巴比伦出现了一个星期分为七天的制度，四星期合为一个月。\n\n在日本、韩国和朝鲜，一星期中的各天并不是按数字顺序，而是有着特定的名字，是以“七曜”来分别命名的。土曜日是星期六，日曜日是星期天，月曜日是星期一，火曜日是星期二，水曜日是星期三，木曜日是星期四，金曜日是星期五。\n\n在中国，起初也是以七曜命名一星期中的各天，将日（太阳）、月（太阴）、金（太白）太白金星是不是很耳熟？、木（岁星）、水（辰星）、火（荧惑）、土（填星、镇星）等称为七曜，到清末才逐渐改为现在“星期”的叫法。", composer, 6, 0);
+            CalendarIndexScreenKt.ListItemCard("七曜", zheng, (fd.a_2) onToggle, isOpen, "七曜，又称七政、七纬、七耀等。\n\n“七曜日”分别代表一周七天的叫法最早出现于两河流域的古巴比伦文明。公元前七百年左右，古巴比伦出现了一个星期分为七天的制度，四星期合为一个月。\n\n在日本、韩国和朝鲜，一星期中的各天并不是按数字顺序，而是有着特定的名字，是以“七曜”来分别命名的。土曜日是星期六，日曜日是星期天，月曜日是星期一，火曜日是星期二，水曜日是星期三，木曜日是星期四，金曜日是星期五。\n\n在中国，起初也是以七曜命名一星期中的各天，将日（太阳）、月（太阴）、金（太白）太白金星是不是很耳熟？、木（岁星）、水（辰星）、火（荧惑）、土（填星、镇星）等称为七曜，到清末才逐渐改为现在“星期”的叫法。", (app.coroutine.Composer) composer, 6, 0);
             return Unit.INSTANCE;
         }
         case 5: {
@@ -195,7 +195,7 @@ public final class AlmanacItem implements fd.Function3 {
                 onToggle = new StateCallbacks(expanded, 23);
                 composer.j0(onToggle);
             }
-            AlmanacCards.ListItemCard("二十八宿", zheng, (fd.a_2) onToggle, isOpen, "二十八宿，是黄道附近的二十八组星象总称。上古时代人们根据日月星辰的运行轨迹和位置，把黄道附近的星象划分为二十八组，俗称二十八宿。\n\n二十八宿包括：\n\n东方七宿：角、亢、氐、房、心、尾、箕；\n\n北方七宿：斗、牛、女、虚、危、室、壁；\n\n西方七宿：奎、娄、胃、昴、毕、觜、参；\n\n南方七宿：井、鬼、柳、星、张、翼、轸。\n\n二十八星宿与七政（日、月、金、木、水、火、土）分别对应：\n\n角 => 木，\n井 => 木，\n奎 => 木，\n斗 => 木，\n亢 => 金，\n鬼 => 金，\n娄 => 金，\n牛 => 金，\n氐 => 土，\n柳 => 土，\n胃 => 土，\n女 => 土，\n房 => 日，\n星 => 日，\n昴 => 日，\n虚 => 日，\n心 => 月，\n张 => 月，\n毕 => 月，\n危 => 月，\n尾 => 火，\n翼 => 火，\n觜 => 火，\n室 => 火，\n箕 => 水，\n轸 => 水，\n参 => 水，\n壁 => 水。\n\n二十八星宿与28种动物分别对应：\n\n角 => 蛟，\n斗 => 獬，\n奎 => 狼，\n井 => 犴，\n亢 => 龙，\n牛 => 牛，\n娄 => 狗，\n鬼 => 羊，\n女 => 蝠，\n氐 => 貉，\n胃 => 彘，\n柳 => 獐，\n房 => 兔，\n虚 => 鼠，\n昴 => 鸡，\n星 => 马，\n心 => 狐，\n危 => 燕，\n毕 => 乌，\n张 => 鹿，\n尾 => 虎，\n室 => 猪，\n觜 => 猴，\n翼 => 蛇，\n箕 => 豹，\n壁 => 獝，\n参 => 猿，\n轸 => 蚓。", composer, 6, 0);
+            CalendarIndexScreenKt.ListItemCard("二十八宿", zheng, (fd.a_2) onToggle, isOpen, "二十八宿，是黄道附近的二十八组星象总称。上古时代人们根据日月星辰的运行轨迹和位置，把黄道附近的星象划分为二十八组，俗称二十八宿。\n\n二十八宿包括：\n\n东方七宿：角、亢、氐、房、心、尾、箕；\n\n北方七宿：斗、牛、女、虚、危、室、壁；\n\n西方七宿：奎、娄、胃、昴、毕、觜、参；\n\n南方七宿：井、鬼、柳、星、张、翼、轸。\n\n二十八星宿与七政（日、月、金、木、水、火、土）分别对应：\n\n角 => 木，\n井 => 木，\n奎 => 木，\n斗 => 木，\n亢 => 金，\n鬼 => 金，\n娄 => 金，\n牛 => 金，\n氐 => 土，\n柳 => 土，\n胃 => 土，\n女 => 土，\n房 => 日，\n星 => 日，\n昴 => 日，\n虚 => 日，\n心 => 月，\n张 => 月，\n毕 => 月，\n危 => 月，\n尾 => 火，\n翼 => 火，\n觜 => 火，\n室 => 火，\n箕 => 水，\n轸 => 水，\n参 => 水，\n壁 => 水。\n\n二十八星宿与28种动物分别对应：\n\n角 => 蛟，\n斗 => 獬，\n奎 => 狼，\n井 => 犴，\n亢 => 龙，\n牛 => 牛，\n娄 => 狗，\n鬼 => 羊，\n女 => 蝠，\n氐 => 貉，\n胃 => 彘，\n柳 => 獐，\n房 => 兔，\n虚 => 鼠，\n昴 => 鸡，\n星 => 马，\n心 => 狐，\n危 => 燕，\n毕 => 乌，\n张 => 鹿，\n尾 => 虎，\n室 => 猪，\n觜 => 猴，\n翼 => 蛇，\n箕 => 豹，\n壁 => 獝，\n参 => 猿，\n轸 => 蚓。", (app.coroutine.Composer) composer, 6, 0);
             return Unit.INSTANCE;
         }
         case 6: {
@@ -225,7 +225,7 @@ public final class AlmanacItem implements fd.Function3 {
                 onToggle = new ItemCallbacks(expanded, 4);
                 composer.j0(onToggle);
             }
-            AlmanacCards.ListItemCard("日禄", dayLu, (fd.a_2) onToggle, isOpen, "禄神为四柱神煞之一，是民间信仰中的主司官禄之神。\n\n甲禄在寅，乙禄在卯，丙戊禄在巳，丁己禄在午，庚禄在申，辛禄在酉，壬禄在亥，癸禄在子。\n\n禄在年支叫岁禄，禄在月支叫建禄，禄在日支叫专禄（也叫日禄），禄在时支叫归禄。    ", composer, 6, 0);
+            CalendarIndexScreenKt.ListItemCard("日禄", dayLu, (fd.a_2) onToggle, isOpen, "禄神为四柱神煞之一，是民间信仰中的主司官禄之神。\n\n甲禄在寅，乙禄在卯，丙戊禄在巳，丁己禄在午，庚禄在申，辛禄在酉，壬禄在亥，癸禄在子。\n\n禄在年支叫岁禄，禄在月支叫建禄，禄在日支叫专禄（也叫日禄），禄在时支叫归禄。    ", (app.coroutine.Composer) composer, 6, 0);
             return Unit.INSTANCE;
         }
         case 7: {
@@ -247,7 +247,7 @@ public final class AlmanacItem implements fd.Function3 {
                 onToggle = new StateCallbacks(expanded, 29);
                 composer.j0(onToggle);
             }
-            AlmanacCards.ListItemCard("彭祖百忌", pengZu, (fd.a_2) onToggle, isOpen, "彭祖百忌指的是在天干地支记日中的某日或当日里的某时不要做某事否则会发生某事。彭祖，道家先驱，是中国远古道家的重要人物，他以善养生而长寿。\n\n彭祖创作了一首打油诗，对应10天干和12地支，说明要忌讳的事情：\n\n天干：\n\n甲不开仓财物耗散，\n乙不栽植千株不长，\n丙不修灶必见灾殃，\n丁不剃头头必生疮，\n戊不受田田主不祥，\n己不破券二比并亡，\n庚不经络织机虚张，\n辛不合酱主人不尝，\n壬不泱水更难提防，\n癸不词讼理弱敌强。\n\n地支：\n\n子不问卜自惹祸殃，\n丑不冠带主不还乡，\n寅不祭祀神鬼不尝，\n卯不穿井水泉不香，\n辰不哭泣必主重丧，\n巳不远行财物伏藏，\n午不苫盖屋主更张，\n未不服药毒气入肠，\n申不安床鬼祟入房，\n酉不会客醉坐颠狂，\n戌不吃犬作怪上床，\n亥不嫁娶不利新郎。", composer, 6, 0);
+            CalendarIndexScreenKt.ListItemCard("彭祖百忌", pengZu, (fd.a_2) onToggle, isOpen, "彭祖百忌指的是在天干地支记日中的某日或当日里的某时不要做某事否则会发生某事。彭祖，道家先驱，是中国远古道家的重要人物，他以善养生而长寿。\n\n彭祖创作了一首打油诗，对应10天干和12地支，说明要忌讳的事情：\n\n天干：\n\n甲不开仓财物耗散，\n乙不栽植千株不长，\n丙不修灶必见灾殃，\n丁不剃头头必生疮，\n戊不受田田主不祥，\n己不破券二比并亡，\n庚不经络织机虚张，\n辛不合酱主人不尝，\n壬不泱水更难提防，\n癸不词讼理弱敌强。\n\n地支：\n\n子不问卜自惹祸殃，\n丑不冠带主不还乡，\n寅不祭祀神鬼不尝，\n卯不穿井水泉不香，\n辰不哭泣必主重丧，\n巳不远行财物伏藏，\n午不苫盖屋主更张，\n未不服药毒气入肠，\n申不安床鬼祟入房，\n酉不会客醉坐颠狂，\n戌不吃犬作怪上床，\n亥不嫁娶不利新郎。", (app.coroutine.Composer) composer, 6, 0);
             return Unit.INSTANCE;
         }
         default: {
@@ -269,7 +269,7 @@ public final class AlmanacItem implements fd.Function3 {
                 onToggle = new ItemCallbacks(expanded, 1);
                 composer.j0(onToggle);
             }
-            AlmanacCards.ListItemCard("生肖", shengXiao, (fd.a_2) onToggle, isOpen, "十二生肖，又叫属相，是中国与十二地支相配以人出生年份的十二种动物，包括鼠、牛、虎、兔、龙、蛇、马、羊、猴、鸡、狗、猪。\n\n十二生肖是十二地支的形象化代表，即子（鼠）、丑（牛）、寅（虎）、卯（兔）、辰（龙）、巳（蛇）、午（马）、未（羊）、申（猴）、酉（鸡）、戌（狗）、亥（猪）。", composer, 6, 0);
+            CalendarIndexScreenKt.ListItemCard("生肖", shengXiao, (fd.a_2) onToggle, isOpen, "十二生肖，又叫属相，是中国与十二地支相配以人出生年份的十二种动物，包括鼠、牛、虎、兔、龙、蛇、马、羊、猴、鸡、狗、猪。\n\n十二生肖是十二地支的形象化代表，即子（鼠）、丑（牛）、寅（虎）、卯（兔）、辰（龙）、巳（蛇）、午（马）、未（羊）、申（猴）、酉（鸡）、戌（狗）、亥（猪）。", (app.coroutine.Composer) composer, 6, 0);
             return Unit.INSTANCE;
         }
         }

@@ -309,12 +309,12 @@ public abstract class CalendarIndexScreenKt {
             long selectedMillis = millisState.getMillis();
             Date selectedDate = new Date(selectedMillis);
             CalendarDate selectedCalendarDay = new CalendarDate(selectedDate);
-            // CalendarContentLambda takes its states by position, and the order here does not
+            // SettingsScreenLambda takes its states by position, and the order here does not
             // follow the numbering (state4 before state3, state5 after state11). Swapping two
             // arguments compiles but wires the wrong state to the wrong field.
-            AlertDialogs.AlertDialog(action, "老黄历", ComposableLambdas.rememberLambda(383045759, new StateLambdas(state0, 3), composer), null, null, 0,
+            AlertDialogs.AlertDialog(action, "老黄历", ComposableLambdas.rememberLambda(383045759, new DirectionLambda(state0, 3), composer), null, null, 0,
                     ComposableLambdas.rememberLambda(892158115,
-                    new CalendarContentLambda(state1, state2, state4, state3, state6, state7, state8, state9, state10, state11, state5, state12, state13, state14,
+                    new SettingsScreenLambda(state1, state2, state4, state3, state6, state7, state8, state9, state10, state11, state5, state12, state13, state14,
                     state15, yearCalendar, selectedCalendarDay, dateValue), composer), composer, dirty >> 3 & 0xe | 0x1801b0, 56);
             // state0 must hold a non-null Boolean, because unboxing a null throws here.
             if ((Boolean) state0.getValue()) {

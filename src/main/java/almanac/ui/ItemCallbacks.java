@@ -1,11 +1,24 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package almanac.ui;
 
-public class ItemCallbacks {
+/**
+ * Callbacks on a Boolean state; kind tells the call sites apart. Kinds 1, 4 and 7 (the almanac's
+ * zodiac, day's lu and six-day cycle cards) turn a card's detail on or off.
+ */
+public class ItemCallbacks implements fd.a_2 {
+    public final app.coroutine.k1_2 state;
+    public final int kind;
 
-    public ItemCallbacks() {
+    public ItemCallbacks(app.coroutine.k1_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
     }
 
-    public ItemCallbacks(app.coroutine.k1_2 p0, int p1) {
+    @Override
+    public Object a() {
+        if (kind != 1 && kind != 4 && kind != 7) {
+            throw new IllegalStateException("ItemCallbacks kind " + kind + " is not written yet");
+        }
+        state.setValue(!(Boolean) state.getValue());
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import app.coroutine.Action;
 import app.coroutine.Composer;
 import app.coroutine.ComposerEmpty;
 
+import common.ActionDispatchTarget;
+
 import app.layout.Alignment;
 import app.layout.BoxLayout;
 import app.layout.FillModifier;
@@ -25,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * This is the content lambda for a list. It hands the scope, date, calendar and fifteen toggles to
- * a remembered StateGetter, which is passed on as the list content.
+ * a remembered SolarTermScreen, which is passed on as the list content.
  */
 public final class SettingsScreenLambda implements Function2 {
     public final Context2 scope;
@@ -102,11 +104,11 @@ public final class SettingsScreenLambda implements Function2 {
             boolean changed18 = composer.changed(this.toggle14) | changed17;
             boolean changed19 = composer.changed(this.toggle15) | changed18;
             Object obj = composer.rememberedValue();
-            // If nothing changed and a value exists, the previous StateGetter is reused.
+            // If nothing changed and a value exists, the previous SolarTermScreen is reused.
             if (changed19 || obj == ComposerEmpty.Empty) {
-                // Argument order must match the StateGetter constructor: toggles first, then
+                // Argument order must match the SolarTermScreen constructor: toggles first, then
                 // handler, sheet and scope. That is the reverse of the order checked above.
-                obj = new StateGetter(this.toggle1, this.toggle2, this.toggle3, this.toggle4, this.toggle5, this.toggle6, this.toggle7, this.toggle8, this.toggle9, this.toggle10, this.toggle11, this.toggle12, this.toggle13, this.toggle14, this.toggle15, this.handler, this.sheet, this.scope);
+                obj = new SolarTermScreen((ActionDispatchTarget) this.toggle1, (ActionDispatchTarget) this.toggle2, (ActionDispatchTarget) this.toggle3, (ActionDispatchTarget) this.toggle4, (ActionDispatchTarget) this.toggle5, (ActionDispatchTarget) this.toggle6, (ActionDispatchTarget) this.toggle7, (ActionDispatchTarget) this.toggle8, (ActionDispatchTarget) this.toggle9, (ActionDispatchTarget) this.toggle10, (ActionDispatchTarget) this.toggle11, (ActionDispatchTarget) this.toggle12, (ActionDispatchTarget) this.toggle13, (ActionDispatchTarget) this.toggle14, (ActionDispatchTarget) this.toggle15, (calendar.YearCalendar) this.handler, (calendar.CalendarDate) this.sheet, (host.Context2) this.scope);
                 composer.updateRememberedValue(obj);
             }
             DataModelKt.setFn(padded, null, null, spacing, null, null, false, null, (Function1) obj, composer, 24576, 494);

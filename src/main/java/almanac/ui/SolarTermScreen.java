@@ -81,21 +81,20 @@ public final class SolarTermScreen implements c_2 {
         z.f_2.q(scope, Divider.top);
         CalendarDate calendarDate = this.date;
         z.f_2.q(scope, new e_2(new CalendarRow(18, this.context, calendarDate), 523245847, true));
-        // The extra festival row appears only when both festival lists are non-empty; if either is
-        // empty it is skipped.
-        if (!calendarDate.festivalList().isEmpty() && !calendarDate.otherFestivalList().isEmpty()) {
+        // The festival row appears when either festival list has an entry.
+        if (!calendarDate.festivalList().isEmpty() || !calendarDate.otherFestivalList().isEmpty()) {
             z.f_2.q(scope, new e_2(new ComposeLambdaDispatcher(5, calendarDate), 1548246387, true));
         }
         z.f_2.q(scope, Divider.middle);
         YearCalendar yearCalendar = this.calendar;
-        z.f_2.q(scope, new e_2(new CalendarPanel(yearCalendar, 10), -1412676011, true));
+        z.f_2.q(scope, new e_2(new AlmanacInfoItem(yearCalendar, 10), -1412676011, true));
         z.f_2.q(scope, new e_2(new CalendarRow(19, yearCalendar, this.context), 1914330356, true));
-        z.f_2.q(scope, new e_2(new NavigationPanel(yearCalendar, this.calendarAction, 8), 946369427, true));
+        z.f_2.q(scope, new e_2(new AlmanacItem(yearCalendar, this.calendarAction, 8), 946369427, true));
         ArrayList festivals = yearCalendar.festivals();
         CalendarDate today = yearCalendar.solarDate;
         LinkedHashMap solarTerms = yearCalendar.solarTerms;
-        if (!festivals.isEmpty() && !yearCalendar.otherFestivals().isEmpty()) {
-            z.f_2.q(scope, new e_2(new CalendarPanel(yearCalendar, 15), -1352781476, true));
+        if (!festivals.isEmpty() || !yearCalendar.otherFestivals().isEmpty()) {
+            z.f_2.q(scope, new e_2(new AlmanacInfoItem(yearCalendar, 15), -1352781476, true));
         }
         // Look for a solar term that falls on the same day
         Iterator it = solarTerms.entrySet().iterator();
@@ -211,31 +210,31 @@ public final class SolarTermScreen implements c_2 {
         if (dogDays != null) {
             z.f_2.q(scope, new e_2(new CalendarRow(22, dogDays, this.dogDaysAction), 71438455, true));
         }
-        z.f_2.q(scope, new e_2(new CalendarPanel(yearCalendar, 0), -21591502, true));
-        z.f_2.q(scope, new e_2(new NavigationPanel(yearCalendar, this.firstPanelAction, 0), -989552431, true));
-        z.f_2.q(scope, new e_2(new NavigationPanel(yearCalendar, this.secondPanelAction, 1), -1957513360, true));
-        z.f_2.q(scope, new e_2(new CalendarPanel(yearCalendar, 1), 1369493007, true));
-        z.f_2.q(scope, new e_2(new CalendarPanel(yearCalendar, 2), -911615723, true));
-        z.f_2.q(scope, new e_2(new NavigationPanel(yearCalendar, this.thirdPanelAction, 2), -1879576652, true));
-        z.f_2.q(scope, new e_2(new NavigationPanel(yearCalendar, this.fourthPanelAction, 3), 1447429715, true));
-        z.f_2.q(scope, new e_2(new NavigationPanel(yearCalendar, this.fifthPanelAction, 4), 479468786, true));
-        z.f_2.q(scope, new e_2(new NavigationPanel(yearCalendar, this.sixthPanelAction, 5), -488492143, true));
-        z.f_2.q(scope, new e_2(new NavigationPanel(yearCalendar, this.seventhPanelAction, 6), -1456453072, true));
-        z.f_2.q(scope, new e_2(new NavigationPanel(yearCalendar, this.eighthPanelAction, 7), 1870553295, true));
-        z.f_2.q(scope, new e_2(new ActionButton(this.firstButtonAction, 0), 902592366, true));
-        z.f_2.q(scope, new e_2(new CalendarPanel(yearCalendar, 3), -65368563, true));
-        z.f_2.q(scope, new e_2(new CalendarPanel(yearCalendar, 4), -1033329492, true));
-        z.f_2.q(scope, new e_2(new CalendarPanel(yearCalendar, 5), -853633450, true));
-        z.f_2.q(scope, new e_2(new CalendarPanel(yearCalendar, 6), -1821594379, true));
-        z.f_2.q(scope, new e_2(new CalendarPanel(yearCalendar, 7), 1505411988, true));
-        z.f_2.q(scope, new e_2(new ActionButton(this.secondButtonAction, 1), 537451059, true));
-        z.f_2.q(scope, new e_2(new CalendarPanel(yearCalendar, 8), -430509870, true));
-        z.f_2.q(scope, new e_2(new CalendarPanel(yearCalendar, 9), -1398470799, true));
-        z.f_2.q(scope, new e_2(new CalendarPanel(yearCalendar, 11), 1928535568, true));
-        z.f_2.q(scope, new e_2(new ActionButton(this.thirdButtonAction, 2), 960574639, true));
-        z.f_2.q(scope, new e_2(new CalendarPanel(yearCalendar, 12), -7386290, true));
-        z.f_2.q(scope, new e_2(new CalendarPanel(yearCalendar, 13), -975347219, true));
-        z.f_2.q(scope, new e_2(new CalendarPanel(yearCalendar, 14), -795651177, true));
+        z.f_2.q(scope, new e_2(new AlmanacInfoItem(yearCalendar, 0), -21591502, true));
+        z.f_2.q(scope, new e_2(new AlmanacItem(yearCalendar, this.firstPanelAction, 0), -989552431, true));
+        z.f_2.q(scope, new e_2(new AlmanacItem(yearCalendar, this.secondPanelAction, 1), -1957513360, true));
+        z.f_2.q(scope, new e_2(new AlmanacInfoItem(yearCalendar, 1), 1369493007, true));
+        z.f_2.q(scope, new e_2(new AlmanacInfoItem(yearCalendar, 2), -911615723, true));
+        z.f_2.q(scope, new e_2(new AlmanacItem(yearCalendar, this.thirdPanelAction, 2), -1879576652, true));
+        z.f_2.q(scope, new e_2(new AlmanacItem(yearCalendar, this.fourthPanelAction, 3), 1447429715, true));
+        z.f_2.q(scope, new e_2(new AlmanacItem(yearCalendar, this.fifthPanelAction, 4), 479468786, true));
+        z.f_2.q(scope, new e_2(new AlmanacItem(yearCalendar, this.sixthPanelAction, 5), -488492143, true));
+        z.f_2.q(scope, new e_2(new AlmanacItem(yearCalendar, this.seventhPanelAction, 6), -1456453072, true));
+        z.f_2.q(scope, new e_2(new AlmanacItem(yearCalendar, this.eighthPanelAction, 7), 1870553295, true));
+        z.f_2.q(scope, new e_2(new DirectionLambda(this.firstButtonAction, 0), 902592366, true));
+        z.f_2.q(scope, new e_2(new AlmanacInfoItem(yearCalendar, 3), -65368563, true));
+        z.f_2.q(scope, new e_2(new AlmanacInfoItem(yearCalendar, 4), -1033329492, true));
+        z.f_2.q(scope, new e_2(new AlmanacInfoItem(yearCalendar, 5), -853633450, true));
+        z.f_2.q(scope, new e_2(new AlmanacInfoItem(yearCalendar, 6), -1821594379, true));
+        z.f_2.q(scope, new e_2(new AlmanacInfoItem(yearCalendar, 7), 1505411988, true));
+        z.f_2.q(scope, new e_2(new DirectionLambda(this.secondButtonAction, 1), 537451059, true));
+        z.f_2.q(scope, new e_2(new AlmanacInfoItem(yearCalendar, 8), -430509870, true));
+        z.f_2.q(scope, new e_2(new AlmanacInfoItem(yearCalendar, 9), -1398470799, true));
+        z.f_2.q(scope, new e_2(new AlmanacInfoItem(yearCalendar, 11), 1928535568, true));
+        z.f_2.q(scope, new e_2(new DirectionLambda(this.thirdButtonAction, 2), 960574639, true));
+        z.f_2.q(scope, new e_2(new AlmanacInfoItem(yearCalendar, 12), -7386290, true));
+        z.f_2.q(scope, new e_2(new AlmanacInfoItem(yearCalendar, 13), -975347219, true));
+        z.f_2.q(scope, new e_2(new AlmanacInfoItem(yearCalendar, 14), -795651177, true));
         return z_2.a;
     }
 }

@@ -55,6 +55,8 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
             obdetro(navController, route, c);
         } else if (route.startsWith("chinese_riddle_")) {
             riddle(navController, route, c);
+        } else if ("traditional_culture_almanac_index".equals(route)) {
+            new a1.a0_2(0, 24, new app.dictionary.NavigateUpAction(navController)).h(c, 0);
         } else if ("china_world_culture_heritage_show/{id}".equals(route)) {
             app.util.ComposeTexts.HeritageImageScreen(null, new app.dictionary.NavigateUpAction(navController), c, 0);
         } else if ("chinese_proverb_index".equals(route)) {

@@ -11,7 +11,11 @@ import kotlin.jvm.functions.Function3;
 /**
  * Composable bodies of the form (scope, composer, changed); kind picks the body and the types the
  * two captured values have. 13, 14: the quote reading and detail pages' top-bar action, a button that opens
- * the share-as-image page of the quote shown (the item action gets its id); 24: a colour card's content (name and pinyin); 25: the colour index's
+ * the share-as-image page of the quote shown (the item action gets its id);
+ * 18 to 22, the almanac's rows: the date and weekday, the day's
+ * sexagenary year, month and day, the next solar term, the count of the nines after the winter
+ * solstice and of the dog days (each of the last three with an explanation its state shows or
+ * hides). 24: a colour card's content (name and pinyin); 25: the colour index's
  * top-bar action, a search button that turns the search on; 28: the festival screen's top-bar
  * action, a button that opens the festival's page with the URI handler.
  */
@@ -40,6 +44,36 @@ public final class CalendarRow implements Function3<Object, Object, Object, Obje
                 fd.c_2 onCapture = (fd.c_2) first;
                 app.entity.QuoteEntity quote = (app.entity.QuoteEntity) second;
                 composer.addNode(null, u9.a_2.c(com.solvelor.jingmo.R.string.capture, composer), (Runnable) () -> onCapture.l(quote.id));
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                java.time.LocalDate date = ((datetime.DateValue) first).value;
+                text(date.getYear() + "年" + date.getMonthValue() + "月" + date.getDayOfMonth() + "日 星期"
+                        + "一二三四五六日".charAt(date.getDayOfWeek().getValue() - 1), composer);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                calendar.YearCalendar lunar = (calendar.YearCalendar) first;
+                text(lunar.yearGanZhi() + "年 " + lunar.monthGanZhi() + "月 " + lunar.dayGanZhi() + "日", composer);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                app.coroutine.TaggedHolder term = (app.coroutine.TaggedHolder) first;
+                calendar.CalendarDate date = (calendar.CalendarDate) term.secondary;
+                card("下个节气", term.primary + " " + date.year + "年" + date.month + "月" + date.day + "日", (app.coroutine.k1_2) second,
+                        "二十四节气按太阳在黄道上的位置划分，每15°一个，一年二十四个，约半月一个。", composer);
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                calendar.PhaseMarker nines = (calendar.PhaseMarker) first;
+                card("数九", nines.name + "第" + nines.index + "天", (app.coroutine.k1_2) second,
+                        "从冬至那天起，每九天为一“九”，依次为一九到九九，共八十一天，数完九九天气就转暖了。", composer);
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                calendar.PhaseMarker dogDays = (calendar.PhaseMarker) first;
+                card("三伏", dogDays.name + "第" + dogDays.index + "天", (app.coroutine.k1_2) second,
+                        "夏至后第三个庚日起为初伏，第四个庚日起为中伏，立秋后第一个庚日起为末伏，是一年中最热的时候。", composer);
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -71,6 +105,19 @@ public final class CalendarRow implements Function3<Object, Object, Object, Obje
             default:
                 throw new IllegalStateException("CalendarRow kind " + kind + " is not written yet");
         }
+    }
+
+    private static void text(String text, app.coroutine.x_2 composer) {
+        w0.n9_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    /** An almanac row with an explanation that a tap on its button shows or hides. */
+    private static void card(String title, String text, app.coroutine.k1_2 expanded, String detail, app.coroutine.x_2 composer) {
+        fd.a_2 toggle = () -> {
+            expanded.setValue(!(Boolean) expanded.getValue());
+            return Unit.INSTANCE;
+        };
+        almanac.ui.CalendarIndexScreenKt.ListItemCard(title, text, toggle, (Boolean) expanded.getValue(), detail, (app.coroutine.Composer) composer, 0, 0);
     }
 
     /** The search icon: described by R.string.search. */
