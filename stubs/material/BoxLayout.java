@@ -1,8 +1,5 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for material3's SelectableDates under a name the decompiled code uses; w0.m1_2 is one.
 package material;
 
 public class BoxLayout {
-
-    public BoxLayout() {
-    }
 }

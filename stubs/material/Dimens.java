@@ -1,9 +1,9 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for material3's DatePickerDefaults.TonalElevation under a name the decompiled code uses (nothing is drawn).
 package material;
 
 public class Dimens {
-    public static float Elevation;
+    public static final float Elevation = 6f;
 
-    public Dimens() {
+    private Dimens() {
     }
 }

@@ -1,10 +1,13 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for material3's DatePickerDefaults under a name the decompiled code uses: the year range and the
+// selectable dates (all of them).
 package material;
 
 public class MaterialTokens {
-    public static theme.ColorScheme colorScheme;
-    public static material.BoxLayout layout;
+    /** YearRange: 1900 to 2100. */
+    public static final theme.ColorScheme colorScheme = new ld.d_2(1900, 2100);
+    /** AllDates */
+    public static final material.BoxLayout layout = new w0.m1_2();
 
-    public MaterialTokens() {
+    private MaterialTokens() {
     }
 }

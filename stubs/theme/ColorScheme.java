@@ -1,8 +1,5 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for Kotlin's IntRange under a name the decompiled code uses (the date picker's year range); ld.d_2 is one.
 package theme;
 
-public class ColorScheme {
-
-    public ColorScheme() {
-    }
+public interface ColorScheme {
 }

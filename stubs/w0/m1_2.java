@@ -1,8 +1,5 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for material3's SelectableDates under an obfuscated name: every date can be picked (DatePickerDefaults.AllDates).
 package w0;
 
-public class m1_2 {
-
-    public m1_2() {
-    }
+public class m1_2 extends material.BoxLayout {
 }

@@ -1,11 +1,24 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package panels;
 
-public class StateContentLambda {
+/**
+ * Composable bodies (scope, composer, changed) over a date picker's state; kind tells the call
+ * sites apart. Kind 4: the almanac's date dialog's picker.
+ */
+public class StateContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final int kind;
+    public final material.LocaleHolder state;
 
-    public StateContentLambda() {
+    public StateContentLambda(int kind, material.LocaleHolder state) {
+        this.kind = kind;
+        this.state = state;
     }
 
-    public StateContentLambda(int p0, material.LocaleHolder p1) {
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind != 4) {
+            throw new IllegalStateException("StateContentLambda kind " + kind + " is not written yet");
+        }
+        w0.z2_2.b((w0.a3_2) state, null, null, null, null, null, false, null, (app.coroutine.x_2) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }
