@@ -1,11 +1,22 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.ui.content;
 
-public class StringPairLambda {
+/** Restart lambda of ComposeTexts.ProverbCaption (kind 0): composes it again with the same name and text. */
+public class StringPairLambda implements fd.e_2 {
+    public final int changed;
+    public final int kind;
+    public final String name;
+    public final String text;
 
-    public StringPairLambda() {
+    public StringPairLambda(int changed, int kind, String name, String text) {
+        this.changed = changed;
+        this.kind = kind;
+        this.name = name;
+        this.text = text;
     }
 
-    public StringPairLambda(int p0, int p1, java.lang.String p2, java.lang.String p3) {
+    @Override
+    public Object h(Object composer, Object flags) {
+        app.util.ComposeTexts.ProverbCaption(name, text, (app.coroutine.x_2) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
     }
 }
