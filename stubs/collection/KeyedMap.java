@@ -2,7 +2,7 @@
 package collection;
 
 public class KeyedMap {
-    public java.lang.Object[] metadata;
+    public long[] metadata = new long[0];
     public java.lang.Object[] values;
 
     public KeyedMap() {

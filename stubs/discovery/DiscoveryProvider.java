@@ -2,7 +2,7 @@
 package discovery;
 
 public class DiscoveryProvider {
-    public java.lang.Object callbacks;
+    public java.util.Map callbacks = new java.util.LinkedHashMap();
     public java.util.concurrent.locks.ReentrantLock lock;
 
     public DiscoveryProvider() {

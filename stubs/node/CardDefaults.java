@@ -3,7 +3,8 @@ package node;
 
 public class CardDefaults {
     public static node.ApplierFn CONSTRUCTOR = () -> o2.g_2.b.a();
-    public static java.lang.Object Default;
+    /** The node companion (o2.h_2.b0), which the code only checks for null. */
+    public static java.lang.Object Default = o2.h_2.b0;
     public static java.lang.Object NODE_UPDATE;
     public static java.lang.Object SET_COMPOSITE_KEY_HASH = o2.g_2.g;
     public static java.lang.Object SET_COMPOSITION_LOCALS = o2.g_2.e;

@@ -1,8 +1,5 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package model;
 
-public class EventSheet {
-
-    public EventSheet() {
-    }
+/** A palette choice of the theme dialog (CallbackAdapter kind 2) under the name it is received by: theme.ThemeStyle. */
+public interface EventSheet {
 }

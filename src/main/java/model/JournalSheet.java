@@ -1,8 +1,5 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package model;
 
-public class JournalSheet {
-
-    public JournalSheet() {
-    }
+/** A dark-mode choice of the theme dialog (CallbackAdapter kind 4) under the name it is received by: theme.ThemeMode. */
+public interface JournalSheet {
 }

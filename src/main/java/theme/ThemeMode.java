@@ -1,7 +1,7 @@
 package theme;
 
 /** The dark-mode choice: follow the system, always light, always dark. */
-public enum ThemeMode {
+public enum ThemeMode implements model.JournalSheet {
     FOLLOW_SYSTEM,
     LIGHT,
     DARK

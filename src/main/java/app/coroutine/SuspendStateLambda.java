@@ -1,7 +1,11 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
+// GENERATED-SKELETON: the app's own class, partly written; the members its callers use.
 package app.coroutine;
 
-/** A suspend lambda launched in a view model's scope; kind picks the body (not written yet: it ends at once). */
+/**
+ * A suspend lambda launched in a view model's scope; kind picks the body: 17 and 18 keep the theme dialog's dark mode
+ * and palette (argument) in the user's settings (target, app.sync.CalendarViewModel); the other kinds are not written
+ * yet (they end at once).
+ */
 public class SuspendStateLambda extends xc.i_2 implements fd.e_2 {
     public final java.lang.Object target;
     public final java.lang.Object argument;
@@ -30,6 +34,11 @@ public class SuspendStateLambda extends xc.i_2 implements fd.e_2 {
 
     @Override
     public java.lang.Object u(java.lang.Object result) {
+        if (kind == 17 || kind == 18) {
+            kotlin.ResultKt.throwOnFailure(result);
+            prefs.ThemeKeys keys = prefs.ThemeKeys.INSTANCE;
+            ((app.sync.CalendarViewModel) target).settings.put(kind == 17 ? keys.getAutoDark() : keys.getStyle(), ((Enum) argument).name());
+        }
         return rc.z_2.a;
     }
 }

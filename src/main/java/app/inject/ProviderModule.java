@@ -139,7 +139,7 @@ public final class ProviderModule implements kc.e_2.ViewModelMap {
     @Override
     public Map<String, Provider> viewModelProviders() {
         Map<String, Provider> providers = new HashMap<>();
-        providers.put(MainViewModel.class.getName(), MainViewModel::new);
+        providers.put(MainViewModel.class.getName(), () -> new MainViewModel((app.network.ClientHelper) injector.clientHelperProvider.get()));
         for (int id = 0; id < VIEW_MODELS.size(); id++) {
             providers.put(VIEW_MODELS.get(id), switchingProvider(id));
         }

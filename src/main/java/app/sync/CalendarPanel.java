@@ -8,8 +8,12 @@ import app.ui.util.ComposeSetup;
  * row count, its import and its reset), its rows and header, and the smaller settings rows.
  */
 public class CalendarPanel {
-    /** The icons of the calendar settings' two buttons: composable slots that show nothing here. */
-    public static java.lang.Object primaryButtonIcon = w0.Scaffolding.EMPTY;
+    /** The theme dialog's button (确定) and another dialog's button, which shows nothing here. */
+    public static java.lang.Object primaryButtonIcon = new i1.e_2((fd.f_2) (scope, composer, changed) -> {
+        app.coroutine.x_2 c = (app.coroutine.x_2) composer;
+        c.addNode(((android.content.Context) c.j(p2.n0_2.b)).getString(com.solvelor.jingmo.R.string.feature_settings_dismiss_dialog_button_text), null, null);
+        return rc.z_2.a;
+    }, -1306184962, false);
     public static java.lang.Object secondaryButtonIcon = w0.Scaffolding.EMPTY;
 
     /** What an import asks the file picker for: any number of files of this type (GetMultipleContents). */
@@ -120,18 +124,55 @@ public class CalendarPanel {
         return rc.z_2.a;
     }
 
-    /** The theme dialog (not written yet: nothing shows). */
+    /**
+     * The theme dialog (主题设置) while showState is true: the theme settings of its view model (app.sync.SyncDataSource)
+     * through SettingsScreenLambda variant 1, and 确定 (SettingsSwitchLambda kind 0), which closes it.
+     */
     public static void themeDialog(app.coroutine.k1_2 showState, app.coroutine.x_2 composer) {
+        CalendarViewModel viewModel = SyncScreens.viewModel(SyncDataSource.class, composer);
+        CalendarScreenState state = (CalendarScreenState) a1.z_2.m(viewModel.settingsUiState, composer).getValue();
+        app.material.Components.alertDialog(new app.ui.StateGetter(showState, 15), new i1.e_2(new SettingsSwitchLambda(showState, 0), -1089530102, true),
+                null, null, null, new i1.e_2(new app.ui4.SwitchComposable(0, "主题设置"), 1612004411, true),
+                new i1.e_2(new SettingsScreenLambda(state, android.os.Build.VERSION.SDK_INT >= 31,
+                        new CallbackAdapter(1, viewModel, CalendarViewModel.class, "updateThemeBrand", "updateThemeBrand(Ltheme/ThemeStyle;)V", 0, 0, 2),
+                        new CallbackAdapter(1, viewModel, CalendarViewModel.class, "updateDynamicColorPreference", "updateDynamicColorPreference(Z)V", 0, 0, 3),
+                        new CallbackAdapter(1, viewModel, CalendarViewModel.class, "updateDarkThemeConfig", "updateDarkThemeConfig(Ltheme/ThemeMode;)V", 0, 0, 4)), 1255373581, true),
+                0L, 0L, 0L, 0L, 0f, null, (app.coroutine.Composer) (Object) composer, 0, 0, 0);
     }
 
-    /** The calendar settings: show nothing here (the calendar's settings state is not written yet). */
-    public static java.lang.Object showCalendar(app.sync.CalendarStateHolder holder, boolean flag, functions.ComposeLambdaFn onFirst, functions.ComposeLambdaFn onSecond, functions.ComposeLambdaFn onThird, app.coroutine.Composer composer, int changed) {
+    /**
+     * The theme settings: the palette (默认, Android); while it is the default one and the system has wallpaper colours
+     * (supportsDynamicColor), whether the colours follow the wallpaper; the dark mode (跟随系统, 浅色, 深色). Each choice
+     * is a row (showCalendarItem) whose ThemeOptionAction hands its value to onStyle, onDynamicColor or onDarkMode.
+     */
+    public static java.lang.Object showCalendar(app.sync.CalendarStateHolder holder, boolean supportsDynamicColor, functions.ComposeLambdaFn onStyle, functions.ComposeLambdaFn onDynamicColor, functions.ComposeLambdaFn onDarkMode, app.coroutine.Composer composer, int changed) {
+        composer.a0(-1794531236);
+        o9.SettingsHeader.section(null, "主题", (app.coroutine.x_2) composer, 0);
+        choice("默认", holder.style == theme.ThemeStyle.DEFAULT, 5, onStyle, composer);
+        choice("Android", holder.style == theme.ThemeStyle.ANDROID, 6, onStyle, composer);
+        if (holder.style == theme.ThemeStyle.DEFAULT && supportsDynamicColor) {
+            o9.SettingsHeader.section(null, "动态取色", (app.coroutine.x_2) composer, 0);
+            choice("是", holder.invertColors, 3, onDynamicColor, composer);
+            choice("否", !holder.invertColors, 4, onDynamicColor, composer);
+        }
+        o9.SettingsHeader.section(null, "深色模式", (app.coroutine.x_2) composer, 0);
+        choice("跟随系统", holder.autoDark == theme.ThemeMode.FOLLOW_SYSTEM, 7, onDarkMode, composer);
+        choice("浅色", holder.autoDark == theme.ThemeMode.LIGHT, 8, onDarkMode, composer);
+        choice("深色", holder.autoDark == theme.ThemeMode.DARK, 9, onDarkMode, composer);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
+        if (scope != null) {
+            scope.d = new SettingsScreenLambda(holder, supportsDynamicColor, onStyle, onDynamicColor, onDarkMode, changed);
+        }
         return rc.z_2.a;
     }
 
-    /** A calendar setting: its label, described as on or off; a click calls onClick. */
+    private static void choice(String label, boolean selected, int option, functions.ComposeLambdaFn onChoose, app.coroutine.Composer composer) {
+        showCalendarItem(label, selected, new app.ui4.ThemeOptionAction(option, onChoose::invoke), composer, 0);
+    }
+
+    /** A choice of the theme settings: its label, described as chosen or not; a click calls onClick. */
     public static java.lang.Object showCalendarItem(java.lang.String label, boolean checked, functions.ActionHandler onClick, app.coroutine.Composer composer, int changed) {
-        composer.addNode(label, checked ? "已开启" : "已关闭", onClick);
+        composer.addNode(label, checked ? "已选" : "未选", onClick);
         return rc.z_2.a;
     }
 }

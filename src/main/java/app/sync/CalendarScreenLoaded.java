@@ -1,7 +1,7 @@
 package app.sync;
 
-/** The calendar settings screen with its data loaded. */
-public final class CalendarScreenLoaded extends CalendarScreenState {
+/** The theme dialog with its settings read. */
+public class CalendarScreenLoaded extends CalendarScreenState {
     public final CalendarStateHolder data;
 
     public CalendarScreenLoaded(CalendarStateHolder data) {

@@ -1,6 +1,6 @@
 package app.sync;
 
-/** The calendar settings screen while its data loads. */
+/** The theme dialog while the settings are read. */
 public final class CalendarScreenLoading extends CalendarScreenState {
     public static final CalendarScreenLoading INSTANCE = new CalendarScreenLoading();
 

@@ -1,5 +1,5 @@
 package app.sync;
 
-/** What the calendar settings screen shows: CalendarScreenLoading, or CalendarScreenLoaded with its data. */
+/** What the theme dialog shows: CalendarScreenLoading, or CalendarScreenLoaded with the settings. */
 public abstract class CalendarScreenState {
 }

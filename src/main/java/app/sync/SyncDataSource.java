@@ -1,11 +1,9 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.sync;
 
-public class SyncDataSource {
+/** The theme dialog's view model as the DI builds it (SwitchingProvider case 30), over the user's settings. */
+public class SyncDataSource extends CalendarViewModel {
 
-    public SyncDataSource() {
-    }
-
-    public SyncDataSource(app.ui.DataHolder p0) {
+    public SyncDataSource(app.ui.DataHolder settings) {
+        super((app.network.ClientHelper) settings.data);
     }
 }

@@ -10,9 +10,10 @@ import org.robolectric.RobolectricTestRunner;
  * The README's start command: launches MainActivity (with -Ddestination=ROUTE as its intent extra), prints the
  * screen, then taps each label of -Dtaps (separated by commas) in turn and prints the screen after each tap. With
  * -Dfile=PATH[,PATH...], each tap that opens the file picker (a category's import on the settings screen) is
- * answered with the next file of the list (the last one again when the list runs out). With -Dwidget=NAME (couplet,
- * idiom, writing, quote or sentence), that home-screen widget is then placed and what it shows is printed. A tap
- * that hands an image to the share sheet prints its file name and size.
+ * answered with the next file of the list (the last one again when the list runs out); the label @recreate recreates
+ * the activity (as a configuration change does) instead of tapping. With -Dwidget=NAME (couplet, idiom, writing, quote
+ * or sentence), that home-screen widget is then placed and what it shows is printed. A tap that hands an image to the
+ * share sheet prints its file name and size.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -24,6 +25,13 @@ public class StartApp {
         System.out.println(screen.text());
         for (String label : System.getProperty("taps", "").split(",")) {
             if (label.isEmpty()) {
+                continue;
+            }
+            if (label.equals("@recreate")) {
+                System.out.println("> recreate the activity");
+                screen.controller.recreate();
+                Screen.settle();
+                System.out.println(screen.text());
                 continue;
             }
             System.out.println("> tap " + label);
