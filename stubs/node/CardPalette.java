@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's ComposeUiNode.Companion under another name: the companion object, its node factory and
-// the node setters (those of o2.g_2); SET_ALIGN, SET_ROOT and SET_SECOND are read by no built code.
+// the node setters (those of o2.g_2).
 package node;
 
 public class CardPalette {
@@ -9,9 +9,9 @@ public class CardPalette {
     public static node.ApplierFn APPLIER = CardDefaults.CONSTRUCTOR;
     public static java.lang.Object SET_HASH = o2.g_2.g;
     public static java.lang.Object SET_MODIFIER = o2.g_2.d;
-    public static java.lang.Object SET_ALIGN;
-    public static java.lang.Object SET_ROOT;
-    public static java.lang.Object SET_SECOND;
+    public static java.lang.Object SET_ALIGN = o2.g_2.h;
+    public static java.lang.Object SET_ROOT = o2.g_2.f;
+    public static java.lang.Object SET_SECOND = o2.g_2.e;
 
     public CardPalette() {
     }

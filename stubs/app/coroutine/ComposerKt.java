@@ -30,6 +30,11 @@ public class ComposerKt extends a1.z_2 {
         E(composer, setter, value);
     }
 
+    /** The compound key hash's update block, as update(composer, hash, setter). */
+    public static void update(Composer composer, int hash, Object setter) {
+        u(composer, hash, setter);
+    }
+
     public static void setInt(Composer composer, int hash, Object setter) {
         u(composer, hash, setter);
     }

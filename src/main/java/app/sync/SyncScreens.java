@@ -228,8 +228,8 @@ public class SyncScreens {
         }
         onImport[0] = new DispatchFunctionLambda(1, repository, SyncRepository.class, "importWorldHeritage", "importWorldHeritage(Ljava/util/List;)V", 0, 0, 28);
         onImport[9] = new DispatchFunctionLambda(1, repository, SyncRepository.class, "importQuote", "importQuote(Ljava/util/List;)V", 0, 0, 29);
-        onImport[1] = new CallbackAdapter(1, repository, SyncRepository.class, "importAntitheticalCouplet", "importAntitheticalCouplet(Ljava/util/List;)V", 0, 0, 0);
-        onImport[7] = new CallbackAdapter(1, repository, SyncRepository.class, "importModernPoetry", "importModernPoetry(Ljava/util/List;)V", 0, 0, 1);
+        onImport[1] = uris -> launch(repository, new y_2(repository, (java.util.List) uris, null, 1));
+        onImport[7] = uris -> launch(repository, new y_2(repository, (java.util.List) uris, null, 7));
         return onImport;
     }
 
