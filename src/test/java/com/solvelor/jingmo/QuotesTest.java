@@ -1,6 +1,5 @@
 package com.solvelor.jingmo;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -56,13 +55,34 @@ public class QuotesTest {
     }
 
     @Test
-    public void aBookmarkIsAddedAndRemoved() throws Exception {
+    public void aBookmarkIsAddedListedAndRemoved() throws Exception {
         Screen screen = imported();
         assertTrue(screen.tap("名言"));
+        assertTrue(screen.tap("阅读更多"));
         assertTrue(screen.tap("收藏"));
         assertTrue(screen.text(), screen.text().contains("(取消收藏)"));
+        assertTrue(screen.tap("返回"));
+        assertTrue(screen.tap("收藏夹"));
+        assertTrue(screen.text(), screen.text().contains("收藏夹\n学而不思则罔 (孔子) [click]"));
+        assertTrue(screen.tap("返回"));
+        assertTrue(screen.tap("阅读更多"));
         assertTrue(screen.tap("取消收藏"));
-        assertFalse(screen.text(), screen.text().contains("(取消收藏)"));
+        assertTrue(screen.tap("返回"));
+        assertTrue(screen.tap("收藏夹"));
+        assertFalse(screen.text(), screen.text().contains("学而不思则罔"));
+    }
+
+    @Test
+    public void aBookmarkedQuoteOpensItsPage() throws Exception {
+        Screen screen = imported();
+        assertTrue(screen.tap("名言"));
+        assertTrue(screen.tap("阅读更多"));
+        assertTrue(screen.tap("下一个"));
+        assertTrue(screen.tap("收藏"));
+        assertTrue(screen.tap("返回"));
+        assertTrue(screen.tap("收藏夹"));
+        assertTrue(screen.tap("温故而知新"));
+        assertTrue(screen.text(), screen.text().contains("名言\n(分享图片) [click]\n温故而知新\n孔子·《论语》\n(取消收藏)"));
     }
 
     @Test
