@@ -7,7 +7,8 @@ import java.util.List;
 /**
  * The content of one lazy-list item (item scope, index, composer, changed) built from a list with
  * its callbacks; kind tells the call sites apart. Kind 6: a world-heritage row, the site's name and
- * type, a tap opening the site (the callback gets its id).
+ * type, a tap opening the site (the callback gets its id). Kind 7: a quote search result, the quote's
+ * text and author, a tap opening the quote.
  */
 public final class ListItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
@@ -22,6 +23,11 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4<Obj
 
     @Override
     public Object invoke(Object scope, Object index, Object rawComposer, Object changed) {
+        if (kind == 7) {
+            app.entity.QuoteEntity quote = (app.entity.QuoteEntity) items.get((Integer) index);
+            ((androidx.compose.runtime.Composer) rawComposer).addNode(quote.content, quote.author, new app.ui3.CallbackAction((rc.Function) callback, quote, 9));
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 6) {
             throw new IllegalStateException("ListItemContent kind " + kind + " is not written yet");
         }
