@@ -94,7 +94,7 @@ public class SyncScreens {
         }
         w0.Scaffolding.screen(navigateUp, "同步数据", null, null, null, (fd.e_2) (c, flags) -> {
             app.coroutine.x_2 content = (app.coroutine.x_2) c;
-            content.addNode(context.getString(com.solvelor.jingmo.R.string.sync_server), null, null);
+            content.addNode(viewModel.server.address(context), null, null);
             if (index instanceof java.util.List) {
                 java.util.List lists = (java.util.List) index;
                 java.util.List groups = viewModel.groups(context, (java.util.List) lists.get(0), local);

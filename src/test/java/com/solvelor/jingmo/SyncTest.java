@@ -6,6 +6,9 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import app.inject.AppComponent;
+import app.network.ContextHelper;
+
 import dataserver.DataServer;
 
 import org.junit.Test;
@@ -29,9 +32,9 @@ public class SyncTest {
                 + "{\"key\":\"chinese_quote\",\"count\":1,\"version\":1}]}");
         write(folder, "classicalliterature_writing.json", WRITINGS);
         write(folder, "chinese_quote.json", "{\"items\":[{\"id\":1,\"content\":\"学而不思则罔\",\"author\":\"孔子\",\"source\":null}]}");
-        DataServer server = new DataServer(folder, 8765);
+        DataServer server = new DataServer(folder, 0);
         try {
-            Screen screen = new Screen(null);
+            Screen screen = at(server);
             assertTrue(screen.tap("设置"));
             assertTrue(screen.tap("同步数据"));
             assertTrue(screen.text(), screen.text().contains("古典文学\n古文\n  1 条\n  同步 (同步古文) [click]\n汉语\n名言\n"));
@@ -46,11 +49,21 @@ public class SyncTest {
     }
 
     @Test
-    public void saysWhenTheDataServerCannotBeReached() {
-        Screen screen = new Screen(null);
+    public void saysWhenTheDataServerCannotBeReached() throws Exception {
+        DataServer server = new DataServer(RuntimeEnvironment.getApplication().getFilesDir(), 0);
+        server.stop();
+        Screen screen = at(server);
         assertTrue(screen.tap("设置"));
         assertTrue(screen.tap("同步数据"));
-        assertTrue(screen.text(), screen.text().contains("http://localhost:8765/\n无法读取数据服务器："));
+        assertTrue(screen.text(), screen.text().contains(":" + server.port() + "/\n无法读取数据服务器："));
+    }
+
+    /** The app started with its data server's address pointing at server (on a free port of this machine). */
+    private static Screen at(DataServer server) {
+        Screen screen = new Screen(null);
+        AppComponent component = (AppComponent) ((App) RuntimeEnvironment.getApplication()).d();
+        ((ContextHelper) component.contextHelperProvider.get()).address = "http://localhost:" + server.port() + "/";
+        return screen;
     }
 
     private static void write(File folder, String name, String text) throws Exception {
