@@ -461,7 +461,7 @@ class SearchSuspendLambda : xc.i_2, fd.f_2 {
                         val repository: p0_2 = (source as app.couplet.SearchViewModel2).repository
                         // Kinds 2, 13 and the final else branch all use 30 here. Kind 20 uses 20.
                         val config = b1_2(30)
-                        val queryFactory = a0.t_2(10, repository, query)
+                        val queryFactory = app.ui.TaskRunner(10, repository, query)
                         val sourceFactory = l1_2(4, queryFactory, null)
                         // A new h0_2 is built on every invocation, so each query value starts its
                         // own pager rather than sharing one.
@@ -638,7 +638,7 @@ class SearchSuspendLambda : xc.i_2, fd.f_2 {
                         val query = value as String
                         val repository: p0_2 = (source as app.sentences.SearchQueryViewModel).repository
                         val config = b1_2(30)
-                        val queryFactory = a0.t_2(15, repository, query)
+                        val queryFactory = app.ui.TaskRunner(15, repository, query)
                         val sourceFactory = l1_2(4, queryFactory, null)
                         val pager = h0_2(sourceFactory, config)
                         collector = null
@@ -716,7 +716,7 @@ class SearchSuspendLambda : xc.i_2, fd.f_2 {
                         val query = value as String
                         val repository: p0_2 = (source as app.chinese.expression.ExpressionQueryViewModel).repository
                         val config = b1_2(20)
-                        val queryFactory = a0.t_2(11, repository, query)
+                        val queryFactory = app.ui.TaskRunner(11, repository, query)
                         val sourceFactory = l1_2(4, queryFactory, null)
                         val pager = h0_2(sourceFactory, config)
                         collector = null
@@ -763,7 +763,7 @@ class SearchSuspendLambda : xc.i_2, fd.f_2 {
                         val query = value as String
                         val repository: p0_2 = (source as app.content2.SearchViewModel).repository
                         val config = b1_2(30)
-                        val queryFactory = a0.t_2(12, repository, query)
+                        val queryFactory = app.ui.TaskRunner(12, repository, query)
                         val sourceFactory = l1_2(4, queryFactory, null)
                         val pager = h0_2(sourceFactory, config)
                         collector = null

@@ -1,12 +1,39 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.content2;
 
-public class ContentKt {
+import app.coroutine.k1_2;
+import app.coroutine.x_2;
 
-    public ContentKt() {
+import app.compose.StateUpdater;
+import app.dictionary.IntFunctionLambda;
+import app.dictionary.UnitActionAdapter;
+import app.factories.ActionHandlerFactory;
+import app.settings.SettingsState;
+import app.theme.ComposeContent;
+import app.ui4.AlertDialogs;
+
+import com.solvelor.jingmo.R;
+
+/** The idiom search page's content. */
+public final class ContentKt {
+    private ContentKt() {
     }
 
-    public static java.lang.Object Content(o1.r_2 p0, app.dictionary.UnitActionAdapter p1, app.dictionary.IntFunctionLambda p2, app.settings.SettingsState p3, fd.c_2 p4, app.coroutine.x_2 p5, int p6) {
-        return null;
+    /**
+     * A search field whose text is kept across recreation and handed to onQueryChange on each change,
+     * and the idioms found (paged) below it; a tap opens the idiom's show page through onItemClick.
+     */
+    public static void Content(o1.r_2 modifier, UnitActionAdapter onBack, IntFunctionLambda onItemClick, SettingsState items, fd.c_2 onQueryChange,
+            x_2 composer, int changed) {
+        composer.a0(-1950624431);
+        Object initial = composer.L();
+        if (initial == a1.r_2.a) {
+            initial = new ActionHandlerFactory(18);
+            composer.j0(initial);
+        }
+        k1_2 query = (k1_2) l1.l.c(new Object[0], initial, composer, 48);
+        StateUpdater updater = new StateUpdater(onQueryChange, query, 7);
+        AlertDialogs.SearchScaffold(onBack, (String) query.getValue(), (fd.c_2) updater::invoke, null, u9.a_2.c(R.string.search, composer), null, null,
+                i1.f_2.d(-1377196093, new ComposeContent(items, onItemClick), composer), composer, 0, 120);
+        composer.r();
     }
 }

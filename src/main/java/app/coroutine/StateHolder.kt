@@ -851,7 +851,7 @@ class StateHolder : a1.d_2, nf.m_2, l1.f_2, q7.e_2, lf.f0_2 {
         kind = 0
         primary = i1.a_2(0)
         secondary = a3.k_2(5)
-        tertiary = a0.t_2(1, this, owner)
+        tertiary = app.ui.TaskRunner(1, this, owner)
     }
 
     constructor(database: WorkDatabase_Impl, kind: Int) {

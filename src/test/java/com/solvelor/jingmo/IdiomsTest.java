@@ -1,5 +1,6 @@
 package com.solvelor.jingmo;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -11,7 +12,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Home > 成语: the index's random idiom and its bookmark, and the reading page's previous, next and saved position. */
+/**
+ * Home > 成语: the index's random idiom and its bookmark; the reading page's previous, next and saved position; the
+ * bookmarks, which open an idiom's page, where its bookmark toggles.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class IdiomsTest {
     private static final String IDIOMS = "{\"items\":["
@@ -71,5 +75,27 @@ public class IdiomsTest {
         assertTrue(screen.text(), shown(screen, "守株待兔").contains("守株待兔"));
         assertTrue(screen.tap("上一个"));
         assertTrue(screen.text(), shown(screen, "画蛇添足").contains("画蛇添足"));
+    }
+
+    @Test
+    public void theBookmarksListTheBookmarkedIdiomsWhosePageRemovesTheBookmark() throws Exception {
+        Screen screen = openIdioms();
+        assertTrue(screen.tap("阅读更多"));
+        shown(screen, "画蛇添足");
+        assertTrue(screen.tap("收藏"));
+        shown(screen, "(取消收藏)");
+        assertTrue(screen.tap("返回"));
+        assertTrue(screen.tap("收藏夹"));
+        assertTrue(screen.text(), shown(screen, "画蛇添足 [click]").contains("收藏夹\n画蛇添足 [click]"));
+        assertTrue(screen.tap("画蛇添足"));
+        assertTrue(screen.text(), shown(screen, "(取消收藏)").contains("huà shé tiān zú\n画蛇添足\n释义"));
+        assertTrue(screen.tap("取消收藏"));
+        shown(screen, "(收藏)");
+        assertTrue(screen.tap("返回"));
+        for (int i = 0; i < 10 && screen.text().contains("画蛇添足"); i++) {
+            Screen.settle();
+        }
+        assertFalse(screen.text(), screen.text().contains("画蛇添足"));
+        assertTrue(screen.text(), screen.text().contains("收藏夹"));
     }
 }
