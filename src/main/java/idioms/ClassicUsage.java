@@ -1,10 +1,12 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package idioms;
 
+/** An idiom's 名著用例 as the capture page shows it: the text and the book it comes from (either may be null). */
 public class ClassicUsage {
-    public java.lang.String book;
-    public java.lang.String text;
+    public final String text;
+    public final String book;
 
-    public ClassicUsage() {
+    public ClassicUsage(String text, String book) {
+        this.text = text;
+        this.book = book;
     }
 }

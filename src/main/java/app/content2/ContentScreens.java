@@ -109,7 +109,7 @@ public final class ContentScreens {
 
     /** The view model of the given class that the current ViewModelStoreOwner (the back-stack entry) holds. */
     @SuppressWarnings("unchecked")
-    static <T> T viewModel(Class<T> type, x_2 composer) {
+    public static <T> T viewModel(Class<T> type, x_2 composer) {
         composer.Z(1890788296);
         androidx.lifecycle.c1_2 owner = j5.a_2.a(composer);
         if (owner == null) {

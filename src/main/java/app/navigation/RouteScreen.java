@@ -153,9 +153,9 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
     }
 
     /**
-     * The idiom routes: the index, and the bookmarks, reading, search and show routes of
-     * ComposableBodyLambda's cases 0 to 3; IntFunctionLambda cases 14, 16 and 18 open the
-     * share-as-image page, 15 and 17 the show page. False for any other route.
+     * The idiom routes: the index, the share-as-image page, and the bookmarks, reading, search and
+     * show routes of ComposableBodyLambda's cases 0 to 3; IntFunctionLambda cases 14, 16 and 18 open
+     * the share-as-image page, 15 and 17 the show page. False for any other route.
      */
     private static boolean idiom(b0_2 nav, String route, Object scope, Object entry, app.coroutine.Composer composer, Object changed) {
         app.dictionary.UnitActionAdapter back = new app.dictionary.UnitActionAdapter(0, nav, b0_2.class, "navigateUp", "navigateUp()Z", 8, 0);
@@ -169,6 +169,9 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                 return true;
             case "chinese_idiom_read":
                 new app.composable.ComposableBodyLambda(back, item(nav, 16), 1).r(scope, entry, composer, changed);
+                return true;
+            case "chinese_idiom_capture/{id}":
+                app.detail.DetailScreenKt.DetailScreen(null, back, composer, 0);
                 return true;
             case "chinese_idiom_search":
                 new app.composable.ComposableBodyLambda(back, item(nav, 17), 2).r(scope, entry, composer, changed);

@@ -43,7 +43,7 @@ public class AlertDialogs {
      * colour, text size), is recorded into a graphics layer; the top bar's share button turns what it shows into a PNG
      * and hands it to the system share sheet.
      */
-    public static java.lang.Object Container(java.lang.Object p0, app.ui.modifier.Modifier p1, app.dictionary.ActionLambda p2, app.runtime.ComposableLambda p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
+    public static java.lang.Object Container(java.lang.Object p0, app.ui.modifier.Modifier p1, fd.a_2 p2, app.runtime.ComposableLambda p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
         return capture(p2, p3, p4);
     }
 

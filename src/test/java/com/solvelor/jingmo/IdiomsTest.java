@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Home > 成语: the index's random idiom and its bookmark; the reading page's previous, next and saved position; the
- * bookmarks, which open an idiom's page, where its bookmark toggles.
+ * bookmarks, which open an idiom's page, where its bookmark toggles; share as image.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IdiomsTest {
@@ -97,5 +97,18 @@ public class IdiomsTest {
         }
         assertFalse(screen.text(), screen.text().contains("画蛇添足"));
         assertTrue(screen.text(), screen.text().contains("收藏夹"));
+    }
+
+    @Test
+    public void shareAsImageHandsThePictureOfTheIdiomToTheShareSheet() throws Exception {
+        Screen screen = openIdioms();
+        assertTrue(screen.tap("阅读更多"));
+        shown(screen, "画蛇添足");
+        assertTrue(screen.tap("分享图片"));
+        String page = shown(screen, "(分享图片) [click]\nhuà shé tiān zú");
+        assertTrue(page, page.contains("(分享图片) [click]\nhuà shé tiān zú\n画蛇添足\n释义\n比喻做了多余的事\n同义成语\n多此一举"));
+        assertTrue(screen.tap("分享图片"));
+        String shared = screen.shared();
+        assertTrue(shared, shared != null && shared.matches("shared capture-\\d+\\.png \\([1-9]\\d* bytes, image/png\\)"));
     }
 }
