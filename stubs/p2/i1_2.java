@@ -1,4 +1,5 @@
-// Stand-in for Compose's ComposeView (androidx.compose.ui.platform.ComposeView): hosts the composition, prints and clicks its node tree.
+// Stand-in for Compose's ComposeView (androidx.compose.ui.platform.ComposeView): hosts the composition, prints and clicks its
+// node tree, types into its text fields.
 package p2;
 
 import android.app.Activity;
@@ -93,12 +94,30 @@ public class i1_2 extends FrameLayout {
         return false;
     }
 
+    /**
+     * Types text into the first text field (a node whose value is its onValueChange) that shows label as its text or
+     * description: the field's onValueChange gets the text. False when no field shows label.
+     */
+    @SuppressWarnings("unchecked")
+    public boolean type(String label, String text) {
+        Composer.Node field = find(composer.root, label, true);
+        if (field == null) {
+            return false;
+        }
+        ((kotlin.jvm.functions.Function1<Object, Object>) field.value).invoke(text);
+        return true;
+    }
+
     private static Composer.Node find(Composer.Node node, String label) {
-        if (label.equals(node.text) || label.equals(node.description)) {
+        return find(node, label, false);
+    }
+
+    private static Composer.Node find(Composer.Node node, String label, boolean field) {
+        if ((label.equals(node.text) || label.equals(node.description)) && (!field || node.value instanceof kotlin.jvm.functions.Function1)) {
             return node;
         }
         for (Composer.Node child : node.children) {
-            Composer.Node found = find(child, label);
+            Composer.Node found = find(child, label, field);
             if (found != null) {
                 return found;
             }

@@ -10,7 +10,7 @@ import z2.k0_2;
 /**
  * The id selects how a value is stored in state and then forwarded to the collector.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements fd.c_2 {
     public final int id;
     public final Function1 collector;
     public final k1_2 state;
@@ -19,6 +19,11 @@ public final class StateUpdater implements Function1 {
         this.id = id;
         this.state = state;
         this.collector = collector;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -98,7 +98,7 @@ public class AlertDialogs {
 
     /** ListScaffold(onBack, query, onQueryChange, onActiveChange, placeholder, leading, trailing, content, composer, changed, defaults): a search screen */
     public static java.lang.Object ListScaffold(app.dictionary.ActionLambda p0, java.lang.String p1, app.function.ComposeLambdaFn p2, app.function.ComposeLambdaFn p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, i1.ComposableContent p7, androidx.compose.runtime.Composer p8, int p9, int p10) {
-        return w0.Scaffolding.search(p0, p1, p2, p4, p5, p6, p7, p8);
+        return w0.Scaffolding.search(p0, p1, p2, placeholder(p4, p10, p8), p5, p6, p7, p8);
     }
 
     /** a text line (section title, label, message): a text node */
@@ -115,7 +115,7 @@ public class AlertDialogs {
 
     /** SearchScaffold(onBack, query, onQueryChange, onActiveChange, placeholder, leading, trailing, content, composer, changed, defaults): a search screen */
     public static java.lang.Object SearchScaffold(java.lang.Object p0, java.lang.String p1, fd.c_2 p2, fd.c_2 p3, java.lang.String p4, fd.f_2 p5, fd.e_2 p6, i1.e_2 p7, androidx.compose.runtime.Composer p8, int p9, int p10) {
-        return w0.Scaffolding.search(p0, p1, p2, p4, p5, p6, p7, p8);
+        return w0.Scaffolding.search(p0, p1, p2, placeholder(p4, p10, p8), p5, p6, p7, p8);
     }
 
     /** a text line (section title, label, message): a text node */
@@ -192,7 +192,7 @@ public class AlertDialogs {
 
     /** showPlain(onBack, query, onQueryChange, onActiveChange, placeholder, leading, trailing, content, composer, changed, defaults): a search screen */
     public static java.lang.Object showPlain(app.dictionary.ActionLambda p0, java.lang.String p1, fd.c_2 p2, fd.c_2 p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, i1.e_2 p7, androidx.compose.runtime.Composer p8, int p9, int p10) {
-        return w0.Scaffolding.search(p0, p1, p2, p4, p5, p6, p7, p8);
+        return w0.Scaffolding.search(p0, p1, p2, placeholder(p4, p10, p8), p5, p6, p7, p8);
     }
 
     /** topBar(onBack, title, actions, bottomBar, fab, fabPosition, content, composer, changed, defaults): a screen with a top app bar */
@@ -215,5 +215,10 @@ public class AlertDialogs {
 
     public static java.lang.Object d(java.lang.Object p0, java.lang.String p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5, java.lang.Object p6, java.lang.Object p7, int p8, int p9) {
         return w0.Scaffolding.screen(p0, p1, p2, p3, p4, p6, p7);
+    }
+
+    /** The placeholder a search screen shows: the given one, or by default (defaults bit 16) the search label. */
+    private static java.lang.Object placeholder(java.lang.Object given, int defaults, androidx.compose.runtime.Composer composer) {
+        return (defaults & 16) != 0 ? u9.a_2.c(com.solvelor.jingmo.R.string.search, composer) : given;
     }
 }

@@ -46,6 +46,13 @@ final class Screen {
         return found;
     }
 
+    /** Types text into the text field that shows label (its label, placeholder or text); false when none does. */
+    boolean type(String label, String text) {
+        boolean found = view().type(label, text);
+        settle();
+        return found;
+    }
+
     /**
      * Answers the file picker, when a tap has launched it, with the file's Uri (the result of the
      * registry's last launch goes to its callback); false when no picker is waiting.

@@ -13,7 +13,8 @@ import org.robolectric.RobolectricTestRunner;
  * answered with the next file of the list (the last one again when the list runs out); the label @recreate recreates
  * the activity (as a configuration change does) instead of tapping. With -Dwidget=NAME (couplet, idiom, writing, quote
  * or sentence), that home-screen widget is then placed and what it shows is printed. A tap that hands an image to the
- * share sheet prints its file name and size.
+ * share sheet prints its file name and size. A -Dtaps entry type:LABEL=TEXT types TEXT into the text field that shows
+ * LABEL (its label, placeholder or text) instead of tapping; -Dtype=LABEL=TEXT[,LABEL=TEXT...] types after all taps.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -23,7 +24,11 @@ public class StartApp {
         String[] files = System.getProperty("file", "").split(",");
         int picked = 0;
         System.out.println(screen.text());
-        for (String label : System.getProperty("taps", "").split(",")) {
+        java.util.List<String> steps = new java.util.ArrayList<>(java.util.Arrays.asList(System.getProperty("taps", "").split(",")));
+        for (String typing : System.getProperty("type", "").split(",")) {
+            steps.add(typing.isEmpty() ? "" : "type:" + typing);
+        }
+        for (String label : steps) {
             if (label.isEmpty()) {
                 continue;
             }
@@ -31,6 +36,16 @@ public class StartApp {
                 System.out.println("> recreate the activity");
                 screen.controller.recreate();
                 Screen.settle();
+                System.out.println(screen.text());
+                continue;
+            }
+            if (label.startsWith("type:") && label.indexOf('=') > 0) {
+                String field = label.substring(5, label.indexOf('='));
+                String text = label.substring(label.indexOf('=') + 1);
+                System.out.println("> type " + field + "=" + text);
+                if (!screen.type(field, text)) {
+                    System.out.println("(no text field shows \"" + field + "\")");
+                }
                 System.out.println(screen.text());
                 continue;
             }
