@@ -1,17 +1,19 @@
 // Stand-in for the theme settings' DataStore keys that a folded-in branch of app.compose.ResumeDispatcher reads; they exist nowhere else in the tree.
 package prefs
 
-import androidx.datastore.preferences.core.Preferences.Key
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 
 object ThemeKeys {
-    val themeColor = Key<String>("themeColor")
-    val scaleFactor = Key<Int>("scaleFactor")
-    val bgColor = Key<String>("bgColor")
-    val bgOpacity = Key<Int>("bgOpacity")
-    val darkenScreen = Key<Int>("darkenScreen")
-    val style = Key<String>("style")
-    val autoDark = Key<String>("autoDark")
-    val invertColors = Key<Boolean>("invertColors")
-    val showDetails = Key<Boolean>("showDetails")
-    val screen = Key<Int>("screen")
+    val themeColor = stringPreferencesKey("themeColor")
+    val scaleFactor = intPreferencesKey("scaleFactor")
+    val bgColor = stringPreferencesKey("bgColor")
+    val bgOpacity = intPreferencesKey("bgOpacity")
+    val darkenScreen = intPreferencesKey("darkenScreen")
+    val style = stringPreferencesKey("style")
+    val autoDark = stringPreferencesKey("autoDark")
+    val invertColors = booleanPreferencesKey("invertColors")
+    val showDetails = booleanPreferencesKey("showDetails")
+    val screen = intPreferencesKey("screen")
 }

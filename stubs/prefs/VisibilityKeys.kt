@@ -1,28 +1,30 @@
 // Stand-in for the visibility settings' DataStore keys that a folded-in branch of app.compose.ResumeDispatcher reads; they exist nowhere else in the tree.
 package prefs
 
-import androidx.datastore.preferences.core.Preferences.Key
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 
 object VisibilityKeys {
-    val showPronunciation = Key<Boolean>("showPronunciation")
-    val showPartsOfSpeech = Key<Boolean>("showPartsOfSpeech")
-    val showRomanization = Key<Boolean>("showRomanization")
-    val showPitchAccent = Key<Boolean>("showPitchAccent")
-    val showPitchAccentCategories = Key<Boolean>("showPitchAccentCategories")
-    val showFrequencyRank = Key<Boolean>("showFrequencyRank")
-    val showFrequencyNumeric = Key<Boolean>("showFrequencyNumeric")
-    val showFrequencyStars = Key<Boolean>("showFrequencyStars")
-    val showInjectButton = Key<Boolean>("showInjectButton")
-    val showAppShortcutButtons = Key<Boolean>("showAppShortcutButtons")
-    val showExtraInfo = Key<Boolean>("showExtraInfo")
-    val showMoreTerms = Key<Boolean>("showMoreTerms")
-    val showSerifGlossary = Key<Boolean>("showSerifGlossary")
-    val showReadings = Key<Boolean>("showReadings")
-    val showFrequencies = Key<Boolean>("showFrequencies")
-    val showPronunciations = Key<Boolean>("showPronunciations")
-    val showPitchDiagrams = Key<Boolean>("showPitchDiagrams")
-    val fullLemmaShownWithYomichan = Key<Boolean>("fullLemmaShownWithYomichan")
-    val expressionLabelShownWithYomichan = Key<Boolean>("expressionLabelShownWithYomichan")
-    val readingLabelShownWithYomichan = Key<Boolean>("readingLabelShownWithYomichan")
-    val inflectionRulesShownWithYomichan = Key<Boolean>("inflectionRulesShownWithYomichan")
+    val showPronunciation = booleanPreferencesKey("showPronunciation")
+    val showPartsOfSpeech = booleanPreferencesKey("showPartsOfSpeech")
+    val showRomanization = booleanPreferencesKey("showRomanization")
+    val showPitchAccent = booleanPreferencesKey("showPitchAccent")
+    val showPitchAccentCategories = booleanPreferencesKey("showPitchAccentCategories")
+    val showFrequencyRank = booleanPreferencesKey("showFrequencyRank")
+    val showFrequencyNumeric = booleanPreferencesKey("showFrequencyNumeric")
+    val showFrequencyStars = booleanPreferencesKey("showFrequencyStars")
+    val showInjectButton = booleanPreferencesKey("showInjectButton")
+    val showAppShortcutButtons = booleanPreferencesKey("showAppShortcutButtons")
+    val showExtraInfo = booleanPreferencesKey("showExtraInfo")
+    val showMoreTerms = booleanPreferencesKey("showMoreTerms")
+    val showSerifGlossary = booleanPreferencesKey("showSerifGlossary")
+    val showReadings = booleanPreferencesKey("showReadings")
+    val showFrequencies = booleanPreferencesKey("showFrequencies")
+    val showPronunciations = booleanPreferencesKey("showPronunciations")
+    val showPitchDiagrams = booleanPreferencesKey("showPitchDiagrams")
+    val fullLemmaShownWithYomichan = booleanPreferencesKey("fullLemmaShownWithYomichan")
+    val expressionLabelShownWithYomichan = booleanPreferencesKey("expressionLabelShownWithYomichan")
+    val readingLabelShownWithYomichan = booleanPreferencesKey("readingLabelShownWithYomichan")
+    val inflectionRulesShownWithYomichan = booleanPreferencesKey("inflectionRulesShownWithYomichan")
 }

@@ -1,9 +1,10 @@
-// GENERATED-SKELETON: stand-in for Paging; the members its callers use, without behaviour.
+// Stand-in for Paging's cachedIn (androidx.paging.CachedPagingDataKt), under a name the decompiled code uses; r5.FlowCache
+// does the work.
 package r5;
 
 public class m_2 {
 
-    public m_2() {
+    private m_2() {
     }
 
     /** flow.cachedIn(scope). */

@@ -30,6 +30,10 @@ fun invalidationFlow(db: RoomDatabase, tableNames: Array<String>, emitInitialSta
     awaitClose { db.removeObserver(observer) }
 }.conflate()
 
+/** The observing queries' thread: they run one at a time, in the order their tables' writes asked for them. */
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+private val QUERY_CONTEXT = Dispatchers.IO.limitedParallelism(1)
+
 /**
  * Runs [block] with [db]'s connection, off the collector's thread as Room's query context does, on each emission of
  * [invalidations] and emits its result in a later turn of the collector's dispatcher (a query's round trip never
@@ -39,7 +43,7 @@ fun queryFlow(invalidations: Flow<*>, db: RoomDatabase, inTransaction: Boolean, 
     val step = block as? fd.c_2 ?: object : fd.c_2 {
         override fun l(p1: Any?): Any? = block(p1)
     }
-    return invalidations.map { withContext(Dispatchers.IO) { db.run(step, inTransaction) }.also { yield() } }
+    return invalidations.map { withContext(QUERY_CONTEXT) { db.run(step, inTransaction) }.also { yield() } }
 }
 
 /** Runs [block] with [db]'s connection on collection and again after each write to one of [tableNames], emitting its result. */

@@ -74,8 +74,10 @@ public final class AppComponent implements GeneratedComponent, b_2.Parent, Coupl
     public final Provider serviceProvider = single(ServiceBundle::new);
     public final Provider clientHelperProvider = single(ClientHelper::new);
     public final Provider contextHelperProvider = single(ContextHelper::new);
-    public final Provider contextStoreProvider = single(ContextStore::new);
-    public final Provider contextServiceProvider = single(ApiEndpoints::new);
+    /** The app's saved settings (app.settings.SettingsKt.settingsDataStore), opened on first use. */
+    public final Provider preferencesProvider = single(this::openPreferences);
+    public final Provider contextStoreProvider = single(() -> new ContextStore(preferences()));
+    public final Provider contextServiceProvider = single(() -> new ApiEndpoints(preferences()));
     /** The JSON format (kotlinx.serialization) the import and the writings' clauses use. */
     public final Provider networkContextProvider = single(JsonFormat::new);
     private final Provider roomRepositoryProvider =
@@ -95,6 +97,11 @@ public final class AppComponent implements GeneratedComponent, b_2.Parent, Coupl
         return new ActivityRetainedComponentImpl(this, (lc.g_2) savedStateHandleHolder);
     }
 
+    @SuppressWarnings("unchecked")
+    public androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> preferences() {
+        return (androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>) preferencesProvider.get();
+    }
+
     public AppDatabase database() {
         return (AppDatabase) databaseProvider.get();
     }
@@ -105,6 +112,10 @@ public final class AppComponent implements GeneratedComponent, b_2.Parent, Coupl
         AppDatabase_Impl database = new AppDatabase_Impl();
         database.open(file.getPath());
         return database;
+    }
+
+    private Object openPreferences() {
+        return app.settings.SettingsKt.settingsDataStore(applicationContext);
     }
 
     private StateHolder openBundledData() {

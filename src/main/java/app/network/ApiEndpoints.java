@@ -1,15 +1,13 @@
 package app.network;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 /**
- * The app's saved settings as the settings screen's jobs reach them: dataStore holds each
- * category's saved reading position by its key. Kept for the process's life.
+ * The app's saved settings as the settings screen's jobs reach them: dataStore (the app's DataStore of preferences)
+ * holds each category's saved reading position and local data version by their keys.
  */
 public class ApiEndpoints {
-    public final Map<String, Integer> dataStore = new ConcurrentHashMap<>();
+    public final androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> dataStore;
 
-    public ApiEndpoints() {
+    public ApiEndpoints(androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> dataStore) {
+        this.dataStore = dataStore;
     }
 }

@@ -6,4 +6,7 @@ package app.network;
  */
 public class ContextStore extends app.settings.MainSettingsStore implements app.preference.PreferenceStore, app.prefs.PreferenceStore,
         app.settings.PreferenceStore, repository.PreferenceStore, app.settings.UserPreferences {
+    public ContextStore(androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> dataStore) {
+        super(dataStore);
+    }
 }

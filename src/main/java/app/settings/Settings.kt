@@ -1,5 +1,18 @@
 package app.settings
 
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.runBlocking
+import java.io.File
+
 /** The keys of the saved settings: each category's saved reading position. */
 object Settings {
     const val CHINESE_CHARACTER_INDEX = "chinese_character_index"
@@ -21,8 +34,19 @@ object Settings {
     const val FAMOUS_WRITING_CHAPTER_CONTENT_INDEX = "famous_writing_chapter_content_index"
 }
 
+/** The app's saved settings: a DataStore of preferences, kept in the files folder as datastore/settings.preferences_pb. */
+fun settingsDataStore(context: Context): DataStore<Preferences> =
+    PreferenceDataStoreFactory.create(produceFile = { File(context.filesDir, "datastore/settings.preferences_pb") })
+
 /** Saves [value] under [key]. */
-@Suppress("RedundantSuspendModifier")
-suspend fun putInt(dataStore: MutableMap<String, Int>, key: String, value: Int) {
-    dataStore[key] = value
+suspend fun putInt(dataStore: DataStore<Preferences>, key: String, value: Int) {
+    dataStore.edit { it[intPreferencesKey(key)] = value }
 }
+
+/** The value saved under [key] as it changes, [default] while none is saved. */
+fun intFlow(dataStore: DataStore<Preferences>, key: String, default: Int): Flow<Int> =
+    dataStore.data.map { it[intPreferencesKey(key)] ?: default }.distinctUntilChanged()
+
+/** The value saved under [key] now, [default] when none is saved (waits for the file's read). */
+fun readInt(dataStore: DataStore<Preferences>, key: String, default: Int): Int =
+    runBlocking { dataStore.data.first()[intPreferencesKey(key)] ?: default }

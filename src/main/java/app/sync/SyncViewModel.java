@@ -114,7 +114,7 @@ public class SyncViewModel extends androidx.lifecycle.w0_2 {
     public void readVersions() {
         Map<String, Integer> read = new HashMap<>();
         for (String key : KEYS) {
-            read.put(key, repository.settings.dataStore.getOrDefault(SyncRepository.versionKey(key), 0));
+            read.put(key, app.settings.SettingsKt.readInt(repository.settings.dataStore, SyncRepository.versionKey(key), 0));
         }
         versions.setValue(read);
     }

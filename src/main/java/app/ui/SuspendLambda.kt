@@ -37,6 +37,7 @@ import app.sentences.ReadingStore
 import app.sentences.SavedStateViewModel
 import app.sentences.SearchStore
 import app.settings.MainSettingsStore
+import app.settings.Settings
 import app.snapshot.SnapshotReader
 import app.storage.MainViewModel
 import app.tracking.SnapshotCollector
@@ -449,7 +450,7 @@ open class LaunchedTask(
                 } else {
                     wa.b_2.d(result)
                     val viewModel = target as PoemPreferenceViewModel
-                    val values = (viewModel.preference as MainSettingsStore).values
+                    val values = (viewModel.preference as MainSettingsStore).values(Settings.MODERN_POETRY_INDEX)
                     val action = CollectedValueAction(27, viewModel, null)
                     label = 1
                     if (ud.l0_2.g(values, action, this) === suspended) {
@@ -548,7 +549,7 @@ open class LaunchedTask(
                 } else {
                     wa.b_2.d(result)
                     val viewModel = target as ProverbSettingsViewModel
-                    val values = (viewModel.preferences as MainSettingsStore).values
+                    val values = (viewModel.preferences as MainSettingsStore).values(Settings.PROVERB_INDEX)
                     val action = CollectStateAction(1, viewModel, null)
                     label = 1
                     if (ud.l0_2.g(values, action, this) === suspended) {

@@ -114,12 +114,13 @@ public class ImportTest {
     public void resetEmptiesTheCategoryAndItsReadingPosition() throws Exception {
         run(new y_2(repository, Arrays.asList(file("quotes.json", QUOTES)), null, QUOTES_IMPORT));
         ApiEndpoints settings = (ApiEndpoints) component.contextServiceProvider.get();
-        settings.dataStore.put(Settings.MOTIVATIONAL_QUOTE_INDEX, 5);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> app.settings.SettingsKt.putInt(settings.dataStore, Settings.MOTIVATIONAL_QUOTE_INDEX, 5, c));
         run(new x_2(repository, null, QUOTES_RESET));
         idle();
         assertEquals(0L, quoteRows());
         assertEquals(0, repository.getQuoteState().getValue());
-        assertEquals(Integer.valueOf(0), settings.dataStore.get(Settings.MOTIVATIONAL_QUOTE_INDEX));
+        assertEquals(0, app.settings.SettingsKt.readInt(settings.dataStore, Settings.MOTIVATIONAL_QUOTE_INDEX, -1));
     }
 
     @Test

@@ -31,6 +31,20 @@ final class Screen {
         idle();
     }
 
+    /** A new activity after Home > settings > import data > import the category's file (json) > back home. */
+    static Screen imported(String category, String json) throws java.io.IOException {
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), category + ".json");
+        java.nio.file.Files.write(file.toPath(), json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        Screen screen = new Screen(null);
+        org.junit.Assert.assertTrue(screen.tap("设置"));
+        org.junit.Assert.assertTrue(screen.tap("导入数据"));
+        org.junit.Assert.assertTrue(screen.tap("导入" + category));
+        org.junit.Assert.assertTrue(screen.pick(file));
+        org.junit.Assert.assertTrue(screen.tap("返回"));
+        org.junit.Assert.assertTrue(screen.tap("返回"));
+        return screen;
+    }
+
     i1_2 view() {
         ViewGroup content = controller.get().getWindow().getDecorView().findViewById(android.R.id.content);
         return (i1_2) content.getChildAt(0);

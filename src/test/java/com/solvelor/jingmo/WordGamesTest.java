@@ -2,35 +2,16 @@ package com.solvelor.jingmo;
 
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Tongue twisters, riddles, wisecracks and couplets, from the home screen after an import. */
 @RunWith(RobolectricTestRunner.class)
 public class WordGamesTest {
-    /** Home > settings > import data > import the category's file > back home. */
-    private static Screen imported(String category, String json) throws Exception {
-        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), category + ".json");
-        Files.write(file.toPath(), json.getBytes(StandardCharsets.UTF_8));
-        Screen screen = new Screen(null);
-        assertTrue(screen.tap("设置"));
-        assertTrue(screen.tap("导入数据"));
-        assertTrue(screen.tap("导入" + category));
-        assertTrue(screen.pick(file));
-        assertTrue(screen.tap("返回"));
-        assertTrue(screen.tap("返回"));
-        return screen;
-    }
-
     @Test
     public void tongueTwisterShowsItsDetail() throws Exception {
-        Screen screen = imported("绕口令", "{\"items\":[{\"id\":1,\"title\":\"四和十\",\"content\":\"四是四，十是十\",\"source\":\"平翘舌\"},"
+        Screen screen = Screen.imported("绕口令", "{\"items\":[{\"id\":1,\"title\":\"四和十\",\"content\":\"四是四，十是十\",\"source\":\"平翘舌\"},"
                 + "{\"id\":2,\"title\":\"吃葡萄\",\"content\":\"吃葡萄不吐葡萄皮\",\"source\":null}]}");
         assertTrue(screen.tap("绕口令"));
         assertTrue(screen.tap("四和十"));
@@ -41,7 +22,7 @@ public class WordGamesTest {
 
     @Test
     public void riddleShowsItsAnswerOnRequestAndTheRiddleKnowledge() throws Exception {
-        Screen screen = imported("谜语", "{\"items\":[{\"id\":1,\"question\":\"千条线，万条线，掉到水里看不见\",\"answer\":\"雨\"}]}");
+        Screen screen = Screen.imported("谜语", "{\"items\":[{\"id\":1,\"question\":\"千条线，万条线，掉到水里看不见\",\"answer\":\"雨\"}]}");
         assertTrue(screen.tap("谜语"));
         assertTrue(screen.text(), screen.text().contains("千条线，万条线，掉到水里看不见\n(隐藏谜底)"));
         assertTrue(screen.tap("隐藏谜底"));
