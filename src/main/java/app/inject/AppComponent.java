@@ -72,7 +72,7 @@ public final class AppComponent implements GeneratedComponent, b_2.Parent, Coupl
 
     // Services. The network pieces have no server to reach here: plain objects.
     public final Provider serviceProvider = single(ServiceBundle::new);
-    public final Provider clientHelperProvider = single(ClientHelper::new);
+    public final Provider clientHelperProvider = single(() -> new ClientHelper(preferences()));
     public final Provider contextHelperProvider = single(ContextHelper::new);
     /** The app's saved settings (app.settings.SettingsKt.settingsDataStore), opened on first use. */
     public final Provider preferencesProvider = single(this::openPreferences);

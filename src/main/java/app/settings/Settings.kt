@@ -50,3 +50,9 @@ fun intFlow(dataStore: DataStore<Preferences>, key: String, default: Int): Flow<
 /** The value saved under [key] now, [default] when none is saved (waits for the file's read). */
 fun readInt(dataStore: DataStore<Preferences>, key: String, default: Int): Int =
     runBlocking { dataStore.data.first()[intPreferencesKey(key)] ?: default }
+
+/** Sets [key] to [value], written to the file before it returns. */
+@Suppress("UNCHECKED_CAST")
+fun putValue(dataStore: DataStore<Preferences>, key: Preferences.Key<*>, value: Any?) {
+    runBlocking { dataStore.edit { it[key as Preferences.Key<Any>] = value as Any } }
+}
