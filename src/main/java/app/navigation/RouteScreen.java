@@ -52,7 +52,7 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
         } else if ("traditional_culture_color_show/{chineseColorId}".equals(route)) {
             new app.ui5.ComposableRoute(new app.dictionary.NavigateUpAction(navController), 0).invoke(scope, entry, composer, changed);
         } else if (route.startsWith("chinese_obdetro_")) {
-            obdetro(navController, route, c);
+            obdetro(navController, route, scope, entry, c, changed);
         } else if (route.startsWith("chinese_riddle_")) {
             riddle(navController, route, c);
         } else if ("traditional_culture_almanac_index".equals(route)) {
@@ -130,8 +130,8 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
         }
     }
 
-    /** The wisecrack routes: the landing page, show. */
-    private static void obdetro(b0_2 nav, String route, app.coroutine.Composer c) {
+    /** The wisecrack routes: the landing page, show, share as image. */
+    private static void obdetro(b0_2 nav, String route, Object scope, Object entry, app.coroutine.Composer c, Object changed) {
         app.dictionary.ActionLambda up = up(nav);
         // DispatchFunctionLambda kind 8 opens a wisecrack's share-as-image page, kind 9 its show page.
         app.dictionary.DispatchFunctionLambda capture = new app.dictionary.DispatchFunctionLambda(1, nav, b0_2.class, "navigate", "navigate(I)V", 0, 0, 8);
@@ -142,6 +142,9 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                 break;
             case "chinese_obdetro_show/{chineseObdetroId}":
                 app.obdetro.ObdetroScreens.ObdetroBookmarks(null, up, capture, c, 0);
+                break;
+            case "chinese_obdetro_capture/{chineseObdetroId}":
+                new app.navigation.screens.ComposableRouteLambda(up, capture, 29).invoke(scope, entry, c, changed);
                 break;
             default:
                 c.addNode(route, null, null);

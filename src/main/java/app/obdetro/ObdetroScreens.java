@@ -133,11 +133,43 @@ public abstract class ObdetroScreens {
         return wa.a_2.e(type, owner, ob.h_2.b(owner, composer), extras, composer);
     }
 
-    // Not written yet: the reading page, the search, the bookmarks, share as image.
-    public static java.lang.Object ObdetroDetail(java.lang.Object p0, ActionLambda p1, DispatchFunctionLambda p2, Composer p3, int p4) {
-        return null;
+    /** A wisecrack's share-as-image page, by its id (the route's "chineseObdetroId"). */
+    public static final void ObdetroDetail(Object viewModel, ActionLambda onBack, DispatchFunctionLambda onItem, Composer composer, int changed) {
+        composer.a0(-566313497);
+        ObdetroDetailViewModel model = (ObdetroDetailViewModel) viewModel;
+        if (composer.O(changed & 1, true)) {
+            if (model == null) {
+                model = (ObdetroDetailViewModel) viewModel(ObdetroDetailViewModel.class, composer);
+            }
+            showObdetro(onBack, (ObdetroEntity) a1.z_2.l(model.state, null, null, composer, 48, 2).getValue(), composer, 0);
+        } else {
+            composer.R();
+        }
+        i2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.dictionary2.LambdaDispatcher(model, onBack, onItem, 6);
+        }
     }
 
+    /** The share-as-image page's content: the wisecrack's first part, then "—— answer" (empty until it has loaded). */
+    public static final void showObdetro(ActionLambda onBack, ObdetroEntity item, a1.x_2 composer, int changed) {
+        composer.a0(1276404046);
+        if (composer.O(changed & 1, true)) {
+            entries.Saying saying = new entries.Saying();
+            saying.text = item == null ? "" : item.riddle;
+            saying.source = item == null ? "" : item.answer;
+            AlertDialogs.Container(null, app.ui.modifier.KeyTag.companion, onBack,
+                    i1.f_2.d(-1395913512, new app.sentences.EntryPageRenderer(6, saying), composer), composer, 0, 1);
+        } else {
+            composer.R();
+        }
+        i2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.LambdaDispatcher(changed, 16, onBack, item);
+        }
+    }
+
+    // Not written yet: the reading page, the search, the bookmarks.
     public static java.lang.Object ObdetroList(PagedViewModel p0, ActionLambda p1, DispatchFunctionLambda p2, Composer p3, int p4) {
         return null;
     }
@@ -154,7 +186,4 @@ public abstract class ObdetroScreens {
         return null;
     }
 
-    public static java.lang.Object showObdetro(ActionLambda p0, ObdetroEntity p1, a1.x_2 p2, int p3) {
-        return null;
-    }
 }

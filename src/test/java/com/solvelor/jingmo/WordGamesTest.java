@@ -32,7 +32,7 @@ public class WordGamesTest {
     }
 
     @Test
-    public void wisecrackShowsItsAnswerAndTakesABookmark() throws Exception {
+    public void wisecrackShowsItsAnswerTakesABookmarkAndSharesAsImage() throws Exception {
         Screen screen = Screen.imported("歇后语", "{\"items\":[{\"id\":1,\"title\":\"孔夫子搬家\",\"author\":\"净是书（输）\",\"content\":\"孔\",\"source\":\"k\"}]}");
         assertTrue(screen.tap("歇后语"));
         assertTrue(screen.text(), screen.text().contains("孔夫子搬家\n—— 净是书（输）\n(收藏)"));
@@ -40,5 +40,10 @@ public class WordGamesTest {
         assertTrue(screen.text(), screen.text().contains("(取消收藏)"));
         assertTrue(screen.tap("取消收藏"));
         assertTrue(screen.text(), screen.text().contains("(收藏)"));
+        assertTrue(screen.tap("分享图片"));
+        assertTrue(screen.text(), screen.text().contains("(分享图片) [click]\n孔夫子搬家\n—— 净是书（输）"));
+        assertTrue(screen.tap("分享图片"));
+        String shared = screen.shared();
+        assertTrue(shared, shared != null && shared.startsWith("shared capture-"));
     }
 }
