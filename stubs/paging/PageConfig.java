@@ -1,11 +1,9 @@
-// GENERATED-SKELETON: stand-in for Paging; the members its callers use, without behaviour.
+// Stand-in for Paging's PagingConfig under another name the decompiled code uses; r5.b1_2 is the config.
 package paging;
 
-public class PageConfig {
+public class PageConfig extends r5.b1_2 {
 
-    public PageConfig() {
-    }
-
-    public PageConfig(int p0) {
+    public PageConfig(int pageSize) {
+        super(pageSize);
     }
 }

@@ -1,12 +1,12 @@
-// GENERATED-SKELETON: stand-in for Paging; the members its callers use, without behaviour.
+// Stand-in for Paging's Pager under another name the decompiled code uses; r5.h0_2 loads the pages.
 package paging;
 
-public class PagedFlowBuilder {
-    public static java.lang.Object flow;
+public class PagedFlowBuilder extends r5.h0_2 {
+    /** Pager.flow: the flow of PagingData. */
+    public final Object flow;
 
-    public PagedFlowBuilder() {
-    }
-
-    public PagedFlowBuilder(sources.SourceFactoryLambda p0, paging.PageConfig p1) {
+    public PagedFlowBuilder(sources.SourceFactoryLambda pagingSourceFactory, PageConfig config) {
+        super(pagingSourceFactory, config);
+        this.flow = e;
     }
 }

@@ -1,11 +1,9 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package sources;
 
-public class SourceFactoryLambda {
+/** Pager's { pagingSourceFactory() } under the name the wisecrack bookmarks use; q0.l1_2 is the lambda (kind 4). */
+public class SourceFactoryLambda extends q0.l1_2 {
 
-    public SourceFactoryLambda() {
-    }
-
-    public SourceFactoryLambda(int p0, app.bookmark.BookmarkDispatcher p1, java.lang.Object p2) {
+    public SourceFactoryLambda(int kind, app.bookmark.BookmarkDispatcher pagingSourceFactory, Object continuation) {
+        super(kind, pagingSourceFactory, continuation);
     }
 }

@@ -130,11 +130,12 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
         }
     }
 
-    /** The wisecrack routes: the landing page, show, share as image. */
+    /** The wisecrack routes: the landing page, bookmarks, show, share as image. */
     private static void obdetro(b0_2 nav, String route, Object scope, Object entry, app.coroutine.Composer c, Object changed) {
         app.dictionary.ActionLambda up = up(nav);
         // DispatchFunctionLambda kind 8 opens a wisecrack's share-as-image page, kind 9 its show page.
         app.dictionary.DispatchFunctionLambda capture = new app.dictionary.DispatchFunctionLambda(1, nav, b0_2.class, "navigate", "navigate(I)V", 0, 0, 8);
+        app.dictionary.DispatchFunctionLambda show = new app.dictionary.DispatchFunctionLambda(1, nav, b0_2.class, "navigate", "navigate(I)V", 0, 0, 9);
         switch (route) {
             case "chinese_obdetro_index":
                 app.obdetro.ObdetroScreens.ObdetroIndexRoute(null, up, initializer(nav, 28), capture, initializer(nav, 29),
@@ -142,6 +143,9 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                 break;
             case "chinese_obdetro_show/{chineseObdetroId}":
                 app.obdetro.ObdetroScreens.ObdetroBookmarks(null, up, capture, c, 0);
+                break;
+            case "chinese_obdetro_bookmarks":
+                app.obdetro.ObdetroScreens.ObdetroList(null, up, show, c, 0);
                 break;
             case "chinese_obdetro_capture/{chineseObdetroId}":
                 new app.navigation.screens.ComposableRouteLambda(up, capture, 29).invoke(scope, entry, c, changed);

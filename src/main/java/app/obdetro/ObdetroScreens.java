@@ -169,11 +169,29 @@ public abstract class ObdetroScreens {
         }
     }
 
-    // Not written yet: the reading page, the search, the bookmarks.
-    public static java.lang.Object ObdetroList(PagedViewModel p0, ActionLambda p1, DispatchFunctionLambda p2, Composer p3, int p4) {
-        return null;
+    /** The bookmarked wisecracks, newest bookmark first (paged); onItem opens one's show page with its id. */
+    public static final void ObdetroList(PagedViewModel viewModel, ActionLambda onBack, DispatchFunctionLambda onItem, Composer composer, int changed) {
+        composer.a0(-1793385070);
+        if (composer.O(changed & 1, true)) {
+            if (viewModel == null) {
+                viewModel = (PagedViewModel) viewModel(PagedViewModel.class, composer);
+            }
+            data.SettingsState items = (data.SettingsState) s5.d_2.a(viewModel.pagedFlow, composer);
+            AlertDialogs.show(onBack, u9.a_2.c(R.string.bookmarks, composer), null, null, null, 0,
+                    i1.f_2.d(-1113707851, (fd.f_2) (padding, c, flags) -> {
+                        z.f_2.show(null, new app.render.DispatchLambda(items, onItem), c);
+                        return rc.z_2.a;
+                    }, composer), composer, 0, 0);
+        } else {
+            composer.R();
+        }
+        i2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.dictionary2.LambdaDispatcher(viewModel, onBack, onItem, 4);
+        }
     }
 
+    // Not written yet: the reading page, the search.
     public static java.lang.Object ObdetroRoute(java.lang.Object p0, ActionLambda p1, DispatchFunctionLambda p2, Composer p3, int p4) {
         return null;
     }

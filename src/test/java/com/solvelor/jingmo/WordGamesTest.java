@@ -1,5 +1,6 @@
 package com.solvelor.jingmo;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -45,5 +46,18 @@ public class WordGamesTest {
         assertTrue(screen.tap("分享图片"));
         String shared = screen.shared();
         assertTrue(shared, shared != null && shared.startsWith("shared capture-"));
+    }
+
+    @Test
+    public void bookmarkedWisecrackOpensItsPage() throws Exception {
+        Screen screen = imported("歇后语", "{\"items\":[{\"id\":1,\"title\":\"孔夫子搬家\",\"author\":\"净是书（输）\",\"content\":\"孔\",\"source\":\"k\"}]}");
+        assertTrue(screen.tap("歇后语"));
+        assertTrue(screen.tap("收藏"));
+        assertTrue(screen.tap("收藏夹"));
+        assertTrue(screen.tap("孔夫子搬家"));
+        assertTrue(screen.text(), screen.text().contains("(取消收藏)\n(分享图片) [click]\n孔夫子搬家\n—— 净是书（输）"));
+        assertTrue(screen.tap("取消收藏"));
+        assertTrue(screen.tap("返回"));
+        assertFalse(screen.text(), screen.text().contains("孔夫子搬家"));
     }
 }
