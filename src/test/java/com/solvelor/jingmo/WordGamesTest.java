@@ -50,7 +50,7 @@ public class WordGamesTest {
 
     @Test
     public void bookmarkedWisecrackOpensItsPage() throws Exception {
-        Screen screen = imported("歇后语", "{\"items\":[{\"id\":1,\"title\":\"孔夫子搬家\",\"author\":\"净是书（输）\",\"content\":\"孔\",\"source\":\"k\"}]}");
+        Screen screen = Screen.imported("歇后语", "{\"items\":[{\"id\":1,\"title\":\"孔夫子搬家\",\"author\":\"净是书（输）\",\"content\":\"孔\",\"source\":\"k\"}]}");
         assertTrue(screen.tap("歇后语"));
         assertTrue(screen.tap("收藏"));
         assertTrue(screen.tap("收藏夹"));
