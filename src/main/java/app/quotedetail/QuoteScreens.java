@@ -1,12 +1,10 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.quotedetail;
 
+/** The quote share-as-image route under the name its restart lambda (ContentLambda kind 19) calls it by. */
 public class QuoteScreens {
 
-    public QuoteScreens() {
-    }
-
-    public static java.lang.Object QuoteRoute(app.quotedetail.DetailViewModel p0, app.dictionary.ActionLambda p1, app.coroutine.x_2 p2, int p3) {
-        return null;
+    public static java.lang.Object QuoteRoute(app.screens2.DetailViewModel viewModel, app.dictionary.ActionLambda onBack, app.coroutine.x_2 composer, int changed) {
+        app.screens2.ContentScreensKt.QuoteRoute(viewModel, onBack, (app.coroutine.Composer) (Object) composer, changed);
+        return rc.z_2.a;
     }
 }

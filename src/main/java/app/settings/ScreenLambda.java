@@ -14,7 +14,8 @@ import kotlin.Unit;
 /**
  * Composable bodies (composer, changed); kind picks the body and the types of the captured values.
  * 3: the image viewer's content (the image, described by its alt text, and a button that saves it);
- * 9, 22, 23: restart lambdas that compose the heritage list, a colour card and the colour index again.
+ * 9, 22, 23: restart lambdas that compose the heritage list, a colour card and the colour index again; 10 to 13
+ * the quotes' bookmarks, reading, search and detail routes.
  */
 public class ScreenLambda implements fd.e_2 {
     public final Object first;
@@ -63,6 +64,18 @@ public class ScreenLambda implements fd.e_2 {
                 return Unit.INSTANCE;
             case 23:
                 DictionaryComposables.DictionaryScreen((ActionButton) first, (NavigateUpAction) second, (DispatchLambda) third, composer, changed | 1);
+                return Unit.INSTANCE;
+            case 10:
+                app.screens2.ContentScreensKt.BookmarksRoute((app.screens2.FlowViewModel) first, (app.dictionary.ActionLambda) second, (app.dictionary.IntFunctionLambda) third, (app.coroutine.Composer) rawComposer, changed | 1);
+                return Unit.INSTANCE;
+            case 11:
+                app.screens2.ContentScreensKt.PagerRoute((app.screens2.SettingsViewModel) first, (app.dictionary.ActionLambda) second, (app.dictionary.IntFunctionLambda) third, (app.coroutine.Composer) rawComposer, changed | 1);
+                return Unit.INSTANCE;
+            case 12:
+                app.screens2.ContentScreensKt.ListRoute((app.screens2.SearchViewModel) first, (app.dictionary.ActionLambda) second, (app.dictionary.IntFunctionLambda) third, (app.coroutine.Composer) rawComposer, changed | 1);
+                return Unit.INSTANCE;
+            case 13:
+                app.screens2.ContentScreensKt.DetailsRoute((app.screens2.ItemViewModel) first, (app.dictionary.ActionLambda) second, (app.dictionary.IntFunctionLambda) third, (app.coroutine.Composer) rawComposer, changed | 1);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ScreenLambda kind " + kind + " is not written yet");

@@ -1,11 +1,18 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.ui3;
 
-public class ListItemLambda {
+/**
+ * A lazy list's contentType for the rows of a list (index -> type), as items(list) builds it: the rows have no
+ * content type (null). The kind tells the lists apart.
+ */
+public class ListItemLambda implements fd.c_2 {
+    public final java.util.List items;
 
-    public ListItemLambda() {
+    public ListItemLambda(int kind, java.util.List items) {
+        this.items = items;
     }
 
-    public ListItemLambda(int p0, java.util.List p1) {
+    @Override
+    public Object l(Object index) {
+        return null;
     }
 }

@@ -67,7 +67,7 @@ import app.coroutines.ProverbScreens;
 import app.coroutines.ProverbSettingsViewModel;
 import app.proverbview.ProverbCard;
 import app.quote.QuoteCard;
-import app.quotedetail.DetailViewModel;
+import app.screens2.DetailViewModel;
 import app.quotedetail.QuoteScreens;
 import app.knowledge.ScaffoldDrawer;
 import app.character.PageComposables;
