@@ -86,6 +86,21 @@ public class QuotesTest {
     }
 
     @Test
+    public void searchListsTheMatchingQuotesOnly() throws Exception {
+        Screen screen = imported();
+        assertTrue(screen.tap("名言"));
+        assertTrue(screen.tap("搜索"));
+        assertTrue(screen.type("搜索", "知新"));
+        assertTrue(screen.text(), screen.text().contains("知新 (搜索)\n温故而知新 (孔子) [click]\n"));
+        assertFalse(screen.text(), screen.text().contains("学而不思则罔"));
+        assertTrue(screen.type("搜索", "大海"));
+        assertFalse(screen.text(), screen.text().contains("孔子"));
+        assertTrue(screen.type("搜索", "知新"));
+        assertTrue(screen.tap("温故而知新"));
+        assertTrue(screen.text(), screen.text().contains("温故而知新\n孔子·《论语》\n(收藏)"));
+    }
+
+    @Test
     public void shareAsImageHandsAPictureToTheShareSheet() throws Exception {
         Screen screen = imported();
         assertTrue(screen.tap("名言"));
