@@ -5,7 +5,7 @@ package r5;
 import java.util.AbstractList;
 import java.util.List;
 
-public class q_2 extends AbstractList<Object> {
+public class q_2 extends AbstractList<Object> implements preferences.UiSettings {
     private final List<?> items;
 
     public q_2(List<?> items) {

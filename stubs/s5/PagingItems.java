@@ -1,7 +1,7 @@
 // Stand-in for Paging's LazyPagingItems (androidx.paging.compose.LazyPagingItems), under a name the decompiled code uses.
 package s5;
 
-public class PagingItems extends b_2 {
+public class PagingItems extends settings.SettingsState {
 
     public PagingItems() {
     }

@@ -1,9 +1,9 @@
-// Stand-in for Kotlin's EmptyCoroutineContext as collectAsState's default context (kotlin.coroutines.EmptyCoroutineContext), under a name the decompiled code uses.
+// Stand-in for Kotlin's EmptyList (kotlin.collections.EmptyList) as collectAsState's initial value, under a name the decompiled code uses.
 package app.readonly;
 
 public final class AppDispatchers {
-    /** The default context: empty, so collecting runs in the composition's own context. */
-    public static final vc.h_2 DEFAULT = vc.i_2.a;
+    /** The empty list. */
+    public static final java.util.List DEFAULT = java.util.Collections.emptyList();
 
     private AppDispatchers() {
     }

@@ -1,12 +1,13 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package converters;
 
+/** The bookmark's category converter: a bookmarkable_model to its category.Category. */
 public class Converters {
 
     public Converters() {
     }
 
-    public static category.Category toCategory(java.lang.String p0) {
-        return null;
+    /** The category stored under model, or null for a name of none. */
+    public static category.Category toCategory(java.lang.String model) {
+        return category.Category.of(model);
     }
 }

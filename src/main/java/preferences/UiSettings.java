@@ -1,8 +1,5 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package preferences;
 
-public class UiSettings {
-
-    public UiSettings() {
-    }
+/** The paged items loaded so far (ItemSnapshotList, r5.q_2) under the name the favourites screen reads them by. */
+public interface UiSettings {
 }

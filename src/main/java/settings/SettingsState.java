@@ -1,15 +1,12 @@
 package settings;
 
-import app.coroutine.w1_2;
-
-/** The settings a screen reads while composed: uiSettings holds the latest UiSettings the flow gave. */
-public class SettingsState {
-    public w1_2 uiSettings;
+/**
+ * Paged items (LazyPagingItems) under the name the favourites screen reads them by; uiSettings is their item snapshot
+ * list's state (c).
+ */
+public class SettingsState extends s5.b_2 {
+    public final a1.w1_2 uiSettings = c;
 
     public SettingsState() {
-    }
-
-    public SettingsState(w1_2 uiSettings) {
-        this.uiSettings = uiSettings;
     }
 }

@@ -165,7 +165,7 @@ public abstract class KnowledgeScreenKt {
             // The effect lambda is rebuilt only when settings or vm changes, or on the first
             // composition. Otherwise the remembered instance is reused.
             if (changed2 || tmp == ComposerEmpty.EMPTY) {
-                tmp = new SettingsEffectLambda(settings, vm, null, 2);
+                tmp = new coroutines.CoroutineLambda(settings, vm, null, 2);
                 composer.updateRememberedValue(tmp);
             }
             // uiState is passed alongside the lambda, so a new settings value is handed to the
