@@ -3,14 +3,9 @@ package com.solvelor.jingmo;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The quotes (名言) from the home screen after an import: landing page, reading, bookmarks, search, detail, share as image. */
 @RunWith(RobolectricTestRunner.class)
@@ -18,18 +13,8 @@ public class QuotesTest {
     private static final String QUOTES = "{\"items\":[{\"id\":1,\"content\":\"学而不思则罔\",\"author\":\"孔子\",\"source\":\"《论语》\"},"
             + "{\"id\":2,\"content\":\"温故而知新\",\"author\":\"孔子\",\"source\":\"《论语》\"}]}";
 
-    /** Home > settings > import data > import the quotes > back home. */
     private static Screen imported() throws Exception {
-        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "quotes.json");
-        Files.write(file.toPath(), QUOTES.getBytes(StandardCharsets.UTF_8));
-        Screen screen = new Screen(null);
-        assertTrue(screen.tap("设置"));
-        assertTrue(screen.tap("导入数据"));
-        assertTrue(screen.tap("导入名言"));
-        assertTrue(screen.pick(file));
-        assertTrue(screen.tap("返回"));
-        assertTrue(screen.tap("返回"));
-        return screen;
+        return Screen.imported("名言", QUOTES);
     }
 
     @Test
