@@ -143,6 +143,8 @@ public final class ProviderModule implements kc.e_2.ViewModelMap {
         for (int id = 0; id < VIEW_MODELS.size(); id++) {
             providers.put(VIEW_MODELS.get(id), switchingProvider(id));
         }
+        // The home screen asks for its view model under the name SettingsRepository extends.
+        providers.put(app.settings.SettingsViewModel.class.getName(), switchingProvider(VIEW_MODELS.indexOf(app.settings.SettingsRepository.class.getName())));
         return providers;
     }
 
@@ -185,6 +187,7 @@ public final class ProviderModule implements kc.e_2.ViewModelMap {
     private static Set<String> keys() {
         Set<String> keys = new HashSet<>(VIEW_MODELS);
         keys.add(MainViewModel.class.getName());
+        keys.add(app.settings.SettingsViewModel.class.getName());
         return keys;
     }
 }

@@ -1,19 +1,18 @@
 package app.settings;
 
-import androidx.lifecycle.w0_2;
-
 import app.coroutine.StateHolder;
 import app.ui.DataHolder;
 
 /**
- * A view model over the network client helper (in its own DataHolder) and the bundled data. No
- * screen of the first commit reads it yet: it holds the two for the one that will.
+ * The home screen's view model as the DI builds it (SwitchingProvider case 31): app.settings.SettingsViewModel over the
+ * user's settings (the client helper in its DataHolder); it also holds the bundled data.
  */
-public final class SettingsRepository extends w0_2 {
+public final class SettingsRepository extends SettingsViewModel {
     public final DataHolder networkClient;
     public final StateHolder bundledData;
 
     public SettingsRepository(DataHolder networkClient, StateHolder bundledData) {
+        super((app.network.ClientHelper) networkClient.data);
         this.networkClient = networkClient;
         this.bundledData = bundledData;
     }

@@ -183,10 +183,37 @@ public class SyncScreens {
         return rc.z_2.a;
     }
 
-    /** The data-sync history screen: the top bar with its back action. */
+    /** The names of the columns of 栏目管理, as the home screen shows them (app.settings.SettingsViewModel.COLUMNS' order). */
+    private static final int[] COLUMN_NAMES = {com.solvelor.jingmo.R.string.classicalliterature, com.solvelor.jingmo.R.string.classicalliterature_classicpoem,
+            com.solvelor.jingmo.R.string.classicalliterature_writing, com.solvelor.jingmo.R.string.classicalliterature_sentence,
+            com.solvelor.jingmo.R.string.classicalliterature_people, com.solvelor.jingmo.R.string.chinese, com.solvelor.jingmo.R.string.chinese_character,
+            com.solvelor.jingmo.R.string.chinese_expression, com.solvelor.jingmo.R.string.chinese_idiom, com.solvelor.jingmo.R.string.chinese_tonguetwister,
+            com.solvelor.jingmo.R.string.chinese_obdetro, com.solvelor.jingmo.R.string.chinese_quote, com.solvelor.jingmo.R.string.chinese_riddle,
+            com.solvelor.jingmo.R.string.chinese_antitheticalcouplet, com.solvelor.jingmo.R.string.chinese_lyric, com.solvelor.jingmo.R.string.chinese_proverb,
+            com.solvelor.jingmo.R.string.chinese_modernpoetry, com.solvelor.jingmo.R.string.chinese_knowledge, com.solvelor.jingmo.R.string.traditionalculture,
+            com.solvelor.jingmo.R.string.traditionalculture_festival, com.solvelor.jingmo.R.string.traditionalculture_solarterm,
+            com.solvelor.jingmo.R.string.traditionalculture_color, com.solvelor.jingmo.R.string.china, com.solvelor.jingmo.R.string.china_worldcultureheritage};
+
+    /**
+     * 栏目管理: a row per section and category of the home screen, described as shown (显示) or hidden (隐藏); a tap turns
+     * it the other way, in the home screen's view model (the user's settings), so that the home screen lists it or not.
+     */
     public static java.lang.Object showSyncHistory(o1.r_2 modifier, app.dictionary.NavigateUpAction navigateUp, a1.x_2 composer, int changed) {
         composer.a0(-1682190377);
-        w0.Scaffolding.screen(navigateUp, null, null, null, null, null, composer);
+        app.settings.SettingsViewModel viewModel = viewModel(app.settings.SettingsViewModel.class, (app.coroutine.x_2) composer);
+        app.state.SettingsState state = (app.state.SettingsState) a1.z_2.m(viewModel.uiState, composer).getValue();
+        Context context = (Context) composer.j(p2.n0_2.b);
+        w0.Scaffolding.screen(navigateUp, "栏目管理", null, null, null, (fd.e_2) (c, flags) -> {
+            for (int i = 0; i < COLUMN_NAMES.length; i++) {
+                String column = app.settings.SettingsViewModel.COLUMNS[i];
+                boolean shown = app.settings.SettingsViewModel.shown(state, column);
+                ((app.coroutine.x_2) c).addNode(context.getString(COLUMN_NAMES[i]), shown ? "显示" : "隐藏", (fd.a_2) () -> {
+                    viewModel.show(column, !shown);
+                    return rc.z_2.a;
+                });
+            }
+            return rc.z_2.a;
+        }, composer);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (fd.e_2) (c, flags) -> showSyncHistory(modifier, navigateUp, (a1.x_2) c, changed | 1);

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Home > 设置: the settings screen's sections and rows, and the pages of the privacy rows and 关于; home > 搜索. */
+/** Home > 设置: the settings screen's sections and rows, the pages of the privacy rows and 关于, 栏目管理; home > 搜索. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     @Test
@@ -24,6 +24,17 @@ public class SettingsScreenTest {
             assertTrue(screen.text(), screen.text().contains(page[1]) && !screen.text().contains("栏目管理"));
             assertTrue(screen.tap("返回"));
         }
+    }
+
+    @Test
+    public void columnManagementHidesACategoryFromTheHomeScreen() {
+        Screen screen = new Screen(null);
+        for (String label : new String[] {"设置", "栏目管理", "成语"}) {
+            assertTrue(label, screen.tap(label));
+        }
+        assertTrue(screen.text(), screen.text().contains("词语 (显示) [click]\n成语 (隐藏) [click]"));
+        assertTrue(screen.tap("返回") && screen.tap("返回"));
+        assertTrue(screen.text(), screen.text().contains("汉字 [click]\n词语 [click]\n绕口令 [click]"));
     }
 
     @Test
