@@ -5,7 +5,7 @@ import app.settings.MainSettingsStore;
 /**
  * The suspend lambda a page view model launches when the user turns to a page: saves the page as the
  * category's reading position in the view model's settings store, whose values(key) the launched tasks
- * collect back into pageIndex. Kind 5 is the modern-poetry view model, kind 6 the proverb one.
+ * collect back into pageIndex. Kind 5 is the modern-poetry view model, kind 6 the proverb one, kind 7 the quote one.
  */
 public final class b1_2 extends xc.i_2 implements fd.e_2 {
     public final Object viewModel;
@@ -40,8 +40,10 @@ public final class b1_2 extends xc.i_2 implements fd.e_2 {
         label = 1;
         Object store = kind == 5
                 ? ((app.detail2.PoemPreferenceViewModel) viewModel).preference
+                : kind == 7 ? ((app.screens2.SettingsViewModel) viewModel).preference
                 : ((app.coroutines.ProverbSettingsViewModel) viewModel).preferences;
-        String key = kind == 5 ? app.settings.Settings.MODERN_POETRY_INDEX : app.settings.Settings.PROVERB_INDEX;
+        String key = kind == 5 ? app.settings.Settings.MODERN_POETRY_INDEX
+                : kind == 7 ? app.settings.Settings.MOTIVATIONAL_QUOTE_INDEX : app.settings.Settings.PROVERB_INDEX;
         return app.settings.SettingsKt.putInt(((MainSettingsStore) store).dataStore, key, page, this);
     }
 }

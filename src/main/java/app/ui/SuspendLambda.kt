@@ -597,7 +597,7 @@ open class LaunchedTask(
                 } else {
                     wa.b_2.d(result)
                     val viewModel = target as app.screens2.SettingsViewModel
-                    val values = (viewModel.preference as MainSettingsStore).values
+                    val values = (viewModel.preference as MainSettingsStore).values(Settings.MOTIVATIONAL_QUOTE_INDEX)
                     val action = CollectStateAction(5, viewModel, null)
                     label = 1
                     if (ud.l0_2.g(values, action, this) === suspended) {

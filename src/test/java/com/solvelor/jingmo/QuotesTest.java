@@ -27,7 +27,7 @@ public class QuotesTest {
     }
 
     @Test
-    public void readingMovesThroughTheTable() throws Exception {
+    public void readingMovesThroughTheTableFromTheSavedPosition() throws Exception {
         Screen screen = imported();
         assertTrue(screen.tap("名言"));
         assertTrue(screen.tap("阅读更多"));
@@ -35,6 +35,9 @@ public class QuotesTest {
         assertTrue(screen.tap("下一个"));
         assertTrue(screen.text(), screen.text().contains("温故而知新\n孔子·《论语》\n(上一个) [click]\n"));
         assertTrue(screen.text(), screen.text().contains("(下一个)\n"));
+        assertTrue(screen.tap("返回"));
+        assertTrue(screen.tap("阅读更多"));
+        assertTrue(screen.text(), screen.text().contains("温故而知新\n孔子·《论语》\n(上一个) [click]\n"));
         assertTrue(screen.tap("上一个"));
         assertTrue(screen.text(), screen.text().contains("学而不思则罔"));
     }
