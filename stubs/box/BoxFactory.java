@@ -1,11 +1,10 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for Pager's paging-source factory wrapper (the suspend { pagingSourceFactory() } Pager builds), under a name
+// the decompiled code uses; q0.l1_2 does the work.
 package box;
 
-public class BoxFactory {
+public class BoxFactory extends q0.l1_2 {
 
-    public BoxFactory() {
-    }
-
-    public BoxFactory(int p0, app.bookmark.BookmarkDispatcher p1, java.lang.Object p2) {
+    public BoxFactory(int kind, app.bookmark.BookmarkDispatcher factory, java.lang.Object continuation) {
+        super(kind, factory, continuation);
     }
 }

@@ -1,12 +1,13 @@
-// GENERATED-SKELETON: stand-in for Paging; the members its callers use, without behaviour.
+// Stand-in for Paging's cachedIn (androidx.paging.CachedPagingDataKt), under a name the decompiled code uses; r5.FlowCache
+// does the work.
 package paging;
 
 public class PageCache {
 
-    public PageCache() {
+    private PageCache() {
     }
 
-    public static streams.Stream cache(java.lang.Object p0, kotlinx.coroutines.CoroutineScope p1) {
-        return null;
+    public static streams.Stream cache(java.lang.Object flow, kotlinx.coroutines.CoroutineScope scope) {
+        return r5.FlowCache.cache((kotlinx.coroutines.flow.Flow) flow, scope);
     }
 }

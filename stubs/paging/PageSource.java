@@ -1,12 +1,11 @@
-// GENERATED-SKELETON: stand-in for Paging; the members its callers use, without behaviour.
+// Stand-in for Paging's Pager (androidx.paging.Pager), under a name the decompiled code uses; r5.h0_2 does the work.
 package paging;
 
-public class PageSource {
-    public static java.lang.Object flow;
+public class PageSource extends r5.h0_2 {
+    /** The flow of PagingData. */
+    public final java.lang.Object flow = e;
 
-    public PageSource() {
-    }
-
-    public PageSource(box.BoxFactory p0, paging.PageSettings p1) {
+    public PageSource(box.BoxFactory factory, paging.PageSettings config) {
+        super(factory, config);
     }
 }

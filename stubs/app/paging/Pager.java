@@ -1,12 +1,11 @@
-// GENERATED-SKELETON: stand-in for Paging; the members its callers use, without behaviour.
+// Stand-in for Paging's Pager (androidx.paging.Pager), under a name the decompiled code uses; r5.h0_2 does the work.
 package app.paging;
 
-public class Pager {
-    public java.lang.Object flow;
+public class Pager extends r5.h0_2 {
+    /** The flow of PagingData. */
+    public final java.lang.Object flow = e;
 
-    public Pager() {
-    }
-
-    public Pager(app.factory.BoxFactory p0, app.paging.PagingConfig p1) {
+    public Pager(app.factory.BoxFactory factory, app.paging.PagingConfig config) {
+        super(factory, config);
     }
 }
