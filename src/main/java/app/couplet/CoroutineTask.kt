@@ -356,7 +356,7 @@ class CoroutineTask(
             }
             else -> {
                 val viewModel = state as IdiomSettingsViewModel
-                val preferences = settingsStore().values
+                val preferences = settingsStore().values(app.settings.Settings.CHINESE_IDIOM_INDEX)
                 FlowOps.collectValues(preferences, LiteratureTask(6, viewModel, null))
                 Unit
             }

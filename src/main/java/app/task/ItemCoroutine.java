@@ -3,13 +3,16 @@ package app.task;
 import app.settings.MainSettingsStore;
 
 /**
- * The suspend lambda the idiom view model launches when an entry is picked: saves the entry id in the
- * process's settings store, whose values the view model's launched task collects back.
+ * The suspend lambda the idiom view model launches when an entry is shown: saves the entry id as the
+ * idioms' reading position in the settings store, whose values(key) the view model's launched task
+ * collects back.
  */
 public final class ItemCoroutine extends xc.i_2 implements fd.e_2 {
     public final app.content2.FilterViewModel viewModel;
     public final int entryId;
     public final int kind;
+    /** 1 once the save has been started: a resumption only finishes. */
+    public int label;
 
     public ItemCoroutine(app.content2.FilterViewModel viewModel, int entryId, Object completion, int kind) {
         super(2, (vc.c_2) completion);
@@ -31,8 +34,12 @@ public final class ItemCoroutine extends xc.i_2 implements fd.e_2 {
     @Override
     public Object u(Object result) {
         wa.b_2.d(result);
+        if (label == 1) {
+            return rc.z_2.a;
+        }
+        label = 1;
         app.inject.AppComponent component = (app.inject.AppComponent) ((com.solvelor.jingmo.App) com.solvelor.jingmo.App.appContext).d();
-        ((MainSettingsStore) component.contextStoreProvider.get()).values.setValue(entryId);
-        return rc.z_2.a;
+        MainSettingsStore store = (MainSettingsStore) component.contextStoreProvider.get();
+        return app.settings.SettingsKt.putInt(store.dataStore, app.settings.Settings.CHINESE_IDIOM_INDEX, entryId, this);
     }
 }

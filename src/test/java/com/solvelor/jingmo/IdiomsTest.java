@@ -3,18 +3,13 @@ package com.solvelor.jingmo;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Home > 成语: the index's random idiom and its bookmark; the reading page's previous, next and saved position; the
- * bookmarks, which open an idiom's page, where its bookmark toggles; share as image.
+ * bookmarks, which open an idiom's page, where its bookmark toggles; the search; share as image.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IdiomsTest {
@@ -24,15 +19,7 @@ public class IdiomsTest {
 
     /** Imports the two idioms through 设置 > 导入数据 and opens 成语 from the home screen. */
     private static Screen openIdioms() throws Exception {
-        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "idioms.json");
-        Files.write(file.toPath(), IDIOMS.getBytes(StandardCharsets.UTF_8));
-        Screen screen = new Screen(null);
-        for (String label : new String[] {"设置", "导入数据", "导入成语"}) {
-            assertTrue(label, screen.tap(label));
-        }
-        assertTrue(screen.pick(file));
-        assertTrue(screen.tap("返回"));
-        assertTrue(screen.tap("返回"));
+        Screen screen = Screen.imported("成语", IDIOMS);
         assertTrue(screen.tap("成语"));
         return screen;
     }
@@ -70,11 +57,12 @@ public class IdiomsTest {
         assertTrue(screen.text(), shown(screen, "画蛇添足").contains("画蛇添足"));
         assertTrue(screen.tap("下一个"));
         assertTrue(screen.text(), shown(screen, "守株待兔").contains("守株待兔"));
-        assertTrue(screen.tap("返回"));
-        assertTrue(screen.tap("阅读更多"));
-        assertTrue(screen.text(), shown(screen, "守株待兔").contains("守株待兔"));
-        assertTrue(screen.tap("上一个"));
-        assertTrue(screen.text(), shown(screen, "画蛇添足").contains("画蛇添足"));
+        Screen resumed = new Screen(null);
+        assertTrue(resumed.tap("成语"));
+        assertTrue(resumed.tap("阅读更多"));
+        assertTrue(resumed.text(), shown(resumed, "守株待兔").contains("守株待兔"));
+        assertTrue(resumed.tap("上一个"));
+        assertTrue(resumed.text(), shown(resumed, "画蛇添足").contains("画蛇添足"));
     }
 
     @Test
@@ -110,5 +98,24 @@ public class IdiomsTest {
         assertTrue(screen.tap("分享图片"));
         String shared = screen.shared();
         assertTrue(shared, shared != null && shared.matches("shared capture-\\d+\\.png \\([1-9]\\d* bytes, image/png\\)"));
+    }
+
+    @Test
+    public void theSearchListsTheMatchingIdiomsWhichOpenTheirPage() throws Exception {
+        Screen screen = openIdioms();
+        assertTrue(screen.tap("搜索"));
+        assertTrue(screen.type("搜索", "兔"));
+        assertTrue(screen.text(), shown(screen, "守株待兔 [click]").contains("兔 (搜索)\n守株待兔 [click]\n"));
+        assertFalse(screen.text(), screen.text().contains("画蛇添足"));
+        assertTrue(screen.type("搜索", "狗"));
+        for (int i = 0; i < 10 && screen.text().contains("守株待兔"); i++) {
+            Screen.settle();
+        }
+        assertFalse(screen.text(), screen.text().contains("守株待兔"));
+        assertTrue(screen.type("搜索", "兔"));
+        shown(screen, "守株待兔 [click]");
+        assertTrue(screen.tap("守株待兔"));
+        String page = shown(screen, "shǒu zhū dài tù");
+        assertTrue(page, page.contains("(分享图片)\nshǒu zhū dài tù\n守株待兔\n释义\n比喻死守狭隘经验\n") && page.contains("(收藏)"));
     }
 }
