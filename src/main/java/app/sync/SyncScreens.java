@@ -10,9 +10,10 @@ import app.dictionary.DispatchFunctionLambda;
 import app.dictionary.NavigateUpAction;
 
 /**
- * The settings screens. RepositoryScreen is the settings route's screen: each data category's row
- * count with its import (the file picker, then UriSyncJob) and its reset (CategoryLoader). Each
- * screen's restart block calls it again (app.ui.actions.ContentLambda kinds 11 to 14 and
+ * The settings screens: the settings screen (SettingsScreen) and the pages its rows open (route): 同步数据
+ * (showSyncStatus, ViewModelScreen), 导入数据 (showSync, RepositoryScreen: each data category's row count with its import,
+ * the file picker then UriSyncJob, and its reset, CategoryLoader), 栏目管理 (showSyncHistory) and the privacy and about
+ * pages (sync.SyncScreenKt). Each screen's restart block calls it again (app.ui.actions.ContentLambda kinds 11 to 14 and
  * app.ui.LambdaDispatcher kinds 8 to 10 do the same).
  */
 public class SyncScreens {
