@@ -1,18 +1,14 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.render;
 
+/**
+ * navigate's options block that the quote bookmarks (kind 7) and search (kind 10) are opened with: launch single top,
+ * as the option kinds of app.hanzi.ui.ActionDispatcher do.
+ */
 public class RenderAction implements fd.c_2 {
 
-    public RenderAction() {
+    public RenderAction(int kind) {
     }
 
-    public RenderAction(int p0) {
-    }
-
-    /**
-     * Used as navigate's options block (the kinds that the home screen's entries hand to navigate): launch
-     * single top, as the option kinds of app.hanzi.ui.ActionDispatcher do.
-     */
     @Override
     public java.lang.Object l(java.lang.Object options) {
         ((l5.f0_2) options).b = true;
