@@ -1,11 +1,11 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for Compose foundation's GridCells.Fixed (a lazy grid's columns), under a name the decompiled code uses.
 package a0;
 
 public class b_2 {
-
-    public b_2() {
-    }
+    /** The number of columns (nothing is laid out here). */
+    public final int count;
 
     public b_2(int p0) {
+        this.count = p0;
     }
 }

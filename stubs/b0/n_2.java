@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's LazyLayoutIntervalContent (the base of a lazy grid's builder; k() gives its intervals),
+// Stand-in for Compose foundation's LazyLayoutIntervalContent (the base of a lazy grid's builder, a grid scope; k() gives its intervals),
 // LazyLayoutPinnableItem (b) and the lazy-list semantics modifier (m).
 package b0;
 
-public abstract class n_2 {
+public abstract class n_2 extends a0.o_2 {
 
     public n_2() {
     }

@@ -9,7 +9,7 @@ public class b_2 {
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, content) */
     public static void b(o1.r_2 p0, java.lang.Object p1, java.lang.Object p2, int p3, int p4, i1.e_2 p5, java.lang.Object p6, int p7) {
-        w0.Widgets.node(null, null, null, p0, p5, new x.n1_2(), p6);
+        w0.Widgets.node(null, null, null, p0, p5, new x.k0_2(), p6);
     }
 
     /** PaddingValues.calculateStartPadding(layoutDirection) */

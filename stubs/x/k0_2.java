@@ -1,7 +1,7 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for Compose foundation's FlowRowScope under an obfuscated name (the receiver of FlowRow's content): a row scope.
 package x;
 
-public class k0_2 {
+public class k0_2 extends x.n1_2 {
 
     public k0_2() {
     }

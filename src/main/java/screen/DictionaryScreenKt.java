@@ -1,12 +1,42 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package screen;
 
-public class DictionaryScreenKt {
+import androidx.lifecycle.ViewModelKt;
 
-    public DictionaryScreenKt() {
+import app.bookmark2.BookmarkEntity;
+import app.concurrent.CoroutineLauncher;
+import app.couplet.CoroutineTask;
+import app.dictionary.DictionaryActionLambda;
+import app.dictionary.DictionaryInitializer;
+import app.dictionary.UnitActionAdapter;
+import app.dictionary2.CharacterViewModel;
+import app.dictionary2.DictionaryScreens;
+import app.dictionary2.SelectionLambda;
+import app.entity.CharacterEntity;
+import app.storage.IdiomViewModel;
+
+import sentences.NavigationHandler;
+
+/** The characters' index route (chinese_character_index_graph). */
+public final class DictionaryScreenKt {
+    private DictionaryScreenKt() {
     }
 
-    public static java.lang.Object DictionaryRoute(java.lang.Object p0, app.dictionary.UnitActionAdapter p1, sentences.NavigationHandler p2, app.dictionary.DictionaryInitializer p3, app.dictionary.DictionaryInitializer p4, app.dictionary.DictionaryInitializer p5, app.dictionary.DictionaryInitializer p6, app.dictionary.DictionaryActionLambda p7, app.coroutine.x_2 p8, int p9) {
-        return null;
+    /**
+     * A random character (CharacterViewModel), its bookmark followed while it shows, and the ways on: the
+     * character bookmarks, the syllables, radicals, strokes and stroke order, and the search by character.
+     */
+    public static void DictionaryRoute(Object viewModel, UnitActionAdapter onBack, NavigationHandler onBookmarks, DictionaryInitializer onSyllable,
+            DictionaryInitializer onRadical, DictionaryInitializer onStroke, DictionaryInitializer onStrokeOrder, DictionaryActionLambda onSearch,
+            app.coroutine.x_2 composer, int changed) {
+        composer.a0("DictionaryScreenKt.DictionaryRoute".hashCode());
+        CharacterViewModel model = DictionaryScreens.viewModel(viewModel, CharacterViewModel.class, composer);
+        CharacterEntity character = (CharacterEntity) a1.z_2.m(model.state, composer).getValue();
+        BookmarkEntity bookmark = (BookmarkEntity) a1.z_2.m(((IdiomViewModel) model).state, composer).getValue();
+        // Another character: the view model's query again (what app/sync/BackgroundTask kind 11, left out of
+        // the build, does).
+        fd.a_2 onRefresh = () -> CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), null, null, new CoroutineTask(8, model, null), 3);
+        DictionaryScreens.CharacterDetail(null, onBack, onBookmarks, onSyllable, onRadical, onStroke, onStrokeOrder, onSearch, character, bookmark,
+                new SelectionLambda(model, 2), new SelectionLambda(model, 1), new SelectionLambda(model, 0), onRefresh, composer, 0);
+        composer.r();
     }
 }

@@ -1,8 +1,12 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package sentences;
 
-public class NavigationHandler {
+import app.sentences.SentenceLookup;
 
-    public NavigationHandler() {
+import l5.b0_2;
+
+/** SentenceLookup under the name the character index's route (app/character/NavDestinationAdapter) holds it by. */
+public final class NavigationHandler extends SentenceLookup {
+    public NavigationHandler(b0_2 navController) {
+        super(navController);
     }
 }

@@ -1,10 +1,8 @@
 package z8;
 
 /**
- * The characters' network service, which the characters' repository (TaggedHolder kind 20) holds
- * beside the database. The app has no server to reach here, so it offers no calls.
+ * The characters' bundled data, which their repository (TaggedHolder kind 20) holds beside the
+ * database: the app's JSON assets, read on the IO dispatcher (app.coroutine.StateHolder kind 27).
  */
-public class b_2 {
-    public b_2() {
-    }
+public interface b_2 {
 }

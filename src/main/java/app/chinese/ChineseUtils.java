@@ -1,12 +1,20 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.chinese;
 
-public class ChineseUtils {
+import app.character.SearchScreenBase;
 
-    public ChineseUtils() {
+import java.io.UnsupportedEncodingException;
+
+import l5.b0_2;
+
+/**
+ * The characters' search list opener as DictionaryActionLambda kinds 0 to 3 call it: the query first,
+ * then its type (char, pinyin, radical or stroke).
+ */
+public final class ChineseUtils {
+    private ChineseUtils() {
     }
 
-    public static java.lang.Object navigate(l5.b0_2 p0, java.lang.String p1, java.lang.String p2) {
-        return null;
+    public static void navigate(b0_2 navController, String query, String type) throws UnsupportedEncodingException {
+        SearchScreenBase.requestSearchList(navController, type, query);
     }
 }

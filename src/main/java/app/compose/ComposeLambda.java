@@ -12,7 +12,6 @@ import java.util.ArrayList;
 
 import app.bookmark2.BookmarkEntity;
 import app.character.SearchScreenBase;
-import app.characterdetail.CharacterBottomBarContent;
 import app.detail.EntityScreen;
 import app.dictionary.ActionLambda;
 import app.dictionary.DictionaryInitializer;
@@ -910,7 +909,7 @@ public final class ComposeLambda implements fd.e_2 {
                         composer.p(false);
                     } else {
                         composer.Y(-1877805951);
-                        w0.z_2.b(i1.f_2.d(1811960819, new CharacterBottomBarContent((BookmarkEntity) this.second, (fd.c_2) this.third, characterEntity, (fd.c_2) this.fourth, 0), composer), null, i1.f_2.d(-656859059, new ButtonContent(16, (fd.a_2) this.fifth), composer), 0L, 0L, 0.0f, null, null, composer, 390, 250);
+                        w0.z_2.b(i1.f_2.d(1811960819, new app.dictionary2.BottomAppBarContent((BookmarkEntity) this.second, (fd.c_2) this.third, characterEntity, (fd.c_2) this.fourth, 0), composer), null, i1.f_2.d(-656859059, new ButtonContent(16, (fd.a_2) this.fifth), composer), 0L, 0L, 0.0f, null, null, composer, 390, 250);
                         composer.p(false);
                     }
                 } else {

@@ -21,7 +21,7 @@ import app.dictionary.NavigationActionLambda;
 
 import app.entity.KnowledgeEntity;
 
-import app.grid.GridContentLambda;
+import app.cache.LambdaBlocks;
 
 import app.hanzi.model.Pronunciation;
 
@@ -328,12 +328,12 @@ public final class ScreenContentLambda implements fd.f_2 {
                 if (composer10.O(flags9 & 1, (flags9 & 17) != 16)) {
                     // content is constructed anew on every pass. Only gridContent is cached.
                     a0.b_2 content = new a0.b_2(2);
-                    // GridContentLambda kind 22 is rebuilt when onSubmit, action2 or dispatch2
+                    // LambdaBlocks kind 22 is rebuilt when onSubmit, action2 or dispatch2
                     // changes, or when the slot holds the marker.
                     boolean inputsChanged4 = composer10.f(onSubmit) | composer10.f(action2) | composer10.f(dispatch2);
                     Object gridContent = composer10.L();
                     if (inputsChanged4 || gridContent == a1.r_2.a) {
-                        gridContent = new GridContentLambda(onSubmit, action2, dispatch2, 22);
+                        gridContent = new LambdaBlocks(onSubmit, action2, dispatch2, 22);
                         composer10.j0(gridContent);
                     }
                     a.a_2.b(content, null, null, null, null, null, null, false, null, (fd.c_2) gridContent, composer10, 0, 1022);

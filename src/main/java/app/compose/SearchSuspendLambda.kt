@@ -543,7 +543,7 @@ class SearchSuspendLambda : xc.i_2, fd.f_2 {
                         // including an empty string. This happens while label is still 0 and
                         // before the fields are cleared.
                         val id = Integer.parseInt(code)
-                        val dao = repository.primary as app.chinese.ContentStore
+                        val dao = (repository.secondary as com.solvelor.jingmo.data.database.AppDatabase).chineseCharacterDao
                         // Unlike the other lookups, this query builder also receives the dao
                         // itself.
                         val flow = aa.h_2.a(dao.session, false, arrayOf("chinese_character"), app.chinese.ChineseCharacterQuery(id, app.chinese.ConverterHolder(dao.mutex), 1))

@@ -1,13 +1,18 @@
 package app.compose;
 
+import app.dictionary.DictionaryActionLambda;
+import app.hanzi.model.Stroke;
+import app.ui3.CallbackAction;
+
 import java.util.List;
 
 /**
  * The content of one lazy list or grid item built from a list with its click handler. Which list
  * it serves is told by the constructor's last argument: an int kind, or a char or byte marker (or
  * none), which stand for the lists of app.render.DispatchLambda kinds 16, 27 and 22.
- * Nothing in the tree builds the lists that use it yet and no caller tells what an item shows, so
- * an item composes nothing.
+ * Kind 9 (DispatchLambda kind 15, the characters' stroke counts) shows a count, which lists the
+ * characters with that many strokes; nothing builds the other lists yet, and their items compose
+ * nothing.
  */
 public final class SectionItemLambda implements fd.g_2 {
     public final List items;
@@ -35,6 +40,11 @@ public final class SectionItemLambda implements fd.g_2 {
     /** (item scope, index, composer, changed flags) */
     @Override
     public Object r(Object scope, Object index, Object composer, Object changed) {
+        if (kind == 9) {
+            Stroke stroke = (Stroke) items.get((Integer) index);
+            o1.r_2 onClick = r.q_2.i(o1.o_2.a, false, null, new CallbackAction((DictionaryActionLambda) handler, stroke, 11), 15);
+            w0.n9_2.b(stroke.label, onClick, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.flow.asStateFlow
 
-class StateHolder : a1.d_2, nf.m_2, l1.f_2, q7.e_2, lf.f0_2 {
+class StateHolder : a1.d_2, nf.m_2, l1.f_2, q7.e_2, lf.f0_2, app.service.ServiceBundle {
     /**
      * kind records which constructor ran and decides which meaning the three slots carry. toString
      * uses it to pick the kind 16 form.

@@ -6,7 +6,7 @@ import app.chinese.expression.ExpressionScreensKt;
 import app.culture.DispatchLambda;
 import app.dictionary.DictionaryInitializer;
 import app.dictionary.IntFunctionLambda;
-import app.dictionary.ScreenCallback;
+import app.dictionary.UnitActionAdapter;
 import app.entity.AntitheticalCoupletEntity;
 import app.entity.IdiomEntity;
 import app.screens.DispatchTask;
@@ -83,7 +83,7 @@ public final class ItemsContentLambda implements fd.g_2 {
             case 1:
                 x_2 composer2 = (x_2) p3;
                 a1.n_2.z((Integer) p4, (o.m_2) p1, "$this$composable", (l5.j_2) p2, "it");
-                ExpressionScreensKt.ChineseExpressionScreen(null, (ScreenCallback) this.captureB, (DictionaryInitializer) this.captureC, (DictionaryInitializer) this.captureD, composer2, 0);
+                ExpressionScreensKt.ChineseExpressionScreen(null, (UnitActionAdapter) this.captureB, (DictionaryInitializer) this.captureC, (DictionaryInitializer) this.captureD, composer2, 0);
                 return z_2.a;
             default:
                 z.b_2 itemScope2 = (z.b_2) p1;

@@ -11,7 +11,7 @@ import x.m1_2;
 import x.n1_2;
 
 /**
- * Bottom bar body. Ids 0 and 1 lay out identically and differ only in the NavigationPanel id, the
+ * Bottom bar body. Ids 0 and 1 lay out identically and differ only in the SelectionCallback id, the
  * SentenceActionLambda id and the fixed key passed to i1.f_2.d.
  */
 public final class BottomAppBarContent implements fd.f_2 {
@@ -71,14 +71,14 @@ public final class BottomAppBarContent implements fd.f_2 {
                     CharacterEntity characterEntity = this.scrollState;
                     fd.c_2 composeLambdaFn2 = this.onSelect;
                     Object rememberedValue = composer.L();
-                    // A NavigationPanel is built only when an input changed or the stored value is
+                    // A SelectionCallback is built only when an input changed or the stored value is
                     // the a1.r_2.a marker. Otherwise the stored instance is reused, so it keeps
                     // the inputs it was built with.
                     if (changed || rememberedValue == a1.r_2.a) {
-                        rememberedValue = new NavigationPanel(bookmarkEntity, composeLambdaFn, characterEntity, composeLambdaFn2, 0);
+                        rememberedValue = new SelectionCallback(bookmarkEntity, composeLambdaFn, characterEntity, composeLambdaFn2, 0);
                         composer.j0(rememberedValue);
                     }
-                    // The cast needs NavigationPanel to implement fd.a_2. The key -1741655541
+                    // SelectionCallback is an fd.a_2. The key -1741655541
                     // belongs to this branch only. The default branch uses a different key and
                     // SentenceActionLambda id 10.
                     j6_2.f((fd.a_2) rememberedValue, null, false, null, null, i1.f_2.d(-1741655541, new SentenceActionLambda(this.state, 9), composer), composer, 1572864, 62);
@@ -88,7 +88,7 @@ public final class BottomAppBarContent implements fd.f_2 {
                     composer.R();
                     break;
                 }
-            // This covers every id except 0. It mirrors case 0 but builds NavigationPanel id 1.
+            // This covers every id except 0. It mirrors case 0 but builds SelectionCallback id 1.
             default:
                 gd.l.f(bottomAppBarScope, "$this$BottomAppBar");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
@@ -117,7 +117,7 @@ public final class BottomAppBarContent implements fd.f_2 {
                     fd.c_2 composeLambdaFn4 = this.onSelect;
                     Object rememberedValue2 = composer.L();
                     if (changed2 || rememberedValue2 == a1.r_2.a) {
-                        rememberedValue2 = new NavigationPanel(bookmarkEntity2, composeLambdaFn3, characterEntity2, composeLambdaFn4, 1);
+                        rememberedValue2 = new SelectionCallback(bookmarkEntity2, composeLambdaFn3, characterEntity2, composeLambdaFn4, 1);
                         composer.j0(rememberedValue2);
                     }
                     j6_2.f((fd.a_2) rememberedValue2, null, false, null, null, i1.f_2.d(1309838381, new SentenceActionLambda(this.state, 10), composer), composer, 1572864, 62);

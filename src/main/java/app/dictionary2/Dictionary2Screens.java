@@ -1,16 +1,34 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.dictionary2;
 
-public class Dictionary2Screens {
+import android.content.Context;
 
-    public Dictionary2Screens() {
+import app.bookmark2.BookmarkEntity;
+import app.dictionary.UnitActionAdapter;
+import app.entity.CharacterEntity;
+import app.storage.IdiomViewModel;
+
+/** The characters' routes that take only the way back: a character's page and the stroke order. */
+public final class Dictionary2Screens {
+    private Dictionary2Screens() {
     }
 
-    public static java.lang.Object Dictionary2Content(app.dictionary.UnitActionAdapter p0, app.coroutine.x_2 p1, int p2) {
-        return null;
+    /**
+     * chinese_character_show/{id}: the character with that id (WordViewModel), its bookmark followed while it
+     * shows; the toggle adds or removes it.
+     */
+    public static void Dictionary2Screen(Object viewModel, UnitActionAdapter onBack, app.coroutine.x_2 composer, int changed) {
+        composer.a0("Dictionary2Screens.Dictionary2Screen".hashCode());
+        WordViewModel model = DictionaryScreens.viewModel(viewModel, WordViewModel.class, composer);
+        CharacterEntity character = (CharacterEntity) a1.z_2.m(model.word, composer).getValue();
+        BookmarkEntity bookmark = (BookmarkEntity) a1.z_2.m(((IdiomViewModel) model).state, composer).getValue();
+        Context context = (Context) composer.j(p2.n0_2.b);
+        DictionaryScreens.CharacterScreen(null, context, onBack, character, bookmark, new IndexedActionHandler(model, 0),
+                new IndexedActionHandler(model, 1), new IndexedActionHandler(model, 2), composer, 0);
+        composer.r();
     }
 
-    public static java.lang.Object Dictionary2Screen(java.lang.Object p0, app.dictionary.UnitActionAdapter p1, app.coroutine.x_2 p2, int p3) {
-        return null;
+    /** chinese_character_stroke_show. */
+    public static void Dictionary2Content(UnitActionAdapter onBack, app.coroutine.x_2 composer, int changed) {
+        DictionaryScreens.ActionScreen(onBack, composer, changed);
     }
 }

@@ -1,10 +1,13 @@
 package app.dictionary2;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
+import app.concurrent.CoroutineLauncher;
 import app.coroutine.TaggedHolder;
 import app.flow.CoroutineAwait;
 import app.flow.StateFlowHolder;
+import app.input.SuspendTask;
 import app.readonly.ReadonlyState;
 
 public final class ListViewModel extends ViewModel {
@@ -13,13 +16,9 @@ public final class ListViewModel extends ViewModel {
      * Same holder instance as items, not a copy, so both names read the same state.
      */
     public final StateFlowHolder itemsAlias = this.items;
-    public final TaggedHolder taggedHolder;
 
-    /**
-     * The first commit filled items from the repository in a task whose body it does not ship
-     * (a merged lambda, SuspendTask kind 2); no screen reads items yet, so they stay empty.
-     */
     public ListViewModel(TaggedHolder taggedHolder) {
-        this.taggedHolder = taggedHolder;
+        // Launched in viewModelScope, so the task is cancelled when this ViewModel is cleared.
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, taggedHolder, null, 2), 3);
     }
 }

@@ -1,10 +1,13 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.dictionary2;
 
-public class SectionHeaders {
-    public static java.lang.Object primaryHeader;
-    public static java.lang.Object secondaryHeader;
+/**
+ * The section titles of a character's explanations under the names the index screen's list reads
+ * (app/ui/ContentLambda2 kind 6): the same titles as ItemHeaders.
+ */
+public final class SectionHeaders {
+    public static final Object primaryHeader = ItemHeaders.header;
+    public static final Object secondaryHeader = ItemHeaders.footer;
 
-    public SectionHeaders() {
+    private SectionHeaders() {
     }
 }

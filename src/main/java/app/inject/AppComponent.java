@@ -71,7 +71,8 @@ public final class AppComponent implements GeneratedComponent, b_2.Parent, Coupl
     public final Provider settingsDaoProvider = () -> database().getClassicalLiteratureWritingDao();
 
     // Services. The network pieces have no server to reach here: plain objects.
-    public final Provider serviceProvider = single(ServiceBundle::new);
+    /** The bundled-data source (StateHolder kind 27): IO dispatcher, JSON format and the app's assets. */
+    public final Provider serviceProvider = single(this::openBundledData);
     public final Provider clientHelperProvider = single(() -> new ClientHelper(preferences()));
     public final Provider contextHelperProvider = single(ContextHelper::new);
     /** The app's saved settings (app.settings.SettingsKt.settingsDataStore), opened on first use. */
@@ -82,7 +83,6 @@ public final class AppComponent implements GeneratedComponent, b_2.Parent, Coupl
     public final Provider networkContextProvider = single(JsonFormat::new);
     private final Provider roomRepositoryProvider =
             single(() -> new TaggedHolder((ServiceBundle) serviceProvider.get(), database()));
-    private final Provider serviceBundleProvider = single(this::openBundledData);
     /** Saves remote files (the heritage detail's images) to the downloads folder, over OkHttp on the IO dispatcher. */
     public final Provider remoteClientProvider = single(this::openMediaFileSaver);
 
@@ -197,14 +197,14 @@ public final class AppComponent implements GeneratedComponent, b_2.Parent, Coupl
         return new DataHolder(27);
     }
 
-    /** The characters' repository: the service bundle and the database (TaggedHolder kind 20). */
+    /** The characters' repository: the bundled data and the database (TaggedHolder kind 20). */
     public TaggedHolder provideRoomRepository() {
         return (TaggedHolder) roomRepositoryProvider.get();
     }
 
-    /** The bundled-data source (StateHolder kind 27): IO dispatcher, JSON format and the app's assets. */
+    /** The bundled-data source. */
     public StateHolder provideServiceBundle() {
-        return (StateHolder) serviceBundleProvider.get();
+        return (StateHolder) serviceProvider.get();
     }
 
     // The home-screen widgets' entry points (their receivers read these).

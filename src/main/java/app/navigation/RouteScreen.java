@@ -1,6 +1,14 @@
 package app.navigation;
 
+import app.character.NavDestinationAdapter;
+import app.chinese.ChineseUtils;
+import app.chinese.expression.ExpressionScreensKt;
+import app.couplet.ItemsContentLambda;
+import app.dictionary.DictionaryActionLambda;
+import app.dictionary.DictionaryInitializer;
 import app.dictionary.DispatchActionLambda;
+import app.dictionary.UnitActionAdapter;
+import app.navigation.screens.ComposableRouteLambda;
 import app.settings.ContentLambda;
 import app.settings.SettingsScreens;
 
@@ -8,6 +16,8 @@ import kotlin.jvm.functions.Function4;
 
 import l5.b0_2;
 import l5.j_2;
+
+import sentences.NavigationHandler;
 
 /**
  * The screen of one route, as the navigation host calls it: (animated scope, back-stack entry,
@@ -79,6 +89,34 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
         } else if (route.startsWith("chinese_quote_")) {
             quote(navController, route, scope, entry, composer, changed);
         } else if (!idiom(navController, route, scope, entry, c, changed)) {
+        } else if ("chinese_character_index_graph".equals(route)) {
+            new NavDestinationAdapter(back(navController), new NavigationHandler(navController), opens(navController, 0), opens(navController, 1),
+                    opens(navController, 2), opens(navController, 3), lists(navController, 0)).r(scope, entry, composer, changed);
+        } else if ("chinese_character_bookmarks".equals(route)) {
+            new ComposableRouteLambda(back(navController), shows(navController, 26), 19).invoke(scope, entry, composer, changed);
+        } else if ("chinese_character_radical".equals(route)) {
+            new ComposableRouteLambda(back(navController), lists(navController, 1), 20).invoke(scope, entry, composer, changed);
+        } else if ("chinese_character_search_list/{type}/{query}".equals(route)) {
+            new ComposableRouteLambda(back(navController), shows(navController, 27), 21).invoke(scope, entry, composer, changed);
+        } else if ("chinese_character_stroke".equals(route)) {
+            new ComposableRouteLambda(back(navController), lists(navController, 2), 22).invoke(scope, entry, composer, changed);
+        } else if ("chinese_character_syllable".equals(route)) {
+            new ComposableRouteLambda(back(navController), lists(navController, 3), 23).invoke(scope, entry, composer, changed);
+        } else if ("chinese_character_show/{id}".equals(route)) {
+            new app.ui5.ComposableRoute(back(navController), 2).invoke(scope, entry, composer, changed);
+        } else if ("chinese_character_stroke_show".equals(route)) {
+            new app.ui5.ComposableRoute(back(navController), 3).invoke(scope, entry, composer, changed);
+        } else if ("chinese_expression_graph".equals(route)) {
+            new ItemsContentLambda(back(navController), opens(navController, 4), opens(navController, 5), 1).r(scope, entry, composer, changed);
+        } else if ("chinese_expression_bookmarks".equals(route)) {
+            // app/ui/compose2/ComposableLambda kind 3, left out of the build, calls the same.
+            ExpressionScreensKt.BookmarkScreen(null, back(navController), shows(navController, 28), c, 0);
+        } else if ("chinese_expression_search".equals(route)) {
+            // app/ui/compose2/ComposableLambda kind 4, left out of the build, calls the same.
+            ExpressionScreensKt.ExpressionListItem(back(navController), shows(navController, 29), null, c, 0);
+        } else if ("chinese_expression_show/{id}".equals(route)) {
+            new app.ui5.ComposableRoute(back(navController), 7).invoke(scope, entry, composer, changed);
+        } else {
             c.addNode(((j_2) entry).route, null, null);
         }
         return kotlin.Unit.INSTANCE;
@@ -210,6 +248,26 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
 
     private static ContentLambda open(b0_2 nav, String route) {
         return new ContentLambda(nav, route);
+    }
+
+    /** navigateUp, as the category screens take it. */
+    private static UnitActionAdapter back(b0_2 nav) {
+        return new UnitActionAdapter(0, nav, b0_2.class, "navigateUp", "navigateUp()Z", 8, 0);
+    }
+
+    /** The DictionaryInitializer case that opens one route. */
+    private static DictionaryInitializer opens(b0_2 nav, int caseIndex) {
+        return new DictionaryInitializer(0, nav, b0_2.class, "navigate", "navigate()V", 0, 0, caseIndex);
+    }
+
+    /** The DispatchLambda case that opens an item's route by its id. */
+    private static app.culture.DispatchLambda shows(b0_2 nav, int caseIndex) {
+        return new app.culture.DispatchLambda(1, nav, b0_2.class, "navigate", "navigate(I)V", 0, 0, caseIndex);
+    }
+
+    /** The DictionaryActionLambda case that lists the characters for a query of a type. */
+    private static DictionaryActionLambda lists(b0_2 nav, int caseIndex) {
+        return new DictionaryActionLambda(2, nav, ChineseUtils.class, "navigate", "navigate(Ll5/b0_2;Ljava/lang/String;Ljava/lang/String;)V", 0, 0, caseIndex);
     }
 
     /** The DispatchActionLambda case that opens one category index. */

@@ -1,8 +1,5 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.service;
 
-public class ServiceBundle extends z8.b_2 {
-
-    public ServiceBundle() {
-    }
+/** The bundled-data source (z8.b_2) under the name the DI graph casts it to. */
+public interface ServiceBundle extends z8.b_2 {
 }

@@ -37,13 +37,18 @@ import app.toggle.ToggleState;
  * A single-argument callback acting on one shared Action holder. kind selects whether it stores
  * the argument, forwards it to a function held in state, or reads state.
  */
-public final class StateUpdateLambda implements ComposeLambdaFn {
+public final class StateUpdateLambda implements fd.c_2 {
     public final int kind;
     public final Action state;
 
     public StateUpdateLambda(Action state, int kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    @Override
+    public final Object l(Object p1) {
+        return invoke(p1);
     }
 
     @Override

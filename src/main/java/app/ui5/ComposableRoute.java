@@ -116,8 +116,8 @@ public final class ComposableRoute implements Function4
                 x_2 composer8 = (x_2) obj2;
                 n_2.z((Integer) obj3, composableScope8, "$this$composable",
                         navBackStackEntry8, "it");
-                // Unlike the other routes, ReadingScreen takes the callback first and null second.
-                ReadingScreensKt.ReadingScreen(callback7, null, composer8, 0);
+                // Unlike the other routes, ViewModelScreen takes the callback first and null second.
+                ExpressionScreensKt.ViewModelScreen(callback7, null, composer8, 0);
                 return Unit.INSTANCE;
             // This case is not a route: obj1 is an item index that is only unboxed (a null would
             // throw), and the flags come from obj3.

@@ -1014,8 +1014,4 @@ public abstract class ReadingScreensKt {
          scope.d = new app.ui3.ComposeLambda2(modifier, onBack, onBookmarkAdd, onBookmarkRemove, poem, bookmark, changed, 9);
       }
    }
-
-   // GENERATED-SKELETON member: the screen app.ui5.ComposableRoute kind 7 opens, not written yet; draws nothing.
-   public static final void ReadingScreen(app.dictionary.UnitActionAdapter onBack, Object viewModel, x_2 composer, int changed) {
-   }
 }

@@ -2,15 +2,18 @@ package app.chinese.expression;
 
 import category.ContentType;
 
-import functions.ComposeLambdaFn;
-
 import lang.UnitValue;
 
 /**
  * Applies a click to the detail view model, always under the Chinese-expression content key. Kind
  * 0 adds, kind 1 removes, and any other kind updates.
  */
-public final class ExpressionClickHandler implements ComposeLambdaFn {
+public final class ExpressionClickHandler implements fd.c_2 {
+    @Override
+    public final Object l(Object obj) {
+        return invoke(obj);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         // obj must be a non-null Integer. Unboxing null throws NullPointerException.

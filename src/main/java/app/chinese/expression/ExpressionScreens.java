@@ -1,10 +1,10 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.chinese.expression;
 
-public class ExpressionScreens {
-    public static java.lang.Object bookmarksLambda;
-    public static java.lang.Object chineseExpressionLambda;
-
-    public ExpressionScreens() {
+/**
+ * ExpressionScreensKt under the name app/obdetro/ScaffoldContent reads its composable singletons by
+ * (the bookmarks and search icons of the expression screen's top bar).
+ */
+public final class ExpressionScreens extends ExpressionScreensKt {
+    private ExpressionScreens() {
     }
 }

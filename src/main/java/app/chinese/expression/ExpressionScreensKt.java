@@ -1,6 +1,5 @@
 package app.chinese.expression;
 
-import app.actions.TopBarActions;
 import app.bookmark2.BookmarkEntity;
 import app.callbacks.ViewModelCallback;
 import app.compose.ComposeGroupLambda;
@@ -18,6 +17,7 @@ import app.layout.BottomBarLambda;
 import app.layout.ListRestartLambda;
 import app.navigation.BackAction;
 import app.navigation.NavigateAction;
+import app.obdetro.ScaffoldContent;
 import app.query.QueryLambda;
 import app.sync.ContentRestartLambda;
 import app.ui4.AlertDialogs;
@@ -194,7 +194,7 @@ public abstract class ExpressionScreensKt {
             // dirty >> 3 & 0xe moves the onBack slot into slot 0, since onBack is the first
             // parameter of SimpleScaffold. For example, a value of 32 becomes 4.
             AlertDialogs.SimpleScaffold(onBack, u9.a_2.c(R.string.chinese_expression, composer),
-                    i1.f_2.d(1281660230, new TopBarActions(1, onFirstAction, onSecondAction), composer),
+                    i1.f_2.d(1281660230, new ScaffoldContent(1, onFirstAction, onSecondAction), composer),
                     i1.f_2.d(2054214733,
                             new BottomBarLambda(expression, bookmark, onAddBookmark, onRemoveBookmark, onRefresh, 15),
                             composer),
@@ -367,14 +367,14 @@ public abstract class ExpressionScreensKt {
             Object add = composer.L();
             j_2 empty = r_2.a;
             if (addChanged || add == empty) {
-                add = new DetailActionHandler(viewModel, 0);
+                add = new ExpressionClickHandler(viewModel, 0);
                 composer.j0(add);
             }
             fd.c_2 onAddBookmark = (fd.c_2) add;
             boolean removeChanged = composer.h(viewModel);
             Object remove = composer.L();
             if (removeChanged || remove == empty) {
-                remove = new DetailActionHandler(viewModel, 1);
+                remove = new ExpressionClickHandler(viewModel, 1);
                 composer.j0(remove);
             }
             fd.c_2 onRemoveBookmark = (fd.c_2) remove;
@@ -383,7 +383,7 @@ public abstract class ExpressionScreensKt {
             if (shownChanged || shown == empty) {
                 // Handler types 0, 1 and 2 are passed as ExpressionDialog's onAddBookmark,
                 // onRemoveBookmark and onExpressionShown, in that order.
-                shown = new DetailActionHandler(viewModel, 2);
+                shown = new ExpressionClickHandler(viewModel, 2);
                 composer.j0(shown);
             }
             ExpressionDialog(onBack, expression, bookmark, onAddBookmark, onRemoveBookmark, (fd.c_2) shown, composer,
