@@ -192,6 +192,14 @@ public class Converters {
             }
             return object;
         }
+        if (value instanceof kotlinx.serialization.json.JsonElement) {
+            // as an import file gives it
+            try {
+                return new org.json.JSONTokener(value.toString()).nextValue();
+            } catch (JSONException e) {
+                throw new IllegalArgumentException(e);
+            }
+        }
         if (value instanceof poem.TextPart) {
             poem.TextPart part = (poem.TextPart) value;
             JSONObject object = new JSONObject();

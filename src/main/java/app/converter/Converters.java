@@ -19,8 +19,9 @@ public class Converters extends converter.Converters {
         return toStringList(text);
     }
 
+    /** A character's extra explanations (explanations2): definitions. */
     public static List splitItems(String text) {
-        return toStringList(text);
+        return toExplanations(text);
     }
 
     public static List aliasesFromString(String text) {

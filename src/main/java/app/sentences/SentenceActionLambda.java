@@ -1,11 +1,23 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.sentences;
 
-public class SentenceActionLambda {
+import app.bookmark2.BookmarkEntity;
+import app.compose.LabelSlot;
 
-    public SentenceActionLambda() {
+/**
+ * The icon of a bookmark button (composer, changed): it reads as removing the bookmark when there is one, else as
+ * adding it. Kinds 9 and 10 are the characters' (the index and a character's page).
+ */
+public class SentenceActionLambda implements fd.e_2 {
+    public final BookmarkEntity bookmark;
+    public final int kind;
+
+    public SentenceActionLambda(BookmarkEntity bookmark, int kind) {
+        this.bookmark = bookmark;
+        this.kind = kind;
     }
 
-    public SentenceActionLambda(app.bookmark2.BookmarkEntity p0, int p1) {
+    @Override
+    public Object h(Object composer, Object changed) {
+        return new LabelSlot(bookmark != null ? "取消收藏" : "收藏", false).h(composer, changed);
     }
 }
