@@ -1,11 +1,18 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.compose;
 
-public class StateSetterLambda {
+/** A state's setter: the value it is given becomes the state's (kind 17: the expression search's text). */
+public final class StateSetterLambda implements fd.c_2 {
+    public final app.coroutine.k1_2 state;
+    public final int kind;
 
-    public StateSetterLambda() {
+    public StateSetterLambda(app.coroutine.k1_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
     }
 
-    public StateSetterLambda(app.coroutine.k1_2 p0, int p1) {
+    @Override
+    public final Object l(Object value) {
+        state.setValue(value);
+        return rc.z_2.a;
     }
 }

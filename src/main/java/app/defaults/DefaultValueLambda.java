@@ -1,11 +1,15 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.defaults;
 
-public class DefaultValueLambda {
+/** A remembered state's first value. Kind 8: the expression search's text, which starts empty. */
+public final class DefaultValueLambda implements fd.a_2 {
+    public final int kind;
 
-    public DefaultValueLambda() {
+    public DefaultValueLambda(int kind) {
+        this.kind = kind;
     }
 
-    public DefaultValueLambda(int p0) {
+    @Override
+    public final Object a() {
+        return a1.z_2.x("");
     }
 }

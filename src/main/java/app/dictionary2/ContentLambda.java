@@ -5,7 +5,7 @@ import app.dictionary.DictionaryActionLambda;
 import app.ui4.CallbackAdapter;
 import app.ui4.TextSectionLambda;
 
-import app.render.s1_2;
+import app.render.DispatchLambda;
 
 import rc.z_2;
 
@@ -65,7 +65,7 @@ public final class ContentLambda implements fd.e_2 {
                     boolean inputsChanged = textChanged | composer.f(detailHandler);
                     Object detailAction = composer.L();
                     if (inputsChanged || detailAction == empty) {
-                        detailAction = new s1_2(12, text, detailHandler);
+                        detailAction = new DispatchLambda(12, text, detailHandler);
                         composer.j0(detailAction);
                     }
                     fd.c_2 detailCallback = (fd.c_2) detailAction;

@@ -98,9 +98,9 @@ public final class DictionaryScreens {
     }
 
     /**
-     * The index: a random character (its pinyin, strokes, radical, wubi and explanations), buttons to the
-     * syllables, radicals, strokes, stroke order and bookmarks, the character's bookmark toggle and another
-     * character (refresh).
+     * The index: a search by character, a random character (its pinyin, strokes, radical, wubi and explanations),
+     * buttons to the syllables, radicals, strokes, stroke order and bookmarks, the character's bookmark toggle and
+     * another character (refresh).
      */
     public static void CharacterDetail(o1.Modifier modifier, UnitActionAdapter onBack, SentenceLookup onBookmarks, DictionaryInitializer onSyllable,
             DictionaryInitializer onRadical, DictionaryInitializer onStroke, DictionaryInitializer onStrokeOrder, DictionaryActionLambda onSearch,
@@ -109,6 +109,8 @@ public final class DictionaryScreens {
         composer.a0("DictionaryScreens.CharacterDetail".hashCode());
         shown(character, onShown, composer);
         Context context = (Context) composer.j(p2.n0_2.b);
+        // The search field's text.
+        app.coroutine.k1_2 query = (app.coroutine.k1_2) a1.z_2.remember(composer, () -> a1.z_2.x(""));
         fd.f_2 actions = (scope, c, flags) -> {
             button(onSyllable, "拼音", c);
             button(onRadical, "部首", c);
@@ -117,13 +119,7 @@ public final class DictionaryScreens {
             button(onBookmarks, u9.a_2.c(R.string.bookmarks, (Composer) c), c);
             return rc.z_2.a;
         };
-        fd.c_2 list = scope -> {
-            // app/ui/ContentLambda2 kind 6 (left out of the build) builds this list: the show screen's rows.
-            if (character != null) {
-                new app.render.DispatchLambda(14, character, context).l(scope);
-            }
-            return rc.z_2.a;
-        };
+        fd.c_2 list = new app.ui.ContentLambda2(character, onSearch, query, context, 6);
         fd.e_2 content = (c, flags) -> ScaffoldDrawer.ItemList(null, null, null, null, null, null, false, null, list, (Composer) c, 0, 0);
         AlertDialogs.SimpleScaffold(onBack, u9.a_2.c(R.string.chinese_character, composer), slot(actions),
                 slot(new ComposeLambda(character, bookmark, onBookmarkRemove, onBookmarkAdd, (fd.a_2) onRefresh, 15)), null, 0, slot(content), composer, 0, 0);

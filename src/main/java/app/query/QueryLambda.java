@@ -1,11 +1,20 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.query;
 
-public class QueryLambda {
+import app.chinese.expression.ExpressionQueryViewModel;
 
-    public QueryLambda() {
+/** A search field's callback (kind 29, the expression search's): the text searched becomes the view model's query. */
+public final class QueryLambda implements fd.c_2 {
+    public final int kind;
+    public final ExpressionQueryViewModel viewModel;
+
+    public QueryLambda(int kind, ExpressionQueryViewModel viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
-    public QueryLambda(int p0, app.chinese.expression.ExpressionQueryViewModel p1) {
+    @Override
+    public final Object l(Object query) {
+        viewModel.queryFlow.setValue(query);
+        return rc.z_2.a;
     }
 }

@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function3;
  * sexagenary year, month and day, the next solar term, the count of the nines after the winter
  * solstice and of the dog days (each of the last three with an explanation its state shows or
  * hides). 24: a colour card's content (name and pinyin); 25: the colour index's
- * top-bar action, a search button that turns the search on; 28: the festival screen's top-bar
+ * top-bar action, a search button that turns the search on; 27: the character index's search field (the
+ * search action and the typed text's state); 28: the festival screen's top-bar
  * action, a button that opens the festival's page with the URI handler.
  */
 public final class CalendarRow implements Function3<Object, Object, Object, Object> {
@@ -89,6 +90,16 @@ public final class CalendarRow implements Function3<Object, Object, Object, Obje
                     return Unit.INSTANCE;
                 };
                 material.IconButtons.iconButton(onSearch, null, false, null, null, new i1.e_2(new Icon(), 0, false), composer, 1572864, 62);
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                app.coroutine.k1_2 query = (app.coroutine.k1_2) second;
+                fd.c_2 onQueryChange = text -> {
+                    query.setValue(text);
+                    return Unit.INSTANCE;
+                };
+                app.dictionary2.DictionaryScreenKt.SearchInput((String) query.getValue(), onQueryChange, (app.dictionary.DictionaryActionLambda) first,
+                        composer, 0);
                 return Unit.INSTANCE;
             }
             case 28: {
