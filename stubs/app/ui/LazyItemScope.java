@@ -1,4 +1,5 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for Compose foundation's LazyGridItemScope (the receiver of a lazy grid item's content), under a name the
+// decompiled code uses; app.ui.v_2, the scope the grid stand-in (a.a_2) hands out, extends it.
 package app.ui;
 
 public class LazyItemScope {

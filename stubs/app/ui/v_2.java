@@ -1,7 +1,7 @@
-// GENERATED-SKELETON: stand-in for a library, under an obfuscated name in an invented package; the members its callers use, without behaviour.
+// Stand-in for Compose foundation's LazyGridItemScope, under an obfuscated name: the receiver a.a_2 gives a grid item's content.
 package app.ui;
 
-public class v_2 {
+public class v_2 extends app.ui.LazyItemScope {
 
     public v_2() {
     }

@@ -127,7 +127,7 @@ public final class BookmarkDispatcher implements fd.a_2 {
                 a0_2 query2 = new a0_2("select a.* from bookmarks b join chinese_antitheticalcouplet a on b.bookmarkable_id = a.id and bookmarkable_model = 'chinese_antitheticalcouplet' order by b.id desc", new b4_2(7));
                 return new SearchLoader(query2, queryHolder, queryHolder.database, new String[]{"bookmarks", "chinese_antitheticalcouplet"}, 0);
             case 8:
-                ContentStore contentStore = (ContentStore) ((l1_2) this.payload).b;
+                ContentStore contentStore = ((com.solvelor.jingmo.data.database.AppDatabase) ((app.coroutine.TaggedHolder) this.payload).secondary).getChineseCharacterDao();
                 contentStore.getClass();
                 a0_2 query3 = new a0_2("select c.* from bookmarks b join chinese_character c on b.bookmarkable_id = c.id and b.bookmarkable_model = 'chinese_character' order by b.id desc", new b4_2(7));
                 // The trailing number differs between FlowQuery uses in this switch (1 to 7). Keep

@@ -1,5 +1,6 @@
 package app.dictionary2;
 
+import app.bookmark.BookmarkDispatcher;
 import app.coroutine.TaggedHolder;
 
 import androidx.lifecycle.q0_2;
@@ -19,7 +20,7 @@ public final class DetailViewModel extends w0_2 {
     public DetailViewModel(TaggedHolder source) {
         // Paged flow with a page size of 30, cached in the view model's scope.
         b1_2 config = new b1_2(30);
-        a6.a_2 sourceFactory = new a6.a_2(8, source);
+        BookmarkDispatcher sourceFactory = new BookmarkDispatcher(8, source);
         this.state = r5.m_2.b(new h0_2(new q0.l1_2(4, sourceFactory, null), config).e, q0_2.g(this));
     }
 }

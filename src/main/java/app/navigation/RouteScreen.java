@@ -5,7 +5,6 @@ import app.chinese.ChineseUtils;
 import app.chinese.expression.ExpressionScreensKt;
 import app.couplet.ItemsContentLambda;
 import app.dictionary.DictionaryActionLambda;
-import app.dictionary.DictionaryInitializer;
 import app.dictionary.DispatchActionLambda;
 import app.dictionary.UnitActionAdapter;
 import app.navigation.screens.ComposableRouteLambda;
@@ -90,8 +89,8 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
             quote(navController, route, scope, entry, composer, changed);
         } else if (!idiom(navController, route, scope, entry, c, changed)) {
         } else if ("chinese_character_index_graph".equals(route)) {
-            new NavDestinationAdapter(back(navController), new NavigationHandler(navController), opens(navController, 0), opens(navController, 1),
-                    opens(navController, 2), opens(navController, 3), lists(navController, 0)).r(scope, entry, composer, changed);
+            new NavDestinationAdapter(back(navController), new NavigationHandler(navController), initializer(navController, 0), initializer(navController, 1),
+                    initializer(navController, 2), initializer(navController, 3), lists(navController, 0)).r(scope, entry, composer, changed);
         } else if ("chinese_character_bookmarks".equals(route)) {
             new ComposableRouteLambda(back(navController), shows(navController, 26), 19).invoke(scope, entry, composer, changed);
         } else if ("chinese_character_radical".equals(route)) {
@@ -107,7 +106,7 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
         } else if ("chinese_character_stroke_show".equals(route)) {
             new app.ui5.ComposableRoute(back(navController), 3).invoke(scope, entry, composer, changed);
         } else if ("chinese_expression_graph".equals(route)) {
-            new ItemsContentLambda(back(navController), opens(navController, 4), opens(navController, 5), 1).r(scope, entry, composer, changed);
+            new ItemsContentLambda(back(navController), initializer(navController, 4), initializer(navController, 5), 1).r(scope, entry, composer, changed);
         } else if ("chinese_expression_bookmarks".equals(route)) {
             // app/ui/compose2/ComposableLambda kind 3, left out of the build, calls the same.
             ExpressionScreensKt.BookmarkScreen(null, back(navController), shows(navController, 28), c, 0);
@@ -253,11 +252,6 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
     /** navigateUp, as the category screens take it. */
     private static UnitActionAdapter back(b0_2 nav) {
         return new UnitActionAdapter(0, nav, b0_2.class, "navigateUp", "navigateUp()Z", 8, 0);
-    }
-
-    /** The DictionaryInitializer case that opens one route. */
-    private static DictionaryInitializer opens(b0_2 nav, int caseIndex) {
-        return new DictionaryInitializer(0, nav, b0_2.class, "navigate", "navigate()V", 0, 0, caseIndex);
     }
 
     /** The DispatchLambda case that opens an item's route by its id. */

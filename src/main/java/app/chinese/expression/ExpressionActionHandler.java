@@ -23,11 +23,11 @@ public final class ExpressionActionHandler implements fd.c_2 {
         switch (i) {
             case 0:
                 String LocalBook = Category.ChineseExpression.value;
-                this.viewModel.refreshModel(intValue, LocalBook);
+                this.viewModel.requestModel(intValue, LocalBook);
                 break;
             default:
                 String chinese = Category.ChineseExpression.value;
-                this.viewModel.removeModel(intValue, chinese);
+                this.viewModel.refreshModel(intValue, chinese);
                 break;
         }
         return rc.z_2.a;
