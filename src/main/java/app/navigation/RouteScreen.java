@@ -87,7 +87,6 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
             app.coroutines.ProverbScreensKt.ProverbPageRoute(null, up(navController), c, 0);
         } else if (route.startsWith("chinese_quote_")) {
             quote(navController, route, scope, entry, composer, changed);
-        } else if (!idiom(navController, route, scope, entry, c, changed)) {
         } else if ("chinese_character_index_graph".equals(route)) {
             new NavDestinationAdapter(back(navController), new NavigationHandler(navController), initializer(navController, 0), initializer(navController, 1),
                     initializer(navController, 2), initializer(navController, 3), lists(navController, 0)).r(scope, entry, composer, changed);
@@ -115,7 +114,7 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
             ExpressionScreensKt.ExpressionListItem(back(navController), shows(navController, 29), null, c, 0);
         } else if ("chinese_expression_show/{id}".equals(route)) {
             new app.ui5.ComposableRoute(back(navController), 7).invoke(scope, entry, composer, changed);
-        } else {
+        } else if (!idiom(navController, route, scope, entry, c, changed)) {
             c.addNode(((j_2) entry).route, null, null);
         }
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.sentences;
 
-/** icon.BookmarkIcon under the name the characters' bottom bars (app/dictionary2/BottomAppBarContent) use. */
-public class SentenceActionLambda extends icon.BookmarkIcon {
+/** app.icons.BookmarkIcon under the name the characters' bottom bars (app/dictionary2/BottomAppBarContent) use. */
+public class SentenceActionLambda extends app.icons.BookmarkIcon {
     public SentenceActionLambda(app.bookmark2.BookmarkEntity bookmark, int kind) {
         super(bookmark, kind);
     }
