@@ -1,6 +1,9 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package request;
 
+/**
+ * The saved settings as a reader's launched task receives them (CoroutineLambda's settings kinds): id is the riddles'
+ * reading position; tab, query, page and pageIndex are the positions the other readers read.
+ */
 public class ItemRequest {
     public java.lang.Object id;
     public java.lang.Object page;

@@ -73,6 +73,7 @@ import app.coroutine.TaggedHolder
 import app.couplet.SettingsViewModel as CoupletViewModel
 import com.solvelor.jingmo.data.database.AppDatabase
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.map
 
 /**
  * One suspend block shared by many callers: [type] picks the work, [state] is the object it runs on.
@@ -123,7 +124,8 @@ class CoroutineTask(
             }
             4 -> {
                 val viewModel = state as RiddleSettingsViewModel
-                val preferences = settingsStore().values
+                // The riddles' saved reading position, as the saved settings' id.
+                val preferences = settingsStore().values(app.settings.Settings.RIDDLE_INDEX).map { position -> request.ItemRequest().also { it.id = position } }
                 FlowOps.collectValues(preferences, BlockTask(10, viewModel, null))
                 Unit
             }

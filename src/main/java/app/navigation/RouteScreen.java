@@ -70,7 +70,7 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
         } else if (route.startsWith("chinese_obdetro_")) {
             obdetro(navController, route, scope, entry, c, changed);
         } else if (route.startsWith("chinese_riddle_")) {
-            riddle(navController, route, c);
+            riddle(navController, route, scope, entry, c, changed);
         } else if ("traditional_culture_almanac_index".equals(route)) {
             new a1.a0_2(0, 24, new app.dictionary.NavigateUpAction(navController)).h(c, 0);
         } else if ("china_world_culture_heritage_show/{id}".equals(route)) {
@@ -141,8 +141,8 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                 composer, 0);
     }
 
-    /** The riddle routes: the landing page, the riddle knowledge. */
-    private static void riddle(b0_2 nav, String route, app.coroutine.Composer c) {
+    /** The riddle routes: the landing page, the riddle knowledge, reading, search. */
+    private static void riddle(b0_2 nav, String route, Object scope, Object entry, app.coroutine.Composer c, Object changed) {
         app.dictionary.ActionLambda up = up(nav);
         switch (route) {
             case "chinese_riddle_index":
@@ -150,6 +150,12 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                 break;
             case "chinese_riddle_info":
                 app.riddle.RiddleFormats.knowledgeDialog(up, c, 0);
+                break;
+            case "chinese_riddle_search":
+                app.riddle.RiddleScreens.RiddleSearchRoute(null, up, c, 0);
+                break;
+            case "chinese_riddle_read":
+                new app.navigation.screens.ComposableRouteLambda(up, initializer(nav, 27), 15).invoke(scope, entry, c, changed);
                 break;
             default:
                 c.addNode(route, null, null);

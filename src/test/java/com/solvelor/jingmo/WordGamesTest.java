@@ -60,4 +60,25 @@ public class WordGamesTest {
         assertTrue(screen.tap("返回"));
         assertFalse(screen.text(), screen.text().contains("孔夫子搬家"));
     }
+
+    @Test
+    public void riddlesAreReadInTurnFromTheSavedPositionAndSearched() throws Exception {
+        Screen screen = Screen.imported("谜语", "{\"items\":[{\"id\":1,\"question\":\"千条线，万条线，掉到水里看不见\",\"answer\":\"雨\"},"
+                + "{\"id\":2,\"question\":\"麻屋子，红帐子，里面住着个白胖子\",\"answer\":\"花生\"}]}");
+        assertTrue(screen.tap("谜语"));
+        assertTrue(screen.tap("阅读"));
+        assertTrue(screen.text(), screen.text().contains("千条线，万条线，掉到水里看不见\n(上一个)"));
+        assertTrue(screen.tap("下一个"));
+        assertTrue(screen.tap("隐藏谜底"));
+        assertTrue(screen.text(), screen.text().contains("麻屋子，红帐子，里面住着个白胖子\n花生\n(上一个)"));
+        assertFalse(screen.tap("下一个"));
+        assertTrue(screen.tap("返回"));
+        assertTrue(screen.tap("阅读"));
+        assertTrue(screen.text(), screen.text().contains("麻屋子，红帐子，里面住着个白胖子\n(上一个)"));
+        assertTrue(screen.tap("返回"));
+        assertTrue(screen.tap("搜索"));
+        assertTrue(screen.type("搜索", "水"));
+        assertTrue(screen.text(), screen.text().contains("千条线，万条线，掉到水里看不见\n雨"));
+        assertFalse(screen.text(), screen.text().contains("麻屋子"));
+    }
 }
