@@ -43,6 +43,6 @@ public class SettingsScreenTest {
         assertTrue(screen.tap("搜索"));
         assertTrue(screen.text(), screen.text().contains("搜索\n古诗词 [click]\n名句 [click]\n人物 [click]\n词语 [click]\n成语 [click]"));
         assertTrue(screen.tap("谜语"));
-        assertTrue(screen.text(), screen.text().contains("chinese_riddle_search"));
+        assertTrue(screen.text(), screen.text().equals("(返回) [click]\n (搜索)\n"));
     }
 }
