@@ -208,7 +208,7 @@ public final class ComposableBodyLambda implements fd.g_2 {
                 l5.j_2 backStackEntry = (l5.j_2) argument;
                 x_2 composer = (x_2) input;
                 n_2.z((Integer) flags, composable, "$this$composable", backStackEntry, "it");
-                ScreenBuilder.MainRoute(null, primary, secondary, composer, 0);
+                ScreenBuilder.buildListScreen(null, primary, secondary, composer, 0);
                 break;
             }
             case 8: {
@@ -218,7 +218,7 @@ public final class ComposableBodyLambda implements fd.g_2 {
                 l5.j_2 backStackEntry = (l5.j_2) argument;
                 x_2 composer = (x_2) input;
                 n_2.z((Integer) flags, composable, "$this$composable", backStackEntry, "it");
-                ScreenBuilder.DetailRoute(null, primary, secondary, composer, 0);
+                ScreenBuilder.buildSearchScreen(null, primary, secondary, composer, 0);
                 break;
             }
             case 9: {

@@ -17,7 +17,6 @@ import app.dictionary.ActionLambda;
 import app.dictionary.DictionaryInitializer;
 import app.dictionary.DispatchActionLambda;
 import app.dictionary.ItemActionLambda;
-import app.dictionary.ScreenActionLambda;
 import app.entity.BookmarkEntityHolder;
 import app.entity.CharacterEntity;
 import app.entity.ExpressionEntity;
@@ -211,7 +210,7 @@ public final class ComposeLambda implements fd.e_2 {
                 // a1.z_2.H(1) instead.
                 x_2 composer = (x_2) invoke1;
                 ((Integer) invoke2).getClass();
-                ScreenRouteKt.ScreenRoute((ScreenViewModel) this.first, (ScreenActionLambda) this.second, (DictionaryInitializer) this.third, (DictionaryInitializer) this.fourth, (DictionaryInitializer) this.fifth, composer, a1.z_2.H(1));
+                ScreenRouteKt.ScreenRoute((ScreenViewModel) this.first, (app.dictionary.UnitActionAdapter) this.second, (DictionaryInitializer) this.third, (DictionaryInitializer) this.fourth, (DictionaryInitializer) this.fifth, composer, a1.z_2.H(1));
                 return rc.z_2.a;
             }
             case 1: {

@@ -1,12 +1,18 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.gallery;
 
-public class GalleryNavigation {
+import java.io.UnsupportedEncodingException;
 
-    public GalleryNavigation() {
+/** Opens a knowledge entry's page (IntFunctionLambda kinds 6 and 7, the knowledge bookmarks' and search's items). */
+public final class GalleryNavigation {
+    private GalleryNavigation() {
     }
 
-    public static java.lang.Object navigateToItem(l5.b0_2 p0, int p1) {
-        return null;
+    public static Object navigateToItem(l5.b0_2 navController, int id) {
+        try {
+            app.knowledge.KnowledgeScreenKt.navigateToKnowledgeShow(navController, id);
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+        return rc.z_2.a;
     }
 }

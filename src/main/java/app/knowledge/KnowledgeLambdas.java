@@ -1,11 +1,17 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.knowledge;
 
-public class KnowledgeLambdas {
+import app.compose.LabelSlot;
 
-    public KnowledgeLambdas() {
+/** Composable singleton bodies (composer, changed) picked by kind; kind 2 is the knowledge reader's previous-button icon. */
+public final class KnowledgeLambdas implements fd.e_2 {
+    public final int kind;
+
+    public KnowledgeLambdas(int kind) {
+        this.kind = kind;
     }
 
-    public KnowledgeLambdas(int p0) {
+    @Override
+    public Object h(Object composer, Object changed) {
+        return new LabelSlot("上一个", false).h(composer, changed);
     }
 }

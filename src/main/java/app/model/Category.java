@@ -1,11 +1,12 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.model;
 
+/** Categories under the name the lyric and sentence bookmark actions read them by: each one's model name (bookmarkable_model). */
 public class Category {
-    public static app.model.Category ChineseLyric;
-    public static app.model.Category ClassicalLiteratureSentence;
+    public static app.model.Category ChineseLyric = new Category("chinese_lyric");
+    public static app.model.Category ClassicalLiteratureSentence = new Category("classicalliterature_sentence");
     public java.lang.String key;
 
-    public Category() {
+    public Category(java.lang.String key) {
+        this.key = key;
     }
 }

@@ -75,6 +75,8 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
             new a1.a0_2(0, 24, new app.dictionary.NavigateUpAction(navController)).h(c, 0);
         } else if ("china_world_culture_heritage_show/{id}".equals(route)) {
             app.util.ComposeTexts.HeritageImageScreen(null, new app.dictionary.NavigateUpAction(navController), c, 0);
+        } else if (literature(navController, route, scope, entry, c, changed)) {
+            // knowledge, lyrics and modern poetry
         } else if ("chinese_proverb_index".equals(route)) {
             app.coroutines.ProverbScreensKt.ProverbRoute(null, up(navController), initializer(navController, 18), initializer(navController, 19), initializer(navController, 20), c, 0);
         } else if ("chinese_proverb_read".equals(route)) {
@@ -234,6 +236,34 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                 return true;
             case "chinese_idiom_show/{id}":
                 new app.composable.ComposableBodyLambda(back, item(nav, 18), 3).r(scope, entry, composer, changed);
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    /**
+     * Knowledge, lyrics and modern poetry: each landing page (its header buttons DictionaryInitializer kinds 9 to
+     * 17), reading page, bookmarks, search and show route. IntFunctionLambda kinds 6 and 7 open a knowledge entry's
+     * page. False for any other route.
+     */
+    private static boolean literature(b0_2 nav, String route, Object scope, Object entry, app.coroutine.Composer composer, Object changed) {
+        app.dictionary.UnitActionAdapter back = new app.dictionary.UnitActionAdapter(0, nav, b0_2.class, "navigateUp", "navigateUp()Z", 8, 0);
+        switch (route) {
+            case "chinese_knowledge_index_graph":
+                app.compose.ScreenRouteKt.ScreenRoute(null, back, initializer(nav, 9), initializer(nav, 10), initializer(nav, 11), composer, 0);
+                return true;
+            case "chinese_knowledge_read":
+                app.compose.ScreenBuilder.build(null, back, composer, 0);
+                return true;
+            case "chinese_knowledge_bookmarks":
+                new app.composable.ComposableBodyLambda(back, item(nav, 6), 7).r(scope, entry, composer, changed);
+                return true;
+            case "chinese_knowledge_search":
+                new app.composable.ComposableBodyLambda(back, item(nav, 7), 8).r(scope, entry, composer, changed);
+                return true;
+            case "chinese_knowledge_show/{id}":
+                app.compose.ScreenBuilder.buildSecondary(null, back, composer, 0);
                 return true;
             default:
                 return false;

@@ -1,4 +1,3 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.ui;
 
 import app.chinese.ContentStore;
@@ -7,7 +6,9 @@ import java.util.ArrayList;
 
 /**
  * A lambda of many kinds. Kind 29 (built with a kind) reads a raw query's chinese_character rows on
- * a connection into CharacterEntity items, with the ContentStore's converters.
+ * a connection into CharacterEntity items, with the ContentStore's converters. Kinds 7 and 8 fill a
+ * LazyColumn (ContentLambda kinds 7 and 9): the knowledge bookmarks (paged items) and search results
+ * (a list), each item opening the entry through the IntFunctionLambda.
  */
 public class Query implements fd.c_2 {
     public final int kind;
@@ -35,11 +36,27 @@ public class Query implements fd.c_2 {
     @Override
     public Object l(Object arg) {
         switch (this.kind) {
+            case 7:
+                return ((z.ListBuilderScope) arg).items(((s5.b_2) first).c(), null, null,
+                        new i1.e_2(new app.composable.ComposableBodyLambda(first, (gd.j_2) second, 4), 1387964034, true));
+            case 8:
+                return items((z.ListBuilderScope) arg, (java.util.List) first, second, 3);
             case 29:
                 return characters((w5.Database) this.first, (ContentStore) this.second, (h6.a_2) arg);
             default:
                 throw new UnsupportedOperationException("Query kind " + this.kind + " is not written yet");
         }
+    }
+
+    /** One item per list entry: a row with the entry's text (its title), a tap passing its id on (CallbackAction's kind). */
+    private static Object items(z.ListBuilderScope scope, java.util.List list, Object onItemClick, int kind) {
+        return scope.items(list.size(), null, null, new i1.e_2((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
+            Object entry = list.get((Integer) index);
+            String text = entry instanceof app.entity.KnowledgeEntity ? ((app.entity.KnowledgeEntity) entry).content
+                    : entry instanceof app.entity.LyricEntity ? ((app.entity.LyricEntity) entry).title : ((app.entity.ModernPoetryEntity) entry).title;
+            w0.Widgets.node(text, null, new app.ui3.CallbackAction((kotlin.Function) onItemClick, entry, kind), null, null, null, composer);
+            return kotlin.Unit.INSTANCE;
+        }, 802480018, true));
     }
 
     private static ArrayList<CharacterEntity> characters(w5.Database query, ContentStore store, h6.a_2 connection) {
