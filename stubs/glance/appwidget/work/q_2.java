@@ -1,4 +1,5 @@
-// GENERATED-SKELETON: stand-in for a library, under an obfuscated name in an invented package; the members its callers use, without behaviour.
+// Stand-in for Compose foundation's clickable, rememberScrollState, verticalScroll and layout modifiers, under an
+// obfuscated name in an invented package; clickable and rememberScrollState hand on to r.q_2.
 package glance.appwidget.work;
 
 public class q_2 {
@@ -6,12 +7,14 @@ public class q_2 {
     public q_2() {
     }
 
+    /** Modifier.clickable(enabled, role, onClick) */
     public static java.lang.Object i(x.z_2 p0, boolean p1, java.lang.Object p2, fd.a_2 p3, int p4) {
-        return null;
+        return r.q_2.i(p0, p1, p2, p3, p4);
     }
 
+    /** rememberScrollState() */
     public static glance.appwidget.work.z1_2 o(app.coroutine.x_2 p0) {
-        return null;
+        return r.q_2.o(p0);
     }
 
     public static o1.r_2 r(java.lang.Object p0, glance.appwidget.work.z1_2 p1) {

@@ -1,12 +1,18 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.catalog;
 
-public class CatalogDetailNavigation {
+import java.io.UnsupportedEncodingException;
 
-    public CatalogDetailNavigation() {
+/** Opens a lyric's page (IntFunctionLambda kinds 2 and 5, the lyric bookmarks' and search's items). */
+public final class CatalogDetailNavigation {
+    private CatalogDetailNavigation() {
     }
 
-    public static java.lang.Object navigateToDetail(l5.b0_2 p0, int p1) {
-        return null;
+    public static Object navigateToDetail(l5.b0_2 navController, int id) {
+        try {
+            app.link.ReaderUiKt.loadChineseLyricShow(navController, id);
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+        return rc.z_2.a;
     }
 }

@@ -1,12 +1,19 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.catalog;
 
-public class CatalogItemNavigation {
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 
-    public CatalogItemNavigation() {
+/** Opens a lyric's share-as-image page (IntFunctionLambda kinds 0, 3 and 4: the lyric landing, reading and show pages). */
+public final class CatalogItemNavigation {
+    private CatalogItemNavigation() {
     }
 
-    public static java.lang.Object navigateToItem(l5.b0_2 p0, int p1) {
-        return null;
+    public static Object navigateToItem(l5.b0_2 navController, int id) {
+        try {
+            l5.b0_2.c(navController, "chinese_lyric_capture/" + URLEncoder.encode(String.valueOf(id), od.a_2.a.name()));
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+        return rc.z_2.a;
     }
 }

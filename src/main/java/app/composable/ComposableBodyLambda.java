@@ -508,7 +508,7 @@ public final class ComposableBodyLambda implements fd.g_2 {
                 l5.j_2 backStackEntry = (l5.j_2) argument;
                 x_2 composer = (x_2) input;
                 n_2.z((Integer) flags, composable, "$this$composable", backStackEntry, "it");
-                SliderDrawer.MainRoute(null, primary, secondary, composer, 0);
+                SliderDrawer.drawSlider(null, primary, secondary, composer, 0);
                 break;
             }
             case 19: {
@@ -518,7 +518,7 @@ public final class ComposableBodyLambda implements fd.g_2 {
                 l5.j_2 backStackEntry = (l5.j_2) argument;
                 x_2 composer = (x_2) input;
                 n_2.z((Integer) flags, composable, "$this$composable", backStackEntry, "it");
-                SliderDrawer.ListRoute(null, primary, secondary, composer, 0);
+                SliderDrawer.drawPreferenceSlider(null, primary, secondary, composer, 0);
                 break;
             }
             case 20: {
@@ -528,7 +528,7 @@ public final class ComposableBodyLambda implements fd.g_2 {
                 l5.j_2 backStackEntry = (l5.j_2) argument;
                 x_2 composer = (x_2) input;
                 n_2.z((Integer) flags, composable, "$this$composable", backStackEntry, "it");
-                SliderDrawer.DetailRoute(null, primary, secondary, composer, 0);
+                SliderDrawer.drawSearchSlider(null, primary, secondary, composer, 0);
                 break;
             }
             case 21: {
@@ -538,7 +538,7 @@ public final class ComposableBodyLambda implements fd.g_2 {
                 l5.j_2 backStackEntry = (l5.j_2) argument;
                 x_2 composer = (x_2) input;
                 n_2.z((Integer) flags, composable, "$this$composable", backStackEntry, "it");
-                SliderDrawer.IndexRoute(null, primary, secondary, composer, 0);
+                SliderDrawer.drawDetailSlider(null, primary, secondary, composer, 0);
                 break;
             }
             case 22: {

@@ -23,7 +23,6 @@ import app.knowledge.KnowledgeBarIcons;
 import app.knowledge.KnowledgeBookmarkAction;
 import app.knowledge.KnowledgeLambdas;
 import app.lyric.LyricBarIcons;
-import app.lyric.LyricItemAction;
 import app.lyric.LyricLambdas;
 import app.modernpoetry.ModernPoetryBarIcons;
 import app.modernpoetry.ModernPoetryItemAction;
@@ -636,7 +635,7 @@ public final class BottomAppBarContent2 implements fd.f_2 {
                             boolean changedToggle = composer.f(onSecondary) | composer.f(item);
                             Object toggleAction = composer.L();
                             if (changedToggle || toggleAction == empty) {
-                                toggleAction = new LyricItemAction(onSecondary, item, 2);
+                                toggleAction = new app.culture.IntegerCallback(onSecondary, item, 2);
                                 composer.j0(toggleAction);
                             }
                             j6_2.f((fd.a_2) toggleAction, null, false, null, null, LyricBarIcons.bookmarkedIcon, composer, 1572864, 62);
@@ -646,7 +645,7 @@ public final class BottomAppBarContent2 implements fd.f_2 {
                             boolean changedToggle = composer.f(onPrimary) | composer.f(item);
                             Object toggleAction = composer.L();
                             if (changedToggle || toggleAction == empty) {
-                                toggleAction = new LyricItemAction(onPrimary, item, 3);
+                                toggleAction = new app.culture.IntegerCallback(onPrimary, item, 3);
                                 composer.j0(toggleAction);
                             }
                             j6_2.f((fd.a_2) toggleAction, null, false, null, null, LyricBarIcons.unbookmarkedIcon, composer, 1572864, 62);

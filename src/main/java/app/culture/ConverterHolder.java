@@ -1,20 +1,28 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.culture;
 
-public class ConverterHolder {
+/**
+ * A view model's bookmark calls under the names LyricCallback uses (IdiomViewModel implements it): openEntry adds the
+ * bookmark, toggleEntry removes it, shareEntry observes it.
+ */
+public interface ConverterHolder {
+    void requestModel(int number, String model);
 
-    public ConverterHolder() {
+    void refreshModel(int number, String model);
+
+    void removeModel(int number, String model);
+
+    default Object openEntry(int id, String model) {
+        requestModel(id, model);
+        return rc.z_2.a;
     }
 
-    public java.lang.Object openEntry(int p0, java.lang.String p1) {
-        return null;
+    default Object toggleEntry(int id, String model) {
+        refreshModel(id, model);
+        return rc.z_2.a;
     }
 
-    public java.lang.Object shareEntry(int p0, java.lang.String p1) {
-        return null;
-    }
-
-    public java.lang.Object toggleEntry(int p0, java.lang.String p1) {
-        return null;
+    default Object shareEntry(int id, String model) {
+        removeModel(id, model);
+        return rc.z_2.a;
     }
 }

@@ -244,8 +244,9 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
 
     /**
      * Knowledge, lyrics and modern poetry: each landing page (its header buttons DictionaryInitializer kinds 9 to
-     * 17), reading page, bookmarks, search and show route. IntFunctionLambda kinds 6 and 7 open a knowledge entry's
-     * page. False for any other route.
+     * 17), reading page, bookmarks, search and show route, and the lyrics' share-as-image route. IntFunctionLambda
+     * kinds 6 and 7 open a knowledge entry's page, 2 and 5 a lyric's, 0, 3 and 4 a lyric's share-as-image page.
+     * False for any other route.
      */
     private static boolean literature(b0_2 nav, String route, Object scope, Object entry, app.coroutine.Composer composer, Object changed) {
         app.dictionary.UnitActionAdapter back = new app.dictionary.UnitActionAdapter(0, nav, b0_2.class, "navigateUp", "navigateUp()Z", 8, 0);
@@ -264,6 +265,24 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                 return true;
             case "chinese_knowledge_show/{id}":
                 app.compose.ScreenBuilder.buildSecondary(null, back, composer, 0);
+                return true;
+            case "chinese_lyric_index":
+                app.culture.SliderDrawer.LyricRoute(null, back, initializer(nav, 12), item(nav, 0), initializer(nav, 13), initializer(nav, 14), composer, 0);
+                return true;
+            case "chinese_lyric_bookmarks":
+                new app.composable.ComposableBodyLambda(back, item(nav, 2), 18).r(scope, entry, composer, changed);
+                return true;
+            case "chinese_lyric_read":
+                new app.composable.ComposableBodyLambda(back, item(nav, 3), 19).r(scope, entry, composer, changed);
+                return true;
+            case "chinese_lyric_search":
+                new app.composable.ComposableBodyLambda(back, item(nav, 5), 20).r(scope, entry, composer, changed);
+                return true;
+            case "chinese_lyric_show/{id}":
+                new app.composable.ComposableBodyLambda(back, item(nav, 4), 21).r(scope, entry, composer, changed);
+                return true;
+            case "chinese_lyric_capture/{id}":
+                app.culture.SliderDrawer.render(null, back, composer, 0);
                 return true;
             default:
                 return false;

@@ -42,6 +42,7 @@ public final class RouteTable implements fd.c_2 {
         "chinese_knowledge_search",
         "chinese_knowledge_show/{id}",
         "chinese_lyric_bookmarks",
+        "chinese_lyric_capture/{id}",
         "chinese_lyric_index",
         "chinese_lyric_read",
         "chinese_lyric_search",

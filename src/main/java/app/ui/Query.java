@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * A lambda of many kinds. Kind 29 (built with a kind) reads a raw query's chinese_character rows on
  * a connection into CharacterEntity items, with the ContentStore's converters. Kinds 7 and 8 fill a
  * LazyColumn (ContentLambda kinds 7 and 9): the knowledge bookmarks (paged items) and search results
- * (a list), each item opening the entry through the IntFunctionLambda.
+ * (a list), each item opening the entry through the IntFunctionLambda; kinds 17 and 20 the lyrics'.
  */
 public class Query implements fd.c_2 {
     public final int kind;
@@ -29,6 +29,16 @@ public class Query implements fd.c_2 {
         this(-1, p0, p1);
     }
 
+    /** The lyric bookmarks' list (ContentLambda kind 17). */
+    public Query(app.settings.SettingsState items, app.dictionary.IntFunctionLambda onItemClick) {
+        this(17, items, onItemClick);
+    }
+
+    /** The lyric search's list (ContentLambda kind 20). */
+    public Query(java.util.List items, app.dictionary.IntFunctionLambda onItemClick) {
+        this(20, items, onItemClick);
+    }
+
     public Query(java.lang.Object p0, java.lang.Object p1) {
         this(-1, p0, p1);
     }
@@ -41,6 +51,11 @@ public class Query implements fd.c_2 {
                         new i1.e_2(new app.composable.ComposableBodyLambda(first, (gd.j_2) second, 4), 1387964034, true));
             case 8:
                 return items((z.ListBuilderScope) arg, (java.util.List) first, second, 3);
+            case 17:
+                return ((z.ListBuilderScope) arg).items(((s5.b_2) first).c(), null, null,
+                        new i1.e_2(new app.composable.ComposableBodyLambda((s5.b_2) first, (app.dictionary.IntFunctionLambda) second), -1688173627, true));
+            case 20:
+                return items((z.ListBuilderScope) arg, (java.util.List) first, second, 4);
             case 29:
                 return characters((w5.Database) this.first, (ContentStore) this.second, (h6.a_2) arg);
             default:

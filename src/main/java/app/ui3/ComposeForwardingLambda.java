@@ -94,7 +94,7 @@ public final class ComposeForwardingLambda implements fd.e_2 {
                 break;
             }
             case 10: {
-                app.viewmodel.ReadingScreensKt.ListContent((o1.r_2) firstArg, (app.dictionary.SimpleActionLambda) secondArg, (fd.c_2) thirdArg, (app.dictionary.DispatchFunctionLambda) fourthArg, (List) fifthArg, composer, z_2.H(changedFlags | 1));
+                app.viewmodel.ReadingScreensKt.ClassicPoemSearchScreen((o1.r_2) firstArg, (navigation.PopBack) secondArg, (fd.c_2) thirdArg, (navigation.NavigateToItem) fourthArg, (List) fifthArg, composer, z_2.H(changedFlags | 1));
                 break;
             }
             default: {
