@@ -218,7 +218,7 @@ public final class ConnectionAction implements fd.c_2 {
                     // Only a count is passed, with no key function, so paged rows are addressed by
                     // position. The plain-list kinds supply keys instead.
                     int count = items.getItemCount();
-                    app.composable.RowContent content = new app.composable.RowContent(items, actions, 22);
+                    app.composable.ComposableBodyLambda content = new app.composable.ComposableBodyLambda(items, (gd.j_2) actions, 22);
                     z.ListBuilderScope.addItems(scope, count, new i1.ComposableContent(content, 1387964034, true));
                     return unit;
                 }

@@ -1,12 +1,11 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.collection;
 
-public class CollectionDetailNavigation {
-
-    public CollectionDetailNavigation() {
+/** Opens a modern poem's page (IntFunctionLambda kinds 10 and 12, the modern-poetry bookmarks' and search's items). */
+public final class CollectionDetailNavigation {
+    private CollectionDetailNavigation() {
     }
 
-    public static java.lang.Object navigateToDetail(l5.b0_2 p0, int p1) {
-        return null;
+    public static Object navigateToDetail(l5.b0_2 navController, int id) {
+        return CollectionItemNavigation.open(navController, "chinese_modern_poetry_show/", id);
     }
 }

@@ -79,7 +79,7 @@ public final class ComposableBodyLambda implements fd.g_2 {
     @Override
     public final Object r(Object receiver, Object argument, Object input, Object flags) {
         // Values 0 to 28 each have their own case. Any other value, negatives included, falls to
-        // default and renders DividerDrawer.DetailRoute.
+        // default and renders DividerDrawer.drawSearchDivider.
         switch (selector) {
             case 0: {
                 UnitActionAdapter primary = (UnitActionAdapter) this.primary;
@@ -638,7 +638,7 @@ public final class ComposableBodyLambda implements fd.g_2 {
                 l5.j_2 navBackStackEntry = (l5.j_2) argument;
                 x_2 composer = (x_2) input;
                 n_2.z((Integer) flags, splashRoute, "$this$composable", navBackStackEntry, "it");
-                DividerDrawer.MainRoute(null, primary, functionLambda, composer, 0);
+                DividerDrawer.drawDivider(null, primary, functionLambda, composer, 0);
                 break;
             }
             case 28: {
@@ -648,7 +648,7 @@ public final class ComposableBodyLambda implements fd.g_2 {
                 l5.j_2 navBackStackEntry = (l5.j_2) argument;
                 x_2 composer = (x_2) input;
                 n_2.z((Integer) flags, splashRoute, "$this$composable", navBackStackEntry, "it");
-                DividerDrawer.ListRoute(null, function1, functionLambda, composer, 0);
+                DividerDrawer.drawPoemDivider(null, function1, functionLambda, composer, 0);
                 break;
             }
             default: {
@@ -658,7 +658,7 @@ public final class ComposableBodyLambda implements fd.g_2 {
                 l5.j_2 navBackStackEntry = (l5.j_2) argument;
                 x_2 composer = (x_2) input;
                 n_2.z((Integer) flags, splashRoute, "$this$composable", navBackStackEntry, "it");
-                DividerDrawer.DetailRoute(null, function1, functionLambda, composer, 0);
+                DividerDrawer.drawSearchDivider(null, function1, functionLambda, composer, 0);
                 break;
             }
         }

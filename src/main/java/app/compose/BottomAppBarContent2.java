@@ -25,7 +25,6 @@ import app.knowledge.KnowledgeLambdas;
 import app.lyric.LyricBarIcons;
 import app.lyric.LyricLambdas;
 import app.modernpoetry.ModernPoetryBarIcons;
-import app.modernpoetry.ModernPoetryItemAction;
 import app.proverb.ProverbBarIcons;
 import app.proverb.ProverbItemAction;
 import app.quote.QuoteBarIcons;
@@ -779,7 +778,7 @@ public final class BottomAppBarContent2 implements fd.f_2 {
                             boolean changedToggle = composer.f(onSecondary) | composer.f(item);
                             Object toggleAction = composer.L();
                             if (changedToggle || toggleAction == empty) {
-                                toggleAction = new ModernPoetryItemAction(onSecondary, item, 2);
+                                toggleAction = new app.detail2.PoemInvokeAction(onSecondary, item, 2);
                                 composer.j0(toggleAction);
                             }
                             j6_2.f((fd.a_2) toggleAction, null, false, null, null, ModernPoetryBarIcons.bookmarkedIcon, composer, 1572864, 62);
@@ -789,7 +788,7 @@ public final class BottomAppBarContent2 implements fd.f_2 {
                             boolean changedToggle = composer.f(onPrimary) | composer.f(item);
                             Object toggleAction = composer.L();
                             if (changedToggle || toggleAction == empty) {
-                                toggleAction = new ModernPoetryItemAction(onPrimary, item, 3);
+                                toggleAction = new app.detail2.PoemInvokeAction(onPrimary, item, 3);
                                 composer.j0(toggleAction);
                             }
                             j6_2.f((fd.a_2) toggleAction, null, false, null, null, ModernPoetryBarIcons.unbookmarkedIcon, composer, 1572864, 62);

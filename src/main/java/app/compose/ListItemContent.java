@@ -8,7 +8,8 @@ import java.util.List;
  * The content of one lazy-list item (item scope, index, composer, changed) built from a list with
  * its callbacks; kind tells the call sites apart. Kind 6: a world-heritage row, the site's name and
  * type, a tap opening the site (the callback gets its id). Kind 7: a quote search result, the quote's
- * text and author, a tap opening the quote.
+ * text and author, a tap opening the quote. Kind 2: a modern-poetry search result, the poem's title
+ * and author, a tap opening the poem.
  */
 public final class ListItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
@@ -23,6 +24,11 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4<Obj
 
     @Override
     public Object invoke(Object scope, Object index, Object rawComposer, Object changed) {
+        if (kind == 2) {
+            app.entity.ModernPoetryEntity poem = (app.entity.ModernPoetryEntity) items.get((Integer) index);
+            ((androidx.compose.runtime.Composer) rawComposer).addNode(poem.title, poem.author, new app.ui3.CallbackAction((rc.Function) callback, poem, 5));
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 7) {
             app.entity.QuoteEntity quote = (app.entity.QuoteEntity) items.get((Integer) index);
             ((androidx.compose.runtime.Composer) rawComposer).addNode(quote.content, quote.author, new app.ui3.CallbackAction((rc.Function) callback, quote, 9));

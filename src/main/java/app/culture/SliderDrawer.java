@@ -92,7 +92,7 @@ public final class SliderDrawer {
         if (lyric != null) {
             z_2.f(composer, new LaunchedEffectBody((fd.c_2) onShown, lyric, null, 1), lyric);
         }
-        AlertDialogs.Scaffold(onBack, u9.a_2.c(R.string.chinese_lyric, composer), capture(onCapture, lyric, composer),
+        AlertDialogs.Scaffold(onBack, u9.a_2.c(R.string.chinese_lyric, composer), captureAction(onCapture, lyric == null ? null : lyric.entryId, composer),
                 lyric == null ? null : i1.f_2.d(-1588660376, new app.compose.ContentLambda(previousId, (fd.c_2) onNavigate, bookmark, (fd.c_2) onBookmarkRemove,
                         lyric, (fd.c_2) onBookmarkAdd, nextId), composer),
                 null, 0, lyric == null ? null : i1.f_2.d(-1376393297, new SongInfoComposable(lyric, 0), composer), composer, 0, 48);
@@ -165,7 +165,7 @@ public final class SliderDrawer {
         if (lyric != null) {
             z_2.f(composer, new LaunchedEffectBody(onShown, lyric, null, 2), lyric);
         }
-        AlertDialogs.Scaffold(onBack, u9.a_2.c(R.string.chinese_lyric, composer), capture(onCapture, lyric, composer),
+        AlertDialogs.Scaffold(onBack, u9.a_2.c(R.string.chinese_lyric, composer), captureAction(onCapture, lyric == null ? null : lyric.entryId, composer),
                 lyric == null ? null : i1.f_2.d(-1102338760, new BottomAppBarContent(bookmark, onBookmarkAdd, lyric, onBookmarkRemove, 1), composer),
                 null, 0, lyric == null ? null : i1.f_2.d(-1785301411, new SongInfoComposable(lyric, 0), composer), composer, 0, 48);
         i2_2 scope = composer.r();
@@ -189,13 +189,13 @@ public final class SliderDrawer {
         }
     }
 
-    /** The top bar's share-as-image button: the lyric's id to onCapture. */
-    private static i1.e_2 capture(IntFunctionLambda onCapture, LyricEntity lyric, x_2 composer) {
-        if (lyric == null) {
+    /** A top bar's share-as-image button (RowScope, composer, changed): the id to onCapture; none while id is null. */
+    public static i1.e_2 captureAction(IntFunctionLambda onCapture, Integer id, x_2 composer) {
+        if (id == null) {
             return null;
         }
         return i1.f_2.d(-1302311297, (fd.f_2) (scope, c, flags) -> {
-            ((x_2) c).addNode(null, u9.a_2.c(R.string.capture, (x_2) c), (Runnable) () -> onCapture.l(lyric.entryId));
+            ((x_2) c).addNode(null, u9.a_2.c(R.string.capture, (x_2) c), (Runnable) () -> onCapture.l(id));
             return rc.z_2.a;
         }, composer);
     }

@@ -1,28 +1,36 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.detail2;
 
-/** transformLatest's block (collector, page) for one tab; kind picks the tab (body not written yet: it emits nothing). */
-public class PoemPageTransform extends xc.i_2 implements fd.f_2 {
-    public final app.detail2.PoemPreferenceViewModel owner;
-    public final int kind;
+import app.chinese.ContentLookup;
+import app.chinese.EntryFlowLambda;
+import app.chinese.UsageStore;
 
-    public PoemPageTransform() {
-        this(null, null, 0);
-    }
+import kotlinx.coroutines.flow.Flow;
 
-    public PoemPageTransform(java.lang.Object p0, app.detail2.PoemPreferenceViewModel p1, int p2) {
-        super(3, (vc.c_2) p0);
-        this.owner = p1;
-        this.kind = p2;
+/**
+ * transformLatest's block for one of PoemPreferenceViewModel's three tabs. With the poem id (the page) it receives,
+ * kind 0 emits the poem, kind 1 the id after it and kind 2 the id before it.
+ */
+public final class PoemPageTransform extends EntryFlowLambda {
+    public final PoemPreferenceViewModel owner;
+
+    public PoemPageTransform(Object continuation, PoemPreferenceViewModel owner, int kind) {
+        super(continuation, kind);
+        this.owner = owner;
     }
 
     @Override
-    public java.lang.Object g(java.lang.Object collector, java.lang.Object page, java.lang.Object continuation) {
-        return new PoemPageTransform(continuation, owner, kind).u(rc.z_2.a);
+    protected EntryFlowLambda copy(Object continuation) {
+        return new PoemPageTransform(continuation, owner, kind);
     }
 
     @Override
-    public java.lang.Object u(java.lang.Object result) {
-        return rc.z_2.a;
+    protected Flow flow(Object value) {
+        int id = ((Number) value).intValue();
+        if (kind == 0) {
+            return owner.poemRepository.createDataSource(id);
+        }
+        // Lookups 13 and 14 give the next and the previous poem id.
+        return aa.h_2.a(((UsageStore) owner.poemRepository.data).database, false,
+                new String[]{"chinese_modernpoetry"}, new ContentLookup(id, kind == 1 ? 13 : 14));
     }
 }

@@ -244,9 +244,9 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
 
     /**
      * Knowledge, lyrics and modern poetry: each landing page (its header buttons DictionaryInitializer kinds 9 to
-     * 17), reading page, bookmarks, search and show route, and the lyrics' share-as-image route. IntFunctionLambda
-     * kinds 6 and 7 open a knowledge entry's page, 2 and 5 a lyric's, 0, 3 and 4 a lyric's share-as-image page.
-     * False for any other route.
+     * 17), reading page, bookmarks, search and show route, and the share-as-image routes of lyrics and modern
+     * poems. IntFunctionLambda kinds 6 and 7 open a knowledge entry's page, 2 and 5 a lyric's, 10 and 12 a modern
+     * poem's; 0, 3 and 4 open a lyric's share-as-image page, 8, 11 and 13 a modern poem's. False for any other route.
      */
     private static boolean literature(b0_2 nav, String route, Object scope, Object entry, app.coroutine.Composer composer, Object changed) {
         app.dictionary.UnitActionAdapter back = new app.dictionary.UnitActionAdapter(0, nav, b0_2.class, "navigateUp", "navigateUp()Z", 8, 0);
@@ -283,6 +283,24 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                 return true;
             case "chinese_lyric_capture/{id}":
                 app.culture.SliderDrawer.render(null, back, composer, 0);
+                return true;
+            case "chinese_modern_poetry_index":
+                app.detail2.DividerDrawer.PoemRoute(null, back, initializer(nav, 15), item(nav, 8), initializer(nav, 16), initializer(nav, 17), composer, 0);
+                return true;
+            case "chinese_modern_poetry_bookmarks":
+                new app.composable.ComposableBodyLambda(up(nav), item(nav, 10), 27).r(scope, entry, composer, changed);
+                return true;
+            case "chinese_modern_poetry_read":
+                new app.composable.ComposableBodyLambda(up(nav), item(nav, 11), 28).r(scope, entry, composer, changed);
+                return true;
+            case "chinese_modern_poetry_search":
+                new app.composable.ComposableBodyLambda(up(nav), item(nav, 12), 29).r(scope, entry, composer, changed);
+                return true;
+            case "chinese_modern_poetry_show/{id}":
+                new app.navigation.screens.ComposableRouteLambda(up(nav), item(nav, 13), 0).invoke(scope, entry, composer, changed);
+                return true;
+            case "chinese_modern_poetry_capture/{id}":
+                app.detail2.DividerDrawer.render(null, up(nav), composer, 0);
                 return true;
             default:
                 return false;

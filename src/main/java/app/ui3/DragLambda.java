@@ -1,11 +1,9 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.ui3;
 
-public class DragLambda {
+/** The readers' onDragStarted under the name the modern-poetry landing page builds it by. */
+public class DragLambda extends PagerPlaceholder {
 
-    public DragLambda() {
-    }
-
-    public DragLambda(int p0, int p1, java.lang.Object p2) {
+    public DragLambda(int arity, int kind, java.lang.Object continuation) {
+        super(arity, kind, continuation);
     }
 }

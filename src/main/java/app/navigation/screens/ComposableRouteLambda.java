@@ -112,7 +112,7 @@ public final class ComposableRouteLambda implements ComposeQuadLambda {
                     // handler, and 0 as its last argument; the same shape repeats in every
                     // navigation variant.
                     Logger.checkParams((Integer) flags, scope, "$this$composable", entry, "it");
-                    DividerDrawer.draw(null, state, handler, composer, 0);
+                    DividerDrawer.drawPageDivider(null, state, handler, composer, 0);
                     break;
                 }
             case 1:
