@@ -1,8 +1,9 @@
 package app.jobs;
 
 /**
- * The suspend block PreferenceViewModel launches with each index DispatchLambda kind 0 hands it: saves the index in
- * the view model's settings store, whose values its launched task collects back into events.
+ * The suspend block PreferenceViewModel launches with each index DispatchLambda kind 0 hands it: saves the index as
+ * the lyrics' reading position in the view model's settings store, whose values(key) its launched task collects
+ * back into events.
  */
 public class IndexChangeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.culture.PreferenceViewModel viewModel;
@@ -18,7 +19,7 @@ public class IndexChangeLambda implements kotlin.jvm.functions.Function2<Object,
     /** (scope, continuation) */
     @Override
     public Object invoke(Object scope, Object continuation) {
-        ((app.settings.MainSettingsStore) viewModel.preference).values.setValue(index);
-        return kotlin.Unit.INSTANCE;
+        return app.settings.SettingsKt.putInt(((app.settings.MainSettingsStore) viewModel.preference).dataStore,
+                app.settings.Settings.LYRIC_INDEX, index, (kotlin.coroutines.Continuation) continuation);
     }
 }

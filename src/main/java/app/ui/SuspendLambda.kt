@@ -264,7 +264,7 @@ open class LaunchedTask(
                 } else {
                     wa.b_2.d(result)
                     val viewModel = target as ViewModelFlows
-                    val values = (viewModel.preference as MainSettingsStore).values
+                    val values = (viewModel.preference as MainSettingsStore).values(Settings.CULTURAL_QNA_INDEX)
                     val action = CollectedValueAction(7, viewModel, null)
                     label = 1
                     if (ud.l0_2.g(values, action, this) === suspended) {
@@ -366,7 +366,7 @@ open class LaunchedTask(
                 } else {
                     wa.b_2.d(result)
                     val viewModel = target as PreferenceViewModel
-                    val values = (viewModel.preference as MainSettingsStore).values
+                    val values = (viewModel.preference as MainSettingsStore).values(Settings.LYRIC_INDEX)
                     val action = CollectedValueAction(19, viewModel, null)
                     label = 1
                     if (ud.l0_2.g(values, action, this) === suspended) {
