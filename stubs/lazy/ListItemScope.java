@@ -1,4 +1,5 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for Compose foundation's LazyItemScope under another name: the root of its names (app.lazy.LazyItemScope
+// extends it, so the item scope z.b_2 is one).
 package lazy;
 
 public class ListItemScope {

@@ -4,7 +4,10 @@ package m5;
 import android.content.Context;
 
 import java.util.ArrayDeque;
+import java.util.HashMap;
+import java.util.stream.Collectors;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 import l5.b0_2;
@@ -59,19 +62,20 @@ public final class NavHostKt {
             impl.setGraph(graph.a());
         }
         impl.onChange = composer::invalidate;
+        // The saveable-state holder: each entry's saved state, kept while the entry is on the back stack.
+        l1.e_2 holder = (l1.e_2) a1.z_2.remember(composer, () -> new l1.e_2(new HashMap<>()));
+        holder.a.keySet().retainAll(impl.backStack.stream().map(e -> e.f).collect(Collectors.toList()));
         j_2 entry = impl.current();
         if (entry != null) {
-            // Keyed by entry, so remembered values belong to their entry.
-            composer.X(-1579360880, entry.f);
             composing.push(entry);
             composer.startProviders(new Object[] {j5.a_2.a.a(entry)});
             try {
-                ((Function4) ((h_2) entry.b).content).invoke(new o.m_2(), entry, composer, 0);
+                holder.b(entry.f, (Function2<Object, Object, Object>) (c, changed2)
+                        -> ((Function4) ((h_2) entry.b).content).invoke(new o.m_2(), entry, c, 0), composer, 0);
             } finally {
                 composer.endProviders();
                 composing.pop();
             }
-            composer.p(false);
         }
         composer.r();
     }

@@ -2,5 +2,5 @@
 package p2;
 
 // SoftwareKeyboardController; the app also holds it as app.route.ScreenRoute.
-public interface h2_2 extends app.route.ScreenRoute {
+public interface h2_2 extends app.route.ScreenRoute, platform.ScreenRoute {
 }

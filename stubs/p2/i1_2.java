@@ -108,12 +108,25 @@ public class i1_2 extends FrameLayout {
         return true;
     }
 
+    /** Presses the keyboard's action key (search) in the first text field that shows label: its action gets its text. */
+    @SuppressWarnings("unchecked")
+    public boolean submit(String label) {
+        Composer.Node field = find(composer.root, label, true);
+        if (field == null || field.action == null) {
+            return false;
+        }
+        ((kotlin.jvm.functions.Function1<Object, Object>) field.action).invoke(field.text);
+        return true;
+    }
+
     private static Composer.Node find(Composer.Node node, String label) {
         return find(node, label, false);
     }
 
     private static Composer.Node find(Composer.Node node, String label, boolean field) {
-        if ((label.equals(node.text) || label.equals(node.description)) && (!field || node.value instanceof kotlin.jvm.functions.Function1)) {
+        // A text field shows label as its text, its description or in its placeholder's content.
+        if (field ? node.value instanceof kotlin.jvm.functions.Function1 && find(node, label, false) != null
+                : label.equals(node.text) || label.equals(node.description)) {
             return node;
         }
         for (Composer.Node child : node.children) {

@@ -4,14 +4,14 @@ package saving;
 import androidx.compose.runtime.Composer;
 
 public final class Remember {
-    /** rememberSaveable(inputs, init): remembered at its position (nothing outlives the process here). */
+    /** rememberSaveable(inputs, init): remembered at its position and kept in the saved state of its back-stack entry. */
     public static Object saveable(Object[] inputs, Object init, Composer composer, int changed) {
-        return a1.z_2.rememberKeyed(composer, init, inputs);
+        return composer.rememberSaveable(init, inputs);
     }
 
     /** rememberSaveable(inputs, saver, init) */
     public static Object saveableWith(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
-        return a1.z_2.rememberKeyed(composer, init, inputs);
+        return composer.rememberSaveable(init, inputs);
     }
 
     /** Saver(save, restore) */

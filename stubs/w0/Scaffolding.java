@@ -50,7 +50,7 @@ public final class Scaffolding {
         try {
             backButton(onBack, c);
             Widgets.content(leading, null, c);
-            textField(query, placeholder, onQueryChange, null, c);
+            textField(query, placeholder, onQueryChange, null, null, c);
             Widgets.content(trailing, null, c);
             Widgets.content(content, new x.s_2(), c);
         } finally {
@@ -61,13 +61,15 @@ public final class Scaffolding {
 
     /**
      * A text field: a node showing the value (a string or a TextFieldValue), described by its placeholder or label when
-     * that is a string, clickable when its modifier is; the node's value is onValueChange, for a test to type through.
+     * that is a string, clickable when its modifier is; the node's value is onValueChange, for a test to type through,
+     * and its action the keyboard's action key (onSearch), for a test to press.
      */
-    public static void textField(Object value, Object placeholder, Object onValueChange, Object modifier, Object composer) {
+    public static void textField(Object value, Object placeholder, Object onValueChange, Object onAction, Object modifier, Object composer) {
         Composer c = (Composer) composer;
         String text = value == null ? "" : value.toString();
         c.startNode(text, placeholder instanceof CharSequence ? placeholder.toString() : null, o1.o_2.clickOf(modifier));
         c.node().value = onValueChange;
+        c.node().action = onAction;
         try {
             if (!(placeholder instanceof CharSequence) && text.isEmpty()) {
                 Widgets.content(placeholder, null, c);

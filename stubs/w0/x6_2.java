@@ -16,7 +16,7 @@ public class x6_2 {
      */
     public java.lang.Object a(java.lang.String p0, fd.c_2 p1, fd.c_2 p2, fd.c_2 p3, java.lang.Object p4, boolean p5, java.lang.Object p6, java.lang.Object p7, i1.e_2 p8, java.lang.Object p9, java.lang.Object p10, int p11, int p12, int p13) {
         Widgets.content(p7, null, p10);
-        Scaffolding.textField(p0, p6, p1, p4, p10);
+        Scaffolding.textField(p0, p6, p1, p2, p4, p10);
         Widgets.content(p8, null, p10);
         return kotlin.Unit.INSTANCE;
     }

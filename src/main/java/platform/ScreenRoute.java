@@ -1,8 +1,5 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package platform;
 
-public class ScreenRoute {
-
-    public ScreenRoute() {
-    }
+/** The software keyboard controller under the name the colour search's keyboard action takes it by (see p2.h2_2). */
+public interface ScreenRoute {
 }

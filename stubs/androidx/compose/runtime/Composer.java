@@ -27,6 +27,8 @@ public class Composer {
         public String text;
         public String description;
         public Object onClick;
+        /** A text field's keyboard action (a Function1 of its text: search, done), else null. */
+        public Object action;
         public Node parent;
         public final List<Node> children = new ArrayList<>();
 
@@ -81,6 +83,8 @@ public class Composer {
     private final ArrayDeque<Node> nodes = new ArrayDeque<>();
     private final ArrayDeque<Object> restartScopes = new ArrayDeque<>();
     private final ArrayDeque<Map<Object, Object>> locals = new ArrayDeque<>();
+    /** The saved states that rememberSaveable keeps its values in (a saveable-state holder's, by key). */
+    private final ArrayDeque<Map<String, Object>> saved = new ArrayDeque<>();
     private Map<Object, Object> rootLocals = new IdentityHashMap<>();
     private Object content;
     private boolean scheduled;
@@ -126,6 +130,7 @@ public class Composer {
         groups.clear();
         nodes.clear();
         locals.clear();
+        saved.clear();
         restartScopes.clear();
         root = new Node(null);
         nodes.push(root);
@@ -296,6 +301,40 @@ public class Composer {
         if (old instanceof Forgettable && old != v) {
             ((Forgettable) old).forget();
         }
+    }
+
+    /**
+     * rememberSaveable(inputs, init): remembered at its position and run again when the inputs change; inside a
+     * saved state (startSaveable), a value that the last composition did not hold comes back from it.
+     */
+    public Object rememberSaveable(Object init, Object[] inputs) {
+        boolean changed = false;
+        for (Object input : inputs) {
+            changed |= f(input);
+        }
+        Object v = L();
+        String key = lastKey;
+        Map<String, Object> state = saved.peek();
+        if (v == a1.r_2.a && state != null && state.containsKey(key)) {
+            v = state.get(key);
+            j0(v);
+        } else if (changed || v == a1.r_2.a) {
+            v = ((Function0) init).invoke();
+            j0(v);
+        }
+        if (state != null) {
+            state.put(key, v);
+        }
+        return v;
+    }
+
+    /** The content that follows keeps its rememberSaveable values in state, until endSaveable. */
+    public void startSaveable(Map<String, Object> state) {
+        saved.push(state);
+    }
+
+    public void endSaveable() {
+        saved.pop();
     }
 
     private boolean changedValue(Object v, boolean identity) {

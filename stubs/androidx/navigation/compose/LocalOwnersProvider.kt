@@ -6,11 +6,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.navigation.NavBackStackEntry
 
-/** Composes content in a group keyed by the entry, so that its remembered values belong to the entry. */
+/** Composes content in the holder's saved state of the entry, so that its remembered values belong to the entry. */
 @Composable
 fun NavBackStackEntry.LocalOwnersProvider(saveableStateHolder: SaveableStateHolder, content: @Composable () -> Unit) {
-    val composer = currentComposer
-    composer.X(-1579360881, f)
-    content()
-    composer.p(false)
+    saveableStateHolder.b(f, content, currentComposer, 0)
 }

@@ -5,7 +5,7 @@ import app.riddle.RiddleFormats;
 
 /**
  * The body of a page of knowledge (PaddingValues, composer, changed flags); kind 9: the riddle knowledge, each riddle
- * format (谜格) with how it works. The colour pages' kinds 13 to 15 show nothing yet.
+ * format (谜格) with how it works; kind 15: the colour search field's placeholder. Kinds 13 and 14 show nothing yet.
  */
 public class KnowledgeTextContent implements fd.f_2 {
     public final int kind;
@@ -24,6 +24,8 @@ public class KnowledgeTextContent implements fd.f_2 {
                 w0.n9_2.b(format.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 w0.n9_2.b(format.explanation, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             }
+        } else if (kind == 15) {
+            w0.n9_2.b(u9.a_2.c(com.solvelor.jingmo.R.string.search, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.R();
         }

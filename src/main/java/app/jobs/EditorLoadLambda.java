@@ -1,15 +1,18 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.jobs;
 
-/** A suspend lambda launched in a view model's scope; kind picks the body (not written yet: it ends at once). */
+import app.model.ChineseColor;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A suspend lambda launched in the colour view model's scope (kind 12, the colour search): the colours whose name
+ * holds the text become the search's results.
+ */
 public class EditorLoadLambda extends xc.i_2 implements fd.e_2 {
     public final app.editor.EditorViewModel target;
     public final java.lang.String argument;
     public final int kind;
-
-    public EditorLoadLambda() {
-        this(null, null, null, 0);
-    }
 
     public EditorLoadLambda(app.editor.EditorViewModel p0, java.lang.String p1, java.lang.Object p2, int p3) {
         super(2, (vc.c_2) p2);
@@ -30,6 +33,13 @@ public class EditorLoadLambda extends xc.i_2 implements fd.e_2 {
 
     @Override
     public java.lang.Object u(java.lang.Object result) {
+        List<Object> found = new ArrayList<>();
+        for (Object item : target.repository.getItems()) {
+            if (((ChineseColor) item).name.contains(argument)) {
+                found.add(item);
+            }
+        }
+        target.entries.setValue(found);
         return rc.z_2.a;
     }
 }

@@ -3,8 +3,8 @@ package app.saveable;
 import kotlin.jvm.functions.Function0;
 
 /**
- * rememberSaveable initializers. Kinds 15 and 16 (the colour screen's two switches) make a state
- * holding false.
+ * rememberSaveable initializers of the colour screen: kind 15 whether the search is on (false), kind 16 the
+ * query typed ("").
  */
 public final class ActionLambda implements Function0<Object> {
     public final int kind;
@@ -17,8 +17,9 @@ public final class ActionLambda implements Function0<Object> {
     public Object invoke() {
         switch (kind) {
             case 15:
-            case 16:
                 return a1.z_2.x(Boolean.FALSE);
+            case 16:
+                return a1.z_2.x("");
             default:
                 throw new IllegalStateException("ActionLambda kind " + kind + " is not written yet");
         }

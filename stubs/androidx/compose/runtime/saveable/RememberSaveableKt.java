@@ -4,9 +4,9 @@ package androidx.compose.runtime.saveable;
 import androidx.compose.runtime.Composer;
 
 public final class RememberSaveableKt {
-    /** rememberSaveable(inputs, init): remembered at its position (nothing outlives the process here). */
+    /** rememberSaveable(inputs, init): remembered at its position and kept in the saved state of its back-stack entry. */
     public static Object c(Object[] inputs, Object init, Composer composer, int changed) {
-        return a1.z_2.rememberKeyed(composer, init, inputs);
+        return composer.rememberSaveable(init, inputs);
     }
 
     private RememberSaveableKt() {

@@ -4,8 +4,8 @@ package androidx.compose.runtime.saveable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 
-/** Keeps saveable state per key; nothing outlives the process here, so it holds nothing. */
-interface SaveableStateHolder
+/** Keeps saveable state per key (l1.e_2 does the work). */
+typealias SaveableStateHolder = l1.d_2
 
 @Composable
-fun rememberSaveableStateHolder(): SaveableStateHolder = remember { object : SaveableStateHolder {} }
+fun rememberSaveableStateHolder(): SaveableStateHolder = remember { l1.e_2(HashMap<Any, Any>()) }

@@ -2,6 +2,7 @@ package app.ui.dictionary;
 
 import app.data.AppRepository;
 
+import app.editor.EditorViewModel;
 import app.readonly.q_2;
 
 import ud.l0_2;
@@ -9,14 +10,14 @@ import ud.w0_2;
 
 /**
  * The traditional colours' view model: every colour (the index lists them by series), and the
- * search's results (colorGroups). Both hold q_2.a until CalendarPanel stores the repository's list.
+ * search's results (colorGroups, the entries of EditorViewModel). Both hold q_2.a until CalendarPanel
+ * stores the repository's list.
  */
-public class ActionButton extends androidx.lifecycle.w0_2 {
-    public final AppRepository repository;
+public class ActionButton extends EditorViewModel {
     public final w0_2 colors = l0_2.c(q_2.a);
-    public final w0_2 colorGroups = l0_2.c(q_2.a);
+    public final w0_2 colorGroups = (w0_2) entries;
 
     public ActionButton(AppRepository repository) {
-        this.repository = repository;
+        super(repository);
     }
 }

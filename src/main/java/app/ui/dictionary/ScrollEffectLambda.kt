@@ -5,7 +5,7 @@ import app.coroutine.k1_2
 import app.ui3.ItemAccessor as k_2
 import androidx.compose.ui.layout.Placeable
 import app.culture.DispatchLambda as l
-import app.cache.p1_2
+import app.cache.ComposableContent
 import i1.e_2
 import kotlin.jvm.internal.Ref
 import m2.g1_2
@@ -36,7 +36,7 @@ class NavigationPanel(
 
     fun invoke(scope: f_2) {
         // One leading entry, then one entry per element of the list
-        val header = p1_2(headerFirst, headerCallback, headerOwner, headerSecond)
+        val header = ComposableContent(headerFirst, headerCallback as functions.ComposeLambdaFn, headerOwner, headerSecond)
         // The header entry is added before the list entries, so it comes first.
         f_2.q(scope, e_2(header, 887846700, true))
         val keys = h_2(11)

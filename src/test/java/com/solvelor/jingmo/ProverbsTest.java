@@ -32,13 +32,16 @@ public class ProverbsTest {
     }
 
     @Test
-    public void aSearchListsTheMatchingProverbsOnly() throws Exception {
+    public void aSearchListsTheMatchingProverbsOnlyAndKeepsItsQueryAcrossAResult() throws Exception {
         Screen screen = Screen.imported("谚语", PROVERBS);
         assertTrue(screen.tap("谚语"));
         assertTrue(screen.tap("搜索"));
         assertTrue(screen.type("搜索", "春"));
         assertTrue(screen.text(), screen.text().contains("一年之计在于春"));
         assertFalse(screen.text(), screen.text().contains("三个臭皮匠"));
+        assertTrue(screen.tap("一年之计在于春"));
+        assertTrue(screen.tap("返回"));
+        assertTrue(screen.text(), screen.text().contains("春 (搜索)"));
         assertTrue(screen.type("春", "海"));
         assertFalse(screen.text(), screen.text().contains("一年之计在于春"));
     }

@@ -67,6 +67,13 @@ final class Screen {
         return found;
     }
 
+    /** Presses the keyboard's action key (search) in the text field that shows label; false when none does. */
+    boolean submit(String label) {
+        boolean found = view().submit(label);
+        settle();
+        return found;
+    }
+
     /**
      * Answers the file picker, when a tap has launched it, with the file's Uri (the result of the
      * registry's last launch goes to its callback); false when no picker is waiting.

@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
  * or sentence), that home-screen widget is then placed and what it shows is printed. A tap that hands an image to the
  * share sheet prints its file name and size. A -Dtaps entry type:LABEL=TEXT types TEXT into the text field that shows
  * LABEL (its label, placeholder or text) instead of tapping; -Dtype=LABEL=TEXT[,LABEL=TEXT...] types after all taps.
+ * An entry submit:LABEL presses the keyboard's action key (search) in the text field that shows LABEL.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -45,6 +46,14 @@ public class StartApp {
                 System.out.println("> type " + field + "=" + text);
                 if (!screen.type(field, text)) {
                     System.out.println("(no text field shows \"" + field + "\")");
+                }
+                System.out.println(screen.text());
+                continue;
+            }
+            if (label.startsWith("submit:")) {
+                System.out.println("> submit " + label.substring(7));
+                if (!screen.submit(label.substring(7))) {
+                    System.out.println("(no text field shows \"" + label.substring(7) + "\")");
                 }
                 System.out.println(screen.text());
                 continue;

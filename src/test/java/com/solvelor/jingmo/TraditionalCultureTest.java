@@ -51,4 +51,16 @@ public class TraditionalCultureTest {
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("#065279", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
+
+    @Test
+    public void theColourSearchListsTheColoursWhoseNameHoldsTheQuery() {
+        Screen screen = new Screen(null);
+        assertTrue(screen.tap("传统色"));
+        assertTrue(screen.tap("搜索"));
+        assertTrue(screen.type("搜索", "青"));
+        assertTrue(screen.submit("青"));
+        String found = screen.text();
+        assertTrue(found, found.contains("竹青") && found.contains("群青"));
+        assertFalse(found, found.contains("靛蓝") || found.contains("朱砂"));
+    }
 }
