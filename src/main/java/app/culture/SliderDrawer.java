@@ -118,18 +118,17 @@ public final class SliderDrawer {
         }
     }
 
-    /** The search (chinese_lyric_search): the lyrics matching the typed words; a tap opens the lyric's page. */
+    /**
+     * The search (chinese_lyric_search): the lyrics matching the typed words (CallbackDispatcher kind 14 hands them
+     * to the view model's query); a tap opens the lyric's page.
+     */
     public static void drawSearchSlider(SearchViewModel viewModel, UnitActionAdapter onBack, IntFunctionLambda onItemClick, x_2 composer, int changed) {
         composer.a0(590617640);
         if (viewModel == null) {
             viewModel = ContentScreens.viewModel(SearchViewModel.class, composer);
         }
-        SearchViewModel owner = viewModel;
         List results = (List) z_2.l(viewModel.suggestions, sc.q_2.a, null, composer, 48, 2).getValue();
-        SliderDrawerKt.SliderDrawer(null, onBack, onItemClick, text -> {
-            owner.queryFlow.l(null, text);
-            return rc.z_2.a;
-        }, results, composer, 0);
+        SliderDrawerKt.SliderDrawer(null, onBack, onItemClick, new app.ui.CallbackDispatcher(14, viewModel)::invoke, results, composer, 0);
         i2_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ComposableContentLambda(viewModel, onBack, onItemClick, changed, 11);

@@ -1,12 +1,11 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.groups;
 
-public class GroupMapper {
-
-    public GroupMapper() {
+/** Opens a modern poem's page (DispatchFunctionLambda kinds 5 and 6: the favourites' modern poems). */
+public final class GroupMapper {
+    private GroupMapper() {
     }
 
-    public static java.lang.Object navigateToItem(l5.b0_2 p0, int p1) {
-        return null;
+    public static Object navigateToItem(l5.b0_2 navController, int id) {
+        return app.collection.CollectionDetailNavigation.navigateToDetail(navController, id);
     }
 }

@@ -41,10 +41,12 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
         } else if ("search".equals(route)) {
             SearchScreen.show(navController, c);
         } else if ("bookmarks".equals(route)) {
-            // All bookmarks: an item opens its detail where the category's is known (idioms: IntFunctionLambda 15,
-            // proverbs: DispatchFunctionLambda 13); the other categories' items take no tap yet.
+            // All bookmarks: an item opens its detail where the category's is known (idioms, knowledge, lyrics:
+            // IntFunctionLambda 15, 6, 2; modern poetry, proverbs: DispatchFunctionLambda 6, 13); the other categories'
+            // items take no tap yet.
             app.knowledge.KnowledgeScreenKt.favoritesScreen(new app.dictionary.NavigateUpAction(navController), null, null, null,
-                    new app.dictionary.IntFunctionLambda(1, navController, b0_2.class, "navigate", "navigate(I)V", 0, 0, 15), null, null, null,
+                    new app.dictionary.IntFunctionLambda(1, navController, b0_2.class, "navigate", "navigate(I)V", 0, 0, 15), item(navController, 6),
+                    item(navController, 2), new app.dictionary.DispatchFunctionLambda(1, navController, b0_2.class, "navigate", "navigate(I)V", 0, 0, 6),
                     new app.dictionary.DispatchFunctionLambda(1, navController, b0_2.class, "navigate", "navigate(I)V", 0, 0, 13), null, null,
                     null, null, null, null, c, 0);
         } else if (app.sync.SyncScreens.route(route, navController, c)) {

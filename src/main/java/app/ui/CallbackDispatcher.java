@@ -13,7 +13,6 @@ import app.citation.Source;
 
 import app.converter.Converters;
 
-import app.culture.CultureSearchViewModel;
 
 import app.entity.CharacterEntity;
 import app.entity.ExpressionEntity;
@@ -311,7 +310,7 @@ public final class CallbackDispatcher implements Function1<Object, Object> {
                     }
                 case 14:
                     {
-                        CultureSearchViewModel viewModel = (CultureSearchViewModel) target;
+                        app.culture.SearchViewModel viewModel = (app.culture.SearchViewModel) target;
                         String it = (String) arg;
                         viewModel.queryFlow.l(null, it);
                         return Unit.INSTANCE;
