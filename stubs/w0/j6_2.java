@@ -28,9 +28,10 @@ public class j6_2 {
     public static void e(java.lang.Object p0, float p1, long p2, a1.x_2 p3, int p4, int p5) {
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): calls onClick when enabled. */
     public static void f(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, int p7, int p8) {
-        Widgets.node(null, null, p0, p1, p5, null, p6);
+        boolean enabled = p2 || (p8 & 4) != 0; // bit 2 of the defaults mask: enabled takes its default, true
+        Widgets.node(null, null, enabled ? p0 : null, enabled ? p1 : null, p5, null, p6);
     }
 
     /** A material3 button with an icon inside (onClick, modifier, enabled, four styling arguments, content): calls onClick when enabled. */

@@ -1,21 +1,18 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package tasks;
 
-/** A suspend lambda launched when a tab is selected; kind picks the body (not written yet: it ends at once). */
+/** Launched when the wisecrack reader turns to a wisecrack (kind 10): saves its id as the wisecracks' reading position. */
 public class TabSelectTask extends xc.i_2 implements fd.e_2 {
     public final app.obdetro.TabsViewModel viewModel;
     public final int tab;
     public final int kind;
+    /** 1 once the save has been started: a resumption only finishes. */
+    public int label;
 
-    public TabSelectTask() {
-        this(null, 0, null, 0);
-    }
-
-    public TabSelectTask(app.obdetro.TabsViewModel p0, int p1, java.lang.Object p2, int p3) {
-        super(2, (vc.c_2) p2);
-        this.viewModel = p0;
-        this.tab = p1;
-        this.kind = p3;
+    public TabSelectTask(app.obdetro.TabsViewModel viewModel, int tab, java.lang.Object completion, int kind) {
+        super(2, (vc.c_2) completion);
+        this.viewModel = viewModel;
+        this.tab = tab;
+        this.kind = kind;
     }
 
     @Override
@@ -30,6 +27,13 @@ public class TabSelectTask extends xc.i_2 implements fd.e_2 {
 
     @Override
     public java.lang.Object u(java.lang.Object result) {
-        return rc.z_2.a;
+        wa.b_2.d(result);
+        if (label == 1) {
+            return rc.z_2.a;
+        }
+        label = 1;
+        app.settings.MainSettingsStore store = (app.settings.MainSettingsStore)
+                ((app.inject.AppComponent) ((com.solvelor.jingmo.App) com.solvelor.jingmo.App.appContext).d()).contextStoreProvider.get();
+        return app.settings.SettingsKt.putInt(store.dataStore, app.settings.Settings.OBDETRO_INDEX, tab, this);
     }
 }

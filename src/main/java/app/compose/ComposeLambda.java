@@ -844,7 +844,7 @@ public final class ComposeLambda implements fd.e_2 {
                             effect = new ItemLoadingLambda(onLoad, obdetro, null, 1);
                             composer.j0(effect);
                         }
-                        a1.z_2.f(composer, (fd.e_2) effect, obdetro);
+                        a1.z_2.f(composer, (kotlin.jvm.functions.Function2) effect, obdetro);
                         x.z_2 fillModifier = q1_2.c;
                         Object onDelta = composer.L();
                         if (onDelta == emptyKey) {

@@ -36,7 +36,7 @@ import app.coroutine.Composer;
 import app.coroutine.ComposerKt;
 import app.sentences.ListHeaderDrawer;
 import ui.Modifier;
-import obdetro.ObdetroScreens;
+import app.obdetro.ObdetroScreens;
 
 /**
  * Отложенный вызов экранного композабла с сохранёнными аргументами.

@@ -67,7 +67,7 @@ import app.ui.StateCollector
 import app.widget.ListItemsLoader
 import app.widget.ListSession
 import app.widget.WidgetManager
-import app.sync.SyncViewModel as ObdetroSettingsViewModel
+import app.obdetro.TabsViewModel as ObdetroSettingsViewModel
 import app.obdetro.ObdetroListViewModel as ObdetroViewModel
 import app.coroutine.TaggedHolder
 import app.couplet.SettingsViewModel as CoupletViewModel
@@ -275,7 +275,7 @@ class CoroutineTask(
             }
             16 -> {
                 val viewModel = state as ObdetroSettingsViewModel
-                val preferences = settingsStore().values
+                val preferences = settingsStore().values(app.settings.Settings.OBDETRO_INDEX).map { position -> request.ItemRequest().also { it.tab = position } }
                 FlowOps.collectValues(preferences, BlockTask(21, viewModel, null))
                 Unit
             }

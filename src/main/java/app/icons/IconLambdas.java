@@ -1,11 +1,17 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.icons;
 
-public class IconLambdas {
+import app.compose.LabelSlot;
 
-    public IconLambdas() {
+/** An icon (composer, changed flags) by kind; kind 20 is the wisecrack reader's button to the previous wisecrack. */
+public class IconLambdas implements fd.e_2 {
+    public final int kind;
+
+    public IconLambdas(int kind) {
+        this.kind = kind;
     }
 
-    public IconLambdas(int p0) {
+    @Override
+    public Object h(Object composer, Object changed) {
+        return new LabelSlot("上一个", false).h(composer, changed);
     }
 }

@@ -183,7 +183,7 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
         }
     }
 
-    /** The wisecrack routes: the landing page, bookmarks, show, share as image. */
+    /** The wisecrack routes: the landing page, reading, search, bookmarks, show, share as image. */
     private static void obdetro(b0_2 nav, String route, Object scope, Object entry, app.coroutine.Composer c, Object changed) {
         app.dictionary.ActionLambda up = up(nav);
         // DispatchFunctionLambda kind 8 opens a wisecrack's share-as-image page, kind 9 its show page.
@@ -196,6 +196,12 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                 break;
             case "chinese_obdetro_show/{chineseObdetroId}":
                 app.obdetro.ObdetroScreens.ObdetroBookmarks(null, up, capture, c, 0);
+                break;
+            case "chinese_obdetro_read":
+                new app.navigation.screens.ComposableRouteLambda(up, capture, 28).invoke(scope, entry, c, changed);
+                break;
+            case "chinese_obdetro_search":
+                app.obdetro.ObdetroScreens.ObdetroSearch(null, up, show, c, 0);
                 break;
             case "chinese_obdetro_bookmarks":
                 app.obdetro.ObdetroScreens.ObdetroList(null, up, show, c, 0);

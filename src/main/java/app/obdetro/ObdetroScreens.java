@@ -191,17 +191,107 @@ public abstract class ObdetroScreens {
         }
     }
 
-    // Not written yet: the reading page, the search.
-    public static java.lang.Object ObdetroRoute(java.lang.Object p0, ActionLambda p1, DispatchFunctionLambda p2, Composer p3, int p4) {
-        return null;
+    /** The wisecracks one by one from the saved reading position; onCapture shares the one shown as an image. */
+    public static final void ObdetroRoute(Object viewModel, ActionLambda onBack, DispatchFunctionLambda onCapture, Composer composer, int changed) {
+        composer.a0(-1926011377);
+        TabsViewModel model = (TabsViewModel) viewModel;
+        if (composer.O(changed & 1, true)) {
+            if (model == null) {
+                model = (TabsViewModel) viewModel(TabsViewModel.class, composer);
+            }
+            ObdetroEntity item = (ObdetroEntity) a1.z_2.l(model.firstTab, null, null, composer, 48, 2).getValue();
+            Integer nextId = (Integer) a1.z_2.l(model.secondTab, null, null, composer, 48, 2).getValue();
+            Integer previousId = (Integer) a1.z_2.l(model.thirdTab, null, null, composer, 48, 2).getValue();
+            BookmarkEntity bookmark = (BookmarkEntity) a1.z_2.l(model.state, null, null, composer, 48, 2).getValue();
+            Object remembered = composer.L();
+            Object[] actions = remembered instanceof Object[] ? (Object[]) remembered : null;
+            if (actions == null || actions[0] != model) {
+                // ViewModelActionLambda: 0 turns to a wisecrack; 1, the default kind and 2 add, remove and observe the bookmark.
+                actions = new Object[]{model, new ViewModelActionLambda(model, 0), new ViewModelActionLambda(model, 1),
+                        new ViewModelActionLambda(model, 3), new ViewModelActionLambda(model, 2)};
+                composer.j0(actions);
+            }
+            entryPage(null, onBack, onCapture, item, bookmark, previousId, nextId, (fd.c_2) actions[1], (fd.c_2) actions[2],
+                    (fd.c_2) actions[3], (fd.c_2) actions[4], composer, 0);
+        } else {
+            composer.R();
+        }
+        i2_2 scope = composer.r();
+        if (scope != null) {
+            TabsViewModel restartModel = model;
+            scope.d = (fd.e_2) (c, flags) -> {
+                ObdetroRoute(restartModel, onBack, onCapture, (Composer) c, changed | 1);
+                return rc.z_2.a;
+            };
+        }
     }
 
+    /**
+     * The reading page's content: the wisecrack (a swipe turns to its neighbour), 分享图片, and the bottom bar's 上一个, bookmark
+     * button and 下一个 (each end's button disabled).
+     */
+    public static final void entryPage(Object modifier, ActionLambda onBack, DispatchFunctionLambda onCapture, ObdetroEntity item,
+            BookmarkEntity bookmark, Integer previousId, Integer nextId, functions.ComposeLambdaFn onIdChange, functions.ComposeLambdaFn onAdd,
+            functions.ComposeLambdaFn onRemove, functions.ComposeLambdaFn onShown, Composer composer, int changed) {
+        composer.a0(-1286101452);
+        if (composer.O(changed & 1, true)) {
+            fd.c_2 turn = (fd.c_2) onIdChange;
+            AlertDialogs.show(onBack, u9.a_2.c(R.string.chinese_obdetro, composer),
+                    i1.f_2.d(-1862342271, (fd.f_2) (row, c, flags) -> {
+                        if (item != null) {
+                            ((Composer) c).addNode(null, u9.a_2.c(R.string.capture, (Composer) c), (Runnable) () -> onCapture.l(item.id));
+                        }
+                        return rc.z_2.a;
+                    }, composer),
+                    i1.f_2.d(1250925064, new app.compose.BottomAppBarContent2(turn, previousId, bookmark, (fd.c_2) onRemove, item, (fd.c_2) onAdd,
+                            nextId), composer), null, 0,
+                    i1.f_2.d(-1549117983, new ComposeLambda(item, (fd.c_2) onShown, previousId, turn, nextId), composer), composer, 0, 0);
+        } else {
+            composer.R();
+        }
+        i2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.compose.ScreenContent((ui.Modifier) modifier, onBack, onCapture, item, bookmark, previousId, nextId, onIdChange,
+                    onAdd, onRemove, onShown, changed, 8);
+        }
+    }
+
+    /** The wisecrack search: the wisecracks whose first part or answer holds the typed text; onItem opens one's show page. */
+    public static final void ObdetroSearch(SimpleStateViewModel viewModel, ActionLambda onBack, DispatchFunctionLambda onItem, Composer composer,
+            int changed) {
+        composer.a0(-289035386);
+        if (composer.O(changed & 1, true)) {
+            if (viewModel == null) {
+                viewModel = (SimpleStateViewModel) viewModel(SimpleStateViewModel.class, composer);
+            }
+            java.util.List found = (java.util.List) a1.z_2.l(viewModel.items, sc.q_2.a, null, composer, 48, 2).getValue();
+            Object remembered = composer.L();
+            Object[] search = remembered instanceof Object[] ? (Object[]) remembered : null;
+            if (search == null || search[0] != viewModel) {
+                search = new Object[]{viewModel, a1.z_2.x(""), new app.painter.DispatchingLambda(28, viewModel)};
+                composer.j0(search);
+            }
+            app.coroutine.k1_2 text = (app.coroutine.k1_2) search[1];
+            fd.c_2 query = (fd.c_2) search[2];
+            AlertDialogs.showPlain(onBack, (String) text.getValue(), (fd.c_2) typed -> {
+                text.setValue(typed);
+                return query.l(typed);
+            }, null, null, null, null, i1.f_2.d(1904127693, (fd.f_2) (padding, c, flags) -> {
+                z.f_2.show(null, new app.render.DispatchLambda(found, onItem), c);
+                return rc.z_2.a;
+            }, composer), composer, 0, 112);
+        } else {
+            composer.R();
+        }
+        i2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.dictionary2.LambdaDispatcher(viewModel, onBack, onItem, 7);
+        }
+    }
+    // Not written yet: the route of app.ui5.ComposableRoute kind 5, which no wisecrack page opens.
     public static java.lang.Object ObdetroScreen(java.lang.Object p0, ActionLambda p1, x_2 p2, int p3) {
         return null;
     }
 
-    public static java.lang.Object ObdetroSearch(SimpleStateViewModel p0, ActionLambda p1, DispatchFunctionLambda p2, Composer p3, int p4) {
-        return null;
-    }
 
 }

@@ -26,7 +26,6 @@ import java.io.IOException;
 
 import kotlin.Function;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import okhttp3.internal.http2.ErrorCode;
@@ -35,7 +34,7 @@ import okhttp3.internal.http2.ErrorCode;
  * Implements an action that invokes a callback with an associated value; one case runs an HTTP/2 frame reading loop.
  * 实现一个动作，使用关联值调用一个回调函数；其中一个分支运行HTTP/2帧读取循环。
  */
-public final class CallbackAction implements Function0 {
+public final class CallbackAction implements fd.a_2 {
     /**
      * Selects the branch in invoke; any value outside 0 to 15 reaches the default branch.
      */
@@ -57,7 +56,7 @@ public final class CallbackAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.caseIndex) {
             // The key "id" comes first, then the person's id as a decimal string.
             case 0:

@@ -81,4 +81,24 @@ public class WordGamesTest {
         assertTrue(screen.text(), screen.text().contains("千条线，万条线，掉到水里看不见\n雨"));
         assertFalse(screen.text(), screen.text().contains("麻屋子"));
     }
+
+    @Test
+    public void wisecracksAreReadInTurnFromTheSavedPositionAndSearched() throws Exception {
+        Screen screen = Screen.imported("歇后语", "{\"items\":[{\"id\":1,\"title\":\"孔夫子搬家\",\"author\":\"净是书（输）\",\"content\":\"孔\",\"source\":\"k\"},"
+                + "{\"id\":2,\"title\":\"外甥打灯笼\",\"author\":\"照舅（旧）\",\"content\":\"外\",\"source\":\"w\"}]}");
+        assertTrue(screen.tap("歇后语"));
+        assertTrue(screen.tap("阅读更多"));
+        assertTrue(screen.text(), screen.text().contains("孔夫子搬家\n—— 净是书（输）\n(上一个)\n(收藏)\n(下一个)"));
+        assertTrue(screen.tap("下一个"));
+        assertFalse(screen.tap("下一个"));
+        assertTrue(screen.tap("返回"));
+        assertTrue(screen.tap("阅读更多"));
+        assertTrue(screen.text(), screen.text().contains("外甥打灯笼\n—— 照舅（旧）\n(上一个)"));
+        assertTrue(screen.tap("返回"));
+        assertTrue(screen.tap("搜索"));
+        assertTrue(screen.type("搜索", "舅"));
+        assertFalse(screen.text(), screen.text().contains("孔夫子搬家"));
+        assertTrue(screen.tap("外甥打灯笼"));
+        assertTrue(screen.text(), screen.text().contains("外甥打灯笼\n—— 照舅（旧）"));
+    }
 }
