@@ -9,9 +9,9 @@ import ud.l0_2;
 import ud.w0_2;
 
 /**
- * The traditional colours' view model: every colour (the index lists them by series), and the
- * search's results (colorGroups, the entries of EditorViewModel). Both hold q_2.a until CalendarPanel
- * stores the repository's list.
+ * The traditional colours' view model: every colour (the index lists them by series; q_2.a until
+ * CalendarPanel stores the repository's list), and the search's results (colorGroups, the entries of
+ * EditorViewModel).
  */
 public class ActionButton extends EditorViewModel {
     public final w0_2 colors = l0_2.c(q_2.a);

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The colour screen's launched effect: reads the repository's colours into the view model, all of
- * them in colors and, until a search narrows them, in colorGroups (the search's results).
+ * The colour screen's launched effect: reads the repository's colours into the view model's colors
+ * (the search's results, colorGroups, come from the search alone).
  */
 public final class CalendarPanel extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActionButton viewModel;
@@ -38,7 +38,6 @@ public final class CalendarPanel extends SuspendLambda implements Function2<Obje
         wa.b_2.d(result);
         List colors = viewModel.repository.getItems();
         viewModel.colors.setValue(colors);
-        viewModel.colorGroups.setValue(colors);
         return Unit.INSTANCE;
     }
 }

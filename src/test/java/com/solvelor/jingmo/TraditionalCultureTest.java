@@ -62,5 +62,8 @@ public class TraditionalCultureTest {
         String found = screen.text();
         assertTrue(found, found.contains("竹青") && found.contains("群青"));
         assertFalse(found, found.contains("靛蓝") || found.contains("朱砂"));
+        assertTrue(screen.tap("竹青"));
+        assertTrue(screen.tap("返回"));
+        assertEquals(found, screen.text());
     }
 }
