@@ -29,6 +29,9 @@ public class Composer {
         public Object onClick;
         /** A text field's keyboard action (a Function1 of its text: search, done), else null. */
         public Object action;
+        /** A text's colour and size as Text got them (a packed Color and TextUnit; 0 when unspecified). */
+        public long color;
+        public long fontSize;
         public Node parent;
         public final List<Node> children = new ArrayList<>();
 

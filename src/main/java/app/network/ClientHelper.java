@@ -19,6 +19,11 @@ public class ClientHelper {
         this.data = dataStore.getData();
     }
 
+    /** The DI's ClientHelper (one per process), for the code that holds no reference to it. */
+    public static ClientHelper get() {
+        return (ClientHelper) ((app.inject.AppComponent) ((com.solvelor.jingmo.App) com.solvelor.jingmo.App.appContext).d()).clientHelperProvider.get();
+    }
+
     /** Sets the preference key to value (written to the settings file before it returns). */
     public void put(Preferences.Key<?> key, Object value) {
         app.settings.SettingsKt.putValue(dataStore, key, value);

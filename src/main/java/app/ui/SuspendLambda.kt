@@ -152,7 +152,7 @@ open class LaunchedTask(
                 } else {
                     wa.b_2.d(result)
                     val viewModel = target as MainViewModel
-                    val values = settingsStore().values
+                    val values = app.network.ClientHelper.get().theme()
                     val action = CollectedValueAction(2, viewModel, null)
                     label = 1
                     if (ud.l0_2.g(values, action, this) === suspended) {

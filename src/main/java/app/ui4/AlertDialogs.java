@@ -7,27 +7,31 @@ import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
 
+import app.dictionary.DispatchFunctionLambda;
 import app.layer.GraphicsLayer;
+import app.storage.MainViewModel;
 
 import com.solvelor.jingmo.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.List;
 
 /**
  * The app's shared screen pieces: screen and search scaffolds (drawn by w0.Scaffolding), text lines, an icon button, the
- * share-as-image page; the composable singletons are empty slots.
+ * share-as-image page and its options; the other composable singletons are empty slots.
  */
 public class AlertDialogs {
     public static java.lang.Object clearButtonIcon = w0.Scaffolding.EMPTY;
-    public static java.lang.Object confirmTitle = w0.Scaffolding.EMPTY;
-    public static java.lang.Object itemsTitle = w0.Scaffolding.EMPTY;
-    public static java.lang.Object leadingButtonContent = w0.Scaffolding.EMPTY;
-    public static java.lang.Object levelTitle = w0.Scaffolding.EMPTY;
-    public static java.lang.Object paddingTitle = w0.Scaffolding.EMPTY;
+    /** The capture options' section titles (ScreenLambda 8 to 11) and the text size's buttons. */
+    public static java.lang.Object confirmTitle = new i1.e_2(new app.ui3.ScreenLambda(10), 1306517013, false);
+    public static java.lang.Object itemsTitle = new i1.e_2(new app.ui3.ScreenLambda(11), -1463425868, false);
+    public static java.lang.Object leadingButtonContent = new i1.e_2(new app.compose.LabelSlot("减小", false), 1153452432, false);
+    public static java.lang.Object levelTitle = new i1.e_2(new app.ui3.ScreenLambda(9), 2019211541, false);
+    public static java.lang.Object paddingTitle = new i1.e_2(new app.ui3.ScreenLambda(8), -556297911, false);
     public static java.lang.Object searchBarContent = w0.Scaffolding.EMPTY;
-    public static java.lang.Object trailingButtonContent = w0.Scaffolding.EMPTY;
+    public static java.lang.Object trailingButtonContent = new i1.e_2(new app.compose.LabelSlot("增大", false), -1580311058, false);
 
     public AlertDialogs() {
     }
@@ -39,41 +43,57 @@ public class AlertDialogs {
     }
 
     /**
-     * Container(?, modifier, onBack, content): the share-as-image page of one item. The content, a composable of (text
-     * colour, text size), is recorded into a graphics layer; the top bar's share button turns what it shows into a PNG
-     * and hands it to the system share sheet.
+     * Container(viewModel, modifier, onBack, content): the share-as-image page of one item. The content, a composable of
+     * (text colour, text size), is drawn on the background colour with the padding of the capture settings
+     * (MainViewModel: the user's settings and the traditional colours) and recorded into a graphics layer; the top
+     * bar's actions (SettingsScreen) open the options and share what the layer shows as a PNG.
      */
     public static java.lang.Object Container(java.lang.Object p0, app.ui.modifier.Modifier p1, fd.a_2 p2, app.runtime.ComposableLambda p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
         return capture(p2, p3, p4);
     }
 
-    /** The share-as-image page: a back button, the share button and the content drawn into a graphics layer. */
+    /** The share-as-image page: a back button, the options and share buttons, and the content drawn into a graphics layer. */
     static Object capture(Object onBack, Object content, Composer composer) {
-        Object remembered = composer.L();
-        if (!(remembered instanceof GraphicsLayer)) {
-            remembered = new GraphicsLayer();
-            composer.j0(remembered);
-        }
-        GraphicsLayer layer = (GraphicsLayer) remembered;
+        MainViewModel viewModel = app.content2.ContentScreens.viewModel(MainViewModel.class, (app.coroutine.x_2) composer);
+        model.ThemeSettings settings = (model.ThemeSettings) a1.z_2.m(viewModel.idioms, composer).getValue();
+        List colors = (List) a1.z_2.m(viewModel.suggestions, composer).getValue();
+        GraphicsLayer layer = (GraphicsLayer) a1.z_2.remember(composer, GraphicsLayer::new);
+        qc.b_2 controller = (qc.b_2) a1.z_2.remember(composer, () -> new qc.b_2(layer));
         Context context = (Context) composer.j(p2.n0_2.b);
-        String share = u9.a_2.c(R.string.capture, composer);
+        rd.y_2 scope = a1.z_2.o(composer);
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> actions = (row, c, changed) -> {
-            ((Composer) c).addNode(null, share, (Runnable) () -> share(context, layer.toImageBitmap().bitmap));
+            if (settings != null) {
+                SettingsScreen(context, controller, scope, colors, settings.getBgOpacity(), settings.getDarkenScreen(), settings.getScaleFactor(),
+                        new DispatchFunctionLambda(1, viewModel, MainViewModel.class, "setHorizontalPadding", "setHorizontalPadding(I)V", 0, 0, 19),
+                        new DispatchFunctionLambda(1, viewModel, MainViewModel.class, "setVerticalPadding", "setVerticalPadding(I)V", 0, 0, 16),
+                        new DispatchFunctionLambda(1, viewModel, MainViewModel.class, "setTextSize", "setTextSize(I)V", 0, 0, 18),
+                        new DispatchFunctionLambda(1, viewModel, MainViewModel.class, "setTextColor", "setTextColor(Ljava/lang/String;)V", 0, 0, 17),
+                        new DispatchFunctionLambda(1, viewModel, MainViewModel.class, "setBackgroundColor", "setBackgroundColor(Ljava/lang/String;)V", 0, 0, 15),
+                        (Composer) c, 0);
+            }
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (padding, c, changed) -> {
+            if (settings == null) {
+                return kotlin.Unit.INSTANCE;
+            }
             Composer page = (Composer) c;
             page.startNode(null, null, null);
             Composer.Node recorded = page.node();
             try {
-                ((kotlin.jvm.functions.Function4) content).invoke(new v1.r_2(v1.r_2.b), 20, page, 0);
+                ((kotlin.jvm.functions.Function4) content).invoke(new v1.r_2(color(settings.getThemeColor())), settings.getScaleFactor(), page, 0);
             } finally {
                 page.endNode();
             }
-            layer.record(recorded);
+            layer.record(recorded, color(settings.getBgColor()), settings.getBgOpacity(), settings.getDarkenScreen());
             return kotlin.Unit.INSTANCE;
         };
         return w0.Scaffolding.screen(onBack, null, actions, null, null, body, composer);
+    }
+
+    /** A colour given as "#RRGGBB" as a packed Color. */
+    private static long color(String hex) {
+        return ((long) android.graphics.Color.parseColor(hex) & 0xFFFFFFFFL) << 32;
     }
 
     /** Writes the bitmap as a PNG into the cache folder and offers it to the share sheet. */
@@ -130,8 +150,39 @@ public class AlertDialogs {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** SettingsScreen(context, viewModel, state, items, paddings, level, callbacks): the sheet of ModalSheetContent (paddings, level, items): not written here */
+    /**
+     * SettingsScreen(context, controller, scope, colours, horizontal padding, vertical padding, text size, their
+     * callbacks, the text colour's and the background colour's): the capture page's actions. 设置 opens the options
+     * sheet (ModalSheetContent); 分享图片 asks the controller for the captured image (ActionRunner 0), which is shared
+     * once it has come.
+     */
     public static java.lang.Object SettingsScreen(android.content.Context p0, qc.b_2 p1, rd.y_2 p2, java.util.List p3, int p4, int p5, int p6, fd.c_2 p7, fd.c_2 p8, fd.c_2 p9, fd.c_2 p10, fd.c_2 p11, androidx.compose.runtime.Composer p12, int p13) {
+        p12.a0(-1520436441);
+        app.coroutine.w1_2 open = (app.coroutine.w1_2) a1.z_2.remember(p12, () -> a1.z_2.x(Boolean.FALSE));
+        app.coroutine.w1_2 captured = (app.coroutine.w1_2) a1.z_2.remember(p12, () -> a1.z_2.x(null));
+        Object image = captured.getValue();
+        kotlin.jvm.functions.Function2<Object, Object, Object> shareImage = (scope, continuation) -> {
+            if (image != null) {
+                captured.setValue(null);
+                share(p0, ((graphics.BitmapImage) image).bitmap);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        a1.z_2.f(p12, shareImage, image);
+        p12.addNode(null, u9.a_2.c(R.string.settings, p12), (Runnable) () -> open.setValue(Boolean.TRUE));
+        p12.addNode(null, u9.a_2.c(R.string.capture, p12), new ActionRunner(p1, p2, p0, captured, 0));
+        if ((Boolean) open.getValue()) {
+            fd.a_2 onDismiss = () -> {
+                open.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            w0.h5_2.a(onDismiss, null, w0.h5_2.f(0, 0, p12, true), 0f, false, null, 0L, 0L, 0f, 0L, null, null, null,
+                    new i1.e_2(new ModalSheetContent(p4, p7, p5, p8, p6, p9, p10, p3, p11), 1984216045, true), p12, 0, 0);
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = p12.r();
+        if (scope != null) {
+            scope.d = new SettingsScreenContent(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p13);
+        }
         return kotlin.Unit.INSTANCE;
     }
 

@@ -17,6 +17,8 @@ public final class CollectedValueAction extends CollectIntoStateAction implement
     @Override
     protected Object target() {
         switch (kind) {
+            case 2:
+                return ((app.storage.MainViewModel) owner).mutableIdioms;
             case 6:
                 return ((app.compose.ScreenViewModel) owner).uiState;
             case 7:

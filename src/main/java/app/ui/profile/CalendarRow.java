@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Composable bodies of the form (scope, composer, changed); kind picks the body and the types the
- * two captured values have. 13, 14: the quote reading and detail pages' top-bar action, a button that opens
+ * two captured values have. 11: the capture page's background colours (the colours, the click handler); 13, 14: the quote reading and detail pages' top-bar action, a button that opens
  * the share-as-image page of the quote shown (the item action gets its id);
  * 18 to 22, the almanac's rows: the date and weekday, the day's
  * sexagenary year, month and day, the next solar term, the count of the nines after the winter
@@ -40,6 +40,15 @@ public final class CalendarRow implements Function3<Object, Object, Object, Obje
             return Unit.INSTANCE;
         }
         switch (kind) {
+            case 11: {
+                // The capture page's background colours: each traditional colour, by name, hands its colour on.
+                fd.c_2 onItemClick = (fd.c_2) second;
+                for (Object item : (java.util.List) first) {
+                    ChineseColor color = (ChineseColor) item;
+                    composer.addNode(color.name, null, (Runnable) () -> onItemClick.l(color.hex));
+                }
+                return Unit.INSTANCE;
+            }
             case 13:
             case 14: {
                 fd.c_2 onCapture = (fd.c_2) first;

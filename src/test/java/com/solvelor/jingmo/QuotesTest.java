@@ -99,4 +99,25 @@ public class QuotesTest {
         String shared = screen.shared();
         assertTrue(shared, shared != null && shared.matches("shared capture-\\d+\\.png \\([1-9]\\d* bytes, image/png\\)"));
     }
+
+    @Test
+    public void aLargerTextSizeInTheOptionsDrawsALargerPicture() throws Exception {
+        Screen screen = imported();
+        assertTrue(screen.tap("名言"));
+        assertTrue(screen.tap("阅读更多"));
+        assertTrue(screen.tap("分享图片"));
+        assertTrue(screen.tap("分享图片"));
+        String before = screen.shared();
+        assertTrue(screen.tap("设置"));
+        assertTrue(screen.text(), screen.text().contains("文字大小\n(减小)\n18\n(增大)"));
+        assertTrue(screen.tap("增大"));
+        assertTrue(screen.text(), screen.text().contains("(减小)\n19\n(增大)"));
+        assertTrue(screen.tap("分享图片"));
+        String after = screen.shared();
+        assertTrue(before + " / " + after, bytes(after) > bytes(before));
+    }
+
+    private static long bytes(String shared) {
+        return Long.parseLong(shared.replaceAll(".*\\((\\d+) bytes.*", "$1"));
+    }
 }

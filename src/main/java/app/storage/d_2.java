@@ -1,6 +1,9 @@
-// GENERATED-SKELETON: stand-in for a library, under an obfuscated name in an invented package; the members its callers use, without behaviour.
 package app.storage;
 
+/**
+ * The capture page's colour settings, kept in the user's settings (model.ThemeSettings): kind 0 the text colour
+ * (themeColor), 1 the background colour (bgColor); p1 is the colour as "#RRGGBB".
+ */
 public class d_2 extends xc.i_2 implements fd.e_2 {
     public final app.storage.MainViewModel p0;
     public final java.lang.String p1;
@@ -26,6 +29,8 @@ public class d_2 extends xc.i_2 implements fd.e_2 {
     @Override
     public Object u(Object result) {
         wa.b_2.d(result);
+        prefs.ThemeKeys keys = prefs.ThemeKeys.INSTANCE;
+        app.network.ClientHelper.get().put(p3 == 0 ? keys.getThemeColor() : keys.getBgColor(), p1);
         return rc.z_2.a;
     }
 }

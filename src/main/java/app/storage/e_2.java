@@ -1,6 +1,9 @@
-// GENERATED-SKELETON: stand-in for a library, under an obfuscated name in an invented package; the members its callers use, without behaviour.
 package app.storage;
 
+/**
+ * The capture page's sizes, kept in the user's settings (model.ThemeSettings): kind 0 the text size (scaleFactor),
+ * 1 the horizontal padding (bgOpacity), 2 the vertical padding (darkenScreen).
+ */
 public class e_2 extends xc.i_2 implements fd.e_2 {
     public final app.storage.MainViewModel p0;
     public final int p1;
@@ -26,6 +29,8 @@ public class e_2 extends xc.i_2 implements fd.e_2 {
     @Override
     public Object u(Object result) {
         wa.b_2.d(result);
+        prefs.ThemeKeys keys = prefs.ThemeKeys.INSTANCE;
+        app.network.ClientHelper.get().put(p3 == 0 ? keys.getScaleFactor() : p3 == 1 ? keys.getBgOpacity() : keys.getDarkenScreen(), p1);
         return rc.z_2.a;
     }
 }
