@@ -336,7 +336,7 @@ public final class CoroutineLambda extends xc.i_2 implements fd.e_2 {
                 return lambda;
             }
             case 8: {
-                CoroutineLambda lambda = new CoroutineLambda(8, (couplet.SettingsViewModel) captured, completion);
+                CoroutineLambda lambda = new CoroutineLambda(8, (app.couplet.SettingsViewModel) captured, completion);
                 lambda.savedValue = value;
                 return lambda;
             }
@@ -635,7 +635,7 @@ public final class CoroutineLambda extends xc.i_2 implements fd.e_2 {
                     ItemRequest savedValue = (ItemRequest) this.savedValue;
                     wc.a_2 suspended = wc.a_2.COROUTINE_SUSPENDED;
                     wa.b_2.d(result);
-                    w0_2 query = ((couplet.SettingsViewModel) captured).query;
+                    w0_2 query = ((app.couplet.SettingsViewModel) captured).query;
                     a1.n_2.x(savedValue.query, query, null);
                     return unit;
                 }

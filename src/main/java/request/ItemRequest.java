@@ -2,7 +2,7 @@ package request;
 
 /**
  * The saved settings as a reader's launched task receives them (CoroutineLambda's settings kinds): id is the riddles'
- * reading position, tab the wisecracks'; query, page and pageIndex are the positions the other readers read.
+ * reading position, tab the wisecracks', query the couplets'; page and pageIndex are the positions the other readers read.
  */
 public class ItemRequest {
     public java.lang.Object id;

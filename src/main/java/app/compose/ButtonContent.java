@@ -2,7 +2,7 @@ package app.compose;
 
 import almanac.ui.CalendarIndexScreenKt;
 import content.ContentPanels;
-import couplet.CoupletScreens;
+import app.couplet.CoupletScreens;
 import app.culture.SliderDrawer;
 import dictionary.DictionaryScreens;
 import app.chinese.expression.ExpressionScreensKt;

@@ -12,7 +12,7 @@ import app.dictionary.SimpleActionLambda;
 import app.dictionary.UnitActionAdapter;
 import app.book.SentenceEntity;
 import app.bookmark2.BookmarkEntity;
-import couplet.CoupletScreens;
+import app.couplet.CoupletScreens;
 import app.culture.DispatchLambda;
 import app.culture.SliderDrawer;
 import app.entity.AntitheticalCoupletEntity;

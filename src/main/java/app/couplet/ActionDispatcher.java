@@ -3,13 +3,12 @@ package app.couplet;
 import category.Category;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Routes an entry id to the handler: kind 0 requests, 1 refreshes, and any other kind removes.
  * Every call passes the antithetical couplet category key.
  */
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements fd.c_2 {
     public final int kind;
     public final SearchViewModel handler;
 
@@ -19,7 +18,7 @@ public final class ActionDispatcher implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg0) {
+    public final Object l(Object arg0) {
         int kind = this.kind;
         // A null argument throws here on unboxing.
         int it = (Integer) arg0;

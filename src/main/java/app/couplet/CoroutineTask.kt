@@ -92,7 +92,7 @@ class CoroutineTask(
         return when (type) {
             0 -> {
                 val viewModel = state as CoupletViewModel
-                val preferences = settingsStore().values
+                val preferences = settingsStore().values(COUPLET_INDEX).map { position -> request.ItemRequest().also { it.query = position } }
                 // Collecting suspends for as long as the preference flow emits, so this invocation
                 // does not return while settings keep arriving.
                 FlowOps.collectValues(preferences, BlockTask(8, viewModel, null))
@@ -365,7 +365,10 @@ class CoroutineTask(
         }
     }
 
-    private companion object {
+    companion object {
+        /** The couplets' saved reading position (their reset leaves it). */
+        const val COUPLET_INDEX = "antithetical_couplet_index"
+
         /** The DI's settings store (one per process), whose saved values the settings kinds collect. */
         fun settingsStore(): MainSettingsStore =
             ((com.solvelor.jingmo.App.appContext as com.solvelor.jingmo.App).d() as app.inject.AppComponent).contextStoreProvider.get() as MainSettingsStore

@@ -1,11 +1,24 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.couplet;
 
-public class CoupletItemAction {
+import app.entity.AntitheticalCoupletEntity;
 
-    public CoupletItemAction() {
+/** The couplet reader's bookmark button: hands the couplet's id to its callback (kind 2 adds the bookmark, 3 removes it). */
+public final class CoupletItemAction implements fd.a_2 {
+    public final fd.c_2 callback;
+    public final AntitheticalCoupletEntity item;
+    public final int kind;
+
+    public CoupletItemAction(fd.c_2 callback, AntitheticalCoupletEntity item, int kind) {
+        this.callback = callback;
+        this.item = item;
+        this.kind = kind;
     }
 
-    public CoupletItemAction(fd.c_2 p0, app.entity.AntitheticalCoupletEntity p1, int p2) {
+    @Override
+    public Object a() {
+        if (item != null) {
+            callback.l(item.entryId);
+        }
+        return rc.z_2.a;
     }
 }

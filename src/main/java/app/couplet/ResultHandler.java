@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelKt;
 import category.Category;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 import rd.a0_2;
 
@@ -17,7 +16,7 @@ import ud.w0_2;
  * Maps an entry id to a SettingsViewModel action: kind 0 sets query and starts SelectTask, 1
  * requests, 2 refreshes, and any other kind removes. Kinds 1 and up pass the couplet category key.
  */
-public final class ResultHandler implements Function1 {
+public final class ResultHandler implements fd.c_2 {
     public final int kind;
     public final SettingsViewModel owner;
 
@@ -27,7 +26,7 @@ public final class ResultHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg0) {
+    public final Object l(Object arg0) {
         int kind = this.kind;
         // A null argument throws on unboxing for every kind.
         Integer boxed = (Integer) arg0;

@@ -69,6 +69,8 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
             new app.ui5.ComposableRoute(new app.dictionary.NavigateUpAction(navController), 6).invoke(scope, entry, composer, changed);
         } else if ("traditional_culture_color_show/{chineseColorId}".equals(route)) {
             new app.ui5.ComposableRoute(new app.dictionary.NavigateUpAction(navController), 0).invoke(scope, entry, composer, changed);
+        } else if (route.startsWith("chinese_antithetical_couplet_")) {
+            couplet(navController, route, scope, entry, c, changed);
         } else if (route.startsWith("chinese_obdetro_")) {
             obdetro(navController, route, scope, entry, c, changed);
         } else if (route.startsWith("chinese_riddle_")) {
@@ -180,6 +182,26 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
             default:
                 int kind = route.endsWith("bookmarks") ? 7 : route.endsWith("read") ? 8 : route.endsWith("search") ? 9 : 10;
                 new app.navigation.screens.ComposableRouteLambda(up, item(nav, 16 + kind), kind).invoke(scope, entry, composer, changed);
+        }
+    }
+
+    /** The couplet routes: the landing page, bookmarks, reading, search, show, share as image. */
+    private static void couplet(b0_2 nav, String route, Object scope, Object entry, app.coroutine.Composer c, Object changed) {
+        app.dictionary.NavigateUpAction up = new app.dictionary.NavigateUpAction(nav);
+        // DispatchLambda kind 20 opens a couplet's share-as-image page, kind 21 its show page.
+        int kind = route.endsWith("bookmarks") ? 11 : route.endsWith("read") ? 12 : route.endsWith("search") ? 13 : 14;
+        switch (route) {
+            case "chinese_antithetical_couplet_index":
+                app.couplet.CoupletScreens.CoupletIndexRoute(null, up, new app.sentences.SentenceLambda(nav, "chinese_antithetical_couplet_bookmarks"),
+                        new app.culture.CultureLambda(nav), new app.sentences.SentenceLambda(nav, "chinese_antithetical_couplet_read"),
+                        new app.sentences.SentenceLambda(nav, "chinese_antithetical_couplet_search"), c, 0);
+                break;
+            case "chinese_antithetical_couplet_capture/{id}":
+                app.couplet.CoupletScreens.CoupletDetailRoute(null, up, c, 0);
+                break;
+            default:
+                new app.navigation.screens.ComposableRouteLambda(up, new app.culture.DispatchLambda(1, nav, b0_2.class, "navigate", "navigate(I)V", 0, 0,
+                        kind == 12 || kind == 14 ? 20 : 21), kind).invoke(scope, entry, c, changed);
         }
     }
 

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * observes its bookmark; a bookmark button adds the entry's bookmark, or removes it when there is one, and a
  * refresh button. Kind 8 (the view model and the route's callbacks) restarts ContentScreensKt.ReaderRoute.
  */
-public class SentenceLambda implements fd.e_2 {
+public class SentenceLambda implements fd.e_2, fd.a_2 {
     public final int kind;
     public final int changed;
     public final Object[] args;
@@ -46,6 +46,17 @@ public class SentenceLambda implements fd.e_2 {
     /** The modern-poetry reader's bottom bar: (entity, bookmark, onBookmarkRemove, onBookmarkAdd, kind 0); no refresh button. */
     public SentenceLambda(Object entity, BookmarkEntity bookmark, fd.c_2 onBookmarkRemove, fd.c_2 onBookmarkAdd, int kind) {
         this(kind, 0, new Object[] {entity, onBookmarkRemove, bookmark, onBookmarkAdd, null, null});
+    }
+
+    /** Kind 9, the couplet landing page's buttons to its other pages: opens the route. */
+    public SentenceLambda(l5.b0_2 navController, String route) {
+        this(9, 0, new Object[] {navController, route});
+    }
+
+    @Override
+    public Object a() {
+        l5.b0_2.c((l5.b0_2) args[0], (String) args[1]);
+        return rc.z_2.a;
     }
 
     private SentenceLambda(int kind, int changed, Object[] args) {

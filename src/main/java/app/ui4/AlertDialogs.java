@@ -242,7 +242,7 @@ public class AlertDialogs {
     }
 
     /** showPlain(onBack, query, onQueryChange, onActiveChange, placeholder, leading, trailing, content, composer, changed, defaults): a search screen */
-    public static java.lang.Object showPlain(app.dictionary.ActionLambda p0, java.lang.String p1, fd.c_2 p2, fd.c_2 p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, i1.e_2 p7, androidx.compose.runtime.Composer p8, int p9, int p10) {
+    public static java.lang.Object showPlain(fd.a_2 p0, java.lang.String p1, fd.c_2 p2, fd.c_2 p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, i1.e_2 p7, androidx.compose.runtime.Composer p8, int p9, int p10) {
         return w0.Scaffolding.search(p0, p1, p2, placeholder(p4, p10, p8), p5, p6, p7, p8);
     }
 

@@ -1,12 +1,16 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.hanzi.ui;
 
-public class CoupletRoutes {
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 
-    public CoupletRoutes() {
-    }
+/** navigate(id) of a couplet's page: chinese_antithetical_couplet_show/{id}. */
+public abstract class CoupletRoutes {
 
-    public static java.lang.Object navigate(l5.b0_2 p0, int p1) {
-        return null;
+    public static void navigate(l5.b0_2 navController, int id) {
+        try {
+            l5.b0_2.c(navController, "chinese_antithetical_couplet_show/" + URLEncoder.encode(String.valueOf(id), od.a_2.a.name()));
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

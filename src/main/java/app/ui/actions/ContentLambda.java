@@ -584,7 +584,7 @@ public final class ContentLambda implements fd.e_2 {
                 }
             case 24:
                 {
-                    CoupletDetailViewModel viewModel = (CoupletDetailViewModel) this.firstArg;
+                    app.couplet.DetailViewModel viewModel = (app.couplet.DetailViewModel) this.firstArg;
                     NavigateUpAction navigateUp = (NavigateUpAction) this.secondArg;
                     x_2 $composer = (x_2) p0;
                     CoupletScreens.CoupletDetailRoute(viewModel, navigateUp, $composer, z_2.H(1));

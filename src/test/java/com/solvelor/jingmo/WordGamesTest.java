@@ -101,4 +101,40 @@ public class WordGamesTest {
         assertTrue(screen.tap("外甥打灯笼"));
         assertTrue(screen.text(), screen.text().contains("外甥打灯笼\n—— 照舅（旧）"));
     }
+
+    private static final String COUPLETS = "{\"items\":[{\"id\":1,\"title\":\"春回大地，福满人间\",\"content\":\"春联\",\"source\":null},"
+            + "{\"id\":2,\"title\":\"天增岁月人增寿，春满乾坤福满门\",\"content\":\"春联\",\"source\":null}]}";
+
+    @Test
+    public void coupletsAreReadFromTheSavedPositionAndSharedAsImage() throws Exception {
+        Screen screen = Screen.imported("对联", COUPLETS);
+        assertTrue(screen.tap("对联"));
+        assertTrue(screen.tap("阅读更多"));
+        assertTrue(screen.text(), screen.text().contains("春回大地，福满人间\n(上一个)\n(收藏)\n(下一个)"));
+        assertTrue(screen.tap("下一个"));
+        assertTrue(screen.tap("返回"));
+        assertTrue(screen.tap("阅读更多"));
+        assertTrue(screen.text(), screen.text().contains("天增岁月人增寿，春满乾坤福满门\n(上一个)"));
+        assertTrue(screen.tap("分享图片"));
+        assertTrue(screen.text(), screen.text().contains("(分享图片) [click]\n天\n增\n岁\n月"));
+        assertTrue(screen.tap("分享图片"));
+        String shared = screen.shared();
+        assertTrue(shared, shared != null && shared.startsWith("shared capture-"));
+    }
+
+    @Test
+    public void coupletsAreSearchedBookmarkedAndOpened() throws Exception {
+        Screen screen = Screen.imported("对联", COUPLETS);
+        assertTrue(screen.tap("对联"));
+        assertTrue(screen.tap("搜索"));
+        assertTrue(screen.type("搜索", "乾坤"));
+        assertFalse(screen.text(), screen.text().contains("春回大地"));
+        assertTrue(screen.tap("天增岁月人增寿，春满乾坤福满门"));
+        assertTrue(screen.tap("收藏"));
+        assertTrue(screen.text(), screen.text().contains("天增岁月人增寿，春满乾坤福满门\n(取消收藏)"));
+        assertTrue(screen.tap("返回") && screen.tap("返回"));
+        assertTrue(screen.tap("收藏夹"));
+        assertTrue(screen.text(), screen.text().contains("收藏夹\n天增岁月人增寿，春满乾坤福满门"));
+        assertFalse(screen.text(), screen.text().contains("春回大地"));
+    }
 }
