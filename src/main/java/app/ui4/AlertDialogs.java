@@ -133,9 +133,14 @@ public class AlertDialogs {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** SearchScaffold(onBack, query, onQueryChange, onActiveChange, placeholder, leading, trailing, content, composer, changed, defaults): a search screen */
+    /** SearchScaffold(onBack, query, onQueryChange, onSearch, placeholder, leading, trailing, content, composer, changed, defaults): a search screen */
     public static java.lang.Object SearchScaffold(java.lang.Object p0, java.lang.String p1, fd.c_2 p2, fd.c_2 p3, java.lang.String p4, fd.f_2 p5, fd.e_2 p6, i1.e_2 p7, androidx.compose.runtime.Composer p8, int p9, int p10) {
-        return w0.Scaffolding.search(p0, p1, p2, placeholder(p4, p10, p8), p5, p6, p7, p8);
+        // p3 (onSearch, when given) runs on each change too: the query is searched as it is typed.
+        fd.c_2 onChange = p3 == null || p2 == null ? p2 : text -> {
+            p2.l(text);
+            return p3.l(text);
+        };
+        return w0.Scaffolding.search(p0, p1, onChange, placeholder(p4, p10, p8), p5, p6, p7, p8);
     }
 
     /** a text line (section title, label, message): a text node */
