@@ -18,8 +18,8 @@ public class j_2 {
 
     /**
      * AndroidView(factory, modifier, update): the view that factory makes from the context, once (remembered), and update
-     * applied to it on each composition. A WebView shows what it has loaded: the address of a loaded URL, or the text
-     * of loaded HTML, a node per block, and a node per image (described by its alt text) whose tap is what the page's
+     * applied to it on each composition. A WebView shows what it has loaded: the address of a loaded URL (and the script
+     * last run in it), or the text of loaded HTML, a node per block, and a node per image (described by its alt text) whose tap is what the page's
      * script does, handing the image's address and alt text to the page's JavaScript interface.
      */
     public static java.lang.Object b(fd.c_2 factory, o1.r_2 modifier, fd.c_2 update, a1.x_2 composer, int changed, int defaults) {
@@ -34,6 +34,11 @@ public class j_2 {
         String html = view instanceof WebView ? loadedHtml(view) : null;
         if (html == null) {
             composer.addNode(view instanceof WebView ? ((WebView) view).getUrl() : null, null, null);
+            // The script last run in the loaded page (evaluateJavascript), as Robolectric's WebView records it.
+            Object script = view instanceof WebView ? shadowCall(view, "getLastEvaluatedJavascript", null) : null;
+            if (script instanceof String && !((String) script).isEmpty()) {
+                composer.addNode((String) script, null, null);
+            }
         } else {
             Object bridge = shadowCall(view, "getJavascriptInterface", "JavaScriptInterface");
             for (String block : BLOCK.split(html)) {

@@ -11,13 +11,19 @@ import kotlin.jvm.functions.Function0;
  * One Function0 serves many callbacks, and caseId selects the action on state. Ids not listed,
  * such as 29, fall to default and set TRUE.
  */
-public final class ToggleAction implements functions.ActionHandler {
+public final class ToggleAction implements fd.a_2 {
     public final int caseId;
     public final Action state;
 
     public ToggleAction(Action state, int caseId) {
         this.caseId = caseId;
         this.state = state;
+    }
+
+    /** fd.a_2 is the Function0 this class was made as (functions.ActionHandler is one of its names). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -9,7 +9,7 @@ import w0.j6_2;
 
 import fd.c_2;
 
-import app.dictionary2.DictionaryIcons;
+import app.dictionary2.DictionaryDefaults;
 
 public final class TextSectionLambda implements fd.e_2 {
     public final int mode;
@@ -25,7 +25,7 @@ public final class TextSectionLambda implements fd.e_2 {
     @Override // fd.e_2
     public final Object h(Object composerArg, Object changedArg) {
         // Mode 0 uses CalendarPanel(2, ...) and AlertDialogs.clearButtonIcon; any other mode uses
-        // CalendarPanel(10, ...) and DictionaryIcons.clearButtonIcon.
+        // CalendarPanel(10, ...) and DictionaryDefaults.clearButtonIcon.
         switch (this.mode) {
             case 0:
                 x_2 composer = (x_2) composerArg;
@@ -72,7 +72,7 @@ public final class TextSectionLambda implements fd.e_2 {
                             cachedClick2 = new CalendarPanel(10, callback2);
                             composer2.j0(cachedClick2);
                         }
-                        j6_2.f((fd.a_2) cachedClick2, null, false, null, null, DictionaryIcons.clearButtonIcon, composer2, 1572864, 62);
+                        j6_2.f((fd.a_2) cachedClick2, null, false, null, null, DictionaryDefaults.clearButtonIcon, composer2, 1572864, 62);
                         composer2.p(false);
                     } else {
                         composer2.Y(1900904758);

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Characters (汉字) from the home screen after an import: the index, the lists by radical, stroke and syllable, a character's page. */
+/** Characters (汉字) from the home screen after an import: the index and its search, the lists by radical, stroke and syllable, a character's page, the stroke order. */
 @RunWith(RobolectricTestRunner.class)
 public class CharactersTest {
     private static final String SHAN = "{\"content\":1,\"liked\":\"山\",\"starred\":\"山\",\"category\":\"shān\",\"popularity\":\"山\",\"userData\":3,"
@@ -94,5 +94,17 @@ public class CharactersTest {
         assertTrue(screen.tap("笔顺"));
         assertTrue(screen.text(), screen.text().contains("笔顺\n"));
         assertTrue(screen.text(), screen.text().contains("file:///android_asset/hanzi/index.html"));
+        assertTrue(screen.type("输入一个汉字", "岩"));
+        assertTrue(screen.text(), screen.text().contains("file:///android_asset/hanzi/index.html\njavascript:callJS('岩')"));
+    }
+
+    @Test
+    public void searchFieldListsTheCharacterTyped() throws Exception {
+        Screen screen = index(SHAN + OTHERS);
+        assertTrue(screen.type("输入一个汉字", "岩"));
+        assertTrue(screen.submit("岩"));
+        assertTrue(screen.text(), screen.text().contains("岩\nyán\n岩\n"));
+        assertFalse(screen.text(), screen.text().contains("水"));
+        assertFalse(screen.text(), screen.text().contains("shān"));
     }
 }
