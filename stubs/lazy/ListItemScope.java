@@ -2,7 +2,7 @@
 // extends it, so the item scope z.b_2 is one).
 package lazy;
 
-public class ListItemScope {
+public class ListItemScope extends lazy.LazyItemScope {
 
     public ListItemScope() {
     }

@@ -1,13 +1,13 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for Compose UI's ComposeUiNode companion under another name: the node factory and the node setters (o2.g_2).
 package o2;
 
 public class CardDefaults {
-    public static java.lang.Object createNode;
-    public static java.lang.Object onAttach;
-    public static java.lang.Object setKeyHash;
-    public static java.lang.Object setLocalMap;
-    public static java.lang.Object setMeasurePolicy;
-    public static java.lang.Object setModifier;
+    public static o2.ApplierFn createNode = () -> o2.g_2.b.a();
+    public static java.lang.Object onAttach = o2.g_2.h;
+    public static java.lang.Object setKeyHash = o2.g_2.g;
+    public static java.lang.Object setLocalMap = o2.g_2.e;
+    public static java.lang.Object setMeasurePolicy = o2.g_2.f;
+    public static java.lang.Object setModifier = o2.g_2.d;
 
     public CardDefaults() {
     }

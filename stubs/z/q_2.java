@@ -1,4 +1,5 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for Compose foundation's rememberLazyListState: a list state (keeping no scroll position), remembered at
+// this position.
 package z;
 
 public class q_2 {
@@ -7,6 +8,12 @@ public class q_2 {
     }
 
     public static z.o_2 a(int p0, java.lang.Object p1, int p2) {
-        return null;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p1;
+        Object state = c.L();
+        if (!(state instanceof z.o_2)) {
+            state = new z.o_2();
+            c.j0(state);
+        }
+        return (z.o_2) state;
     }
 }

@@ -2,7 +2,7 @@
 // uses: its text (b); no annotations are kept.
 package z2;
 
-public class g_2 {
+public class g_2 extends z2.StyleSpec {
     public java.lang.String b;
 
     public g_2() {

@@ -36,8 +36,8 @@ import app.screens2.ListViewModel;
 import screens2.SettingsViewModel;
 import sync.SyncViewModel;
 import app.tongue.TongueTwisterDetailViewModel;
-import viewmodel.ClassicPoemViewModel;
-import viewmodel.SearchViewModel;
+import app.viewmodel.ClassicPoemViewModel;
+import app.viewmodel.SearchViewModel;
 import app.obdetro.SimpleStateViewModel;
 import app.obdetro.TabsViewModel;
 import app.obdetro.ObdetroListViewModel;
@@ -931,9 +931,9 @@ public final class CoroutineLambda extends xc.i_2 implements fd.e_2 {
                     wc.a_2 suspended = wc.a_2.COROUTINE_SUSPENDED;
                     wa.b_2.d(result);
                     ClassicPoemEntity value = (ClassicPoemEntity) ((k1_2) this.savedValue).getValue();
-                    // A null current poem saves nothing to recents.
+                    // A null current poem observes no bookmark.
                     if (value != null) {
-                        ((ClassicPoemViewModel) captured).saveRecent(value.id, Category.ClassicalLiteratureClassicPoem.id);
+                        ((ClassicPoemViewModel) captured).removeModel(value.id, Category.ClassicalLiteratureClassicPoem.id);
                     }
                     return unit;
                 }
@@ -947,7 +947,7 @@ public final class CoroutineLambda extends xc.i_2 implements fd.e_2 {
                 case 28: {
                     wc.a_2 suspended = wc.a_2.COROUTINE_SUSPENDED;
                     wa.b_2.d(result);
-                    ((SearchViewModel) this.savedValue).saveRecent(((ClassicPoemEntity) captured).id, Category.ClassicalLiteratureClassicPoem.id);
+                    ((SearchViewModel) this.savedValue).removeModel(((ClassicPoemEntity) captured).id, Category.ClassicalLiteratureClassicPoem.id);
                     return unit;
                 }
                 default: {

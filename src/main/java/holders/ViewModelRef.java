@@ -1,12 +1,12 @@
 package holders;
 
-import app.viewmodel.ClassicPoemSearchViewModel;
+import app.viewmodel.ThemeViewModel;
 
-/** The classic-poem search screen's onSearch: hands the query to the view model. */
+/** The classic-poem search screen's onSearch (kind 7, viewModel::search): hands the query to the view model. */
 public final class ViewModelRef implements fd.c_2 {
-    public final ClassicPoemSearchViewModel viewModel;
+    public final ThemeViewModel viewModel;
 
-    public ViewModelRef(int kind, ClassicPoemSearchViewModel viewModel) {
+    public ViewModelRef(int kind, ThemeViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

@@ -1,10 +1,7 @@
 package listcontent;
 
-import androidx.compose.runtime.Composer;
-
-import app.book.ClassicPoemEntity;
-import app.viewmodel.ClassicPoemReadViewModel;
-import app.viewmodel.ClassicPoemShowViewModel;
+import app.viewmodel.PoemDetailViewModel;
+import app.viewmodel.SearchViewModel;
 import app.viewmodel.ReadingScreensKt;
 
 import java.util.List;
@@ -14,7 +11,7 @@ import navigation.PopBack;
 
 /**
  * Lambdas of the classic-poem screens. Made with (items, onItemClick, (byte) 0) it is a scaffold body
- * listing poems (a paged list or a plain one), each shown by title and writer and opened by its id;
+ * listing poems (a paged list or a plain one), each opened by its id;
  * kinds 27 and 29 (changed, kind, view model, onBackClick) restart ClassicPoemShowRoute and
  * ClassicPoemReadRoute.
  */
@@ -48,29 +45,35 @@ public final class BookmarkListLambda implements fd.e_2, fd.f_2 {
     public Object h(Object composer, Object flags) {
         app.coroutine.x_2 c = (app.coroutine.x_2) composer;
         if (kind == 27) {
-            ReadingScreensKt.ClassicPoemShowRoute((ClassicPoemShowViewModel) first, (PopBack) second, c,
+            ReadingScreensKt.ClassicPoemShowRoute((SearchViewModel) first, (PopBack) second, c,
                     a1.z_2.H(changed | 1));
         } else {
-            ReadingScreensKt.ClassicPoemReadRoute((ClassicPoemReadViewModel) first, (PopBack) second, c,
+            ReadingScreensKt.ClassicPoemReadRoute((PoemDetailViewModel) first, (PopBack) second, c,
                     a1.z_2.H(changed | 1));
         }
         return rc.z_2.a;
     }
 
-    /** Scaffold body (kind 0): (padding, composer, changed). */
+    /**
+     * Scaffold body (kind 0): (padding, composer, changed): a LazyColumn of the items, bookmarked poems (paged) as
+     * app.ui.compose2.ComposableLambda kind 5 draws them, search results as app.screens.ListItemComposable kind 2
+     * does; a poem's tap hands its id to onItemClick.
+     */
     @Override
     public Object g(Object padding, Object composer, Object flags) {
-        Composer c = (Composer) composer;
-        NavigateToItem onItemClick = (NavigateToItem) second;
-        int count = first instanceof List ? ((List) first).size() : first instanceof s5.b_2 ? ((s5.b_2) first).c() : 0;
-        for (int i = 0; i < count; i++) {
-            Object item = first instanceof List ? ((List) first).get(i) : ((s5.b_2) first).b(i);
-            if (item instanceof ClassicPoemEntity) {
-                ClassicPoemEntity poem = (ClassicPoemEntity) item;
-                c.startNode(poem.title, poem.writer, (Runnable) () -> onItemClick.l(poem.id));
-                c.endNode();
+        app.dictionary.DispatchFunctionLambda onItemClick = (app.dictionary.DispatchFunctionLambda) second;
+        fd.c_2 rows = scope -> {
+            if (first instanceof List) {
+                List results = (List) first;
+                z.f_2.s((z.f_2) scope, results.size(),
+                        new i1.e_2(new app.screens.ListItemComposable(results, onItemClick, results, (byte) 0), -1416290530, true));
+            } else if (first instanceof s5.b_2) {
+                z.f_2.s((z.f_2) scope, ((s5.b_2) first).c(),
+                        new i1.e_2(new app.ui.compose2.ComposableLambda((s5.b_2) first, onItemClick), -1416290531, true));
             }
-        }
+            return rc.z_2.a;
+        };
+        da.b_2.a(null, null, null, null, null, null, false, null, rows, composer, 0, 511);
         return rc.z_2.a;
     }
 }

@@ -26,9 +26,6 @@ public final class ClassicPoemEntity {
     public final String comment;
     public final String collection;
     public final String category;
-    /** The ids of the poems before and after this one, where a reader has found them; null otherwise. Not columns. */
-    public Integer previous;
-    public Integer next;
 
     /**
      * Only dynasty, writer, title, content and collection go through the checks at the top. Every

@@ -4,7 +4,7 @@ import app.hashing.HashCodes;
 
 import gd.l;
 
-public final class BookmarkEntity {
+public final class BookmarkEntity implements preferences.ReaderPreferences {
     public final long id;
     public final int bookmarkableId;
     public final String bookmarkableModel;

@@ -1,11 +1,12 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.common;
 
+/** A row of an id and a text (RoomQueryFunction's positional rows: a poem's id and title, a writing's id and title). */
 public class IdTextItem {
+    public final int id;
+    public final java.lang.String text;
 
-    public IdTextItem() {
-    }
-
-    public IdTextItem(int p0, java.lang.String p1) {
+    public IdTextItem(int id, java.lang.String text) {
+        this.id = id;
+        this.text = text;
     }
 }

@@ -29,12 +29,12 @@ import app.proverb.ProverbBarIcons;
 import app.proverb.ProverbItemAction;
 import app.quote.QuoteBarIcons;
 import app.quote.QuoteItemAction;
-import app.reading.ReadingClickAction;
+import app.viewmodel.PoemAction;
 import app.viewmodel.ReadingScreensKt;
 import app.sentence.BookmarkIconLambda;
 import app.sentence.SentenceBarIcons;
 import app.sentence.SentenceBookmarkAction;
-import app.state.StateAction;
+import almanac.ui.ToggleAction;
 import app.ui.UiLambdas;
 import app.obdetro.ObdetroBarIcons;
 import app.obdetro.ObdetroBookmarkAction;
@@ -329,8 +329,8 @@ public final class BottomAppBarContent2 implements fd.f_2 {
 
     /**
      * Body for kind 9. Three buttons read the poem and the k1_2 states, followed by a bookmark
-     * toggle. No nullable Integer drives this layout; the first two buttons depend on the poem's
-     * own previous and next fields.
+     * toggle. No nullable Integer drives this layout; the first two buttons (the annotation and
+     * translation sheets) are enabled only when the poem has an annotation and a translation.
      */
     private final Object renderAltLayout(Object receiver, Object composerObject, Object flags) {
         ClassicPoemEntity poem = (ClassicPoemEntity) badgeCount;
@@ -368,22 +368,22 @@ public final class BottomAppBarContent2 implements fd.f_2 {
             // pass where L returns the marker. Later passes reuse it even if firstState,
             // secondState or thirdState differ from the ones it captured.
             if (firstAction == empty) {
-                firstAction = new StateAction(firstState, 21);
+                firstAction = new ToggleAction(firstState, 21);
                 composer.j0(firstAction);
             }
             // poem must be non-null, because these field reads dereference it and the cast above
-            // lets null through. A null previous gives false as the third argument here, and a
-            // null next does the same for the second button.
-            j6_2.i((fd.a_2) firstAction, null, poem.previous != null, null, null, null, null, ReadingScreensKt.firstIcon, composer, 805306374, 506);
+            // lets null through. A null annotation gives false as the third argument here, and a
+            // null translation does the same for the second button.
+            j6_2.i((fd.a_2) firstAction, null, poem.annotation != null, null, null, null, null, ReadingScreensKt.firstIcon, composer, 805306374, 506);
             Object secondAction = composer.L();
             if (secondAction == empty) {
-                secondAction = new StateAction(secondState, 16);
+                secondAction = new ToggleAction(secondState, 16);
                 composer.j0(secondAction);
             }
-            j6_2.i((fd.a_2) secondAction, null, poem.next != null, null, null, null, null, ReadingScreensKt.secondIcon, composer, 805306374, 506);
+            j6_2.i((fd.a_2) secondAction, null, poem.translation != null, null, null, null, null, ReadingScreensKt.secondIcon, composer, 805306374, 506);
             Object thirdAction = composer.L();
             if (thirdAction == empty) {
-                thirdAction = new StateAction(thirdState, 17);
+                thirdAction = new ToggleAction(thirdState, 17);
                 composer.j0(thirdAction);
             }
             // Here j6_2.i takes 510 with a literal false third argument and 506 with a computed
@@ -398,7 +398,7 @@ public final class BottomAppBarContent2 implements fd.f_2 {
                 boolean changed = composer.f(onAction) | composer.f(poem);
                 Object bookmarkAction = composer.L();
                 if (changed || bookmarkAction == empty) {
-                    bookmarkAction = new ReadingClickAction(onAction, poem, 0);
+                    bookmarkAction = new PoemAction(onAction, poem, 0);
                     composer.j0(bookmarkAction);
                 }
                 j6_2.f((fd.a_2) bookmarkAction, null, false, null, null, ReadingScreensKt.bookmarkedIcon, composer, 1572864, 62);
@@ -409,7 +409,7 @@ public final class BottomAppBarContent2 implements fd.f_2 {
                 boolean changed = composer.f(onSecondary) | composer.f(poem);
                 Object bookmarkAction = composer.L();
                 if (changed || bookmarkAction == empty) {
-                    bookmarkAction = new ReadingClickAction(onSecondary, poem, 1);
+                    bookmarkAction = new PoemAction(onSecondary, poem, 1);
                     composer.j0(bookmarkAction);
                 }
                 j6_2.f((fd.a_2) bookmarkAction, null, false, null, null, ReadingScreensKt.unbookmarkedIcon, composer, 1572864, 62);

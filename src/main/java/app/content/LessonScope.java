@@ -12,12 +12,8 @@ import app.dictionary.DispatchFunctionLambda;
 import app.dictionary.IntFunctionLambda;
 import app.dictionary.NavigateUpAction;
 import app.knowledge.KnowledgeScreenKt;
-import app.motion.DragStartLambda;
-import app.paging.DragStopLambda;
-import app.reader.PoemReaderKt;
-import app.sheet.SheetContentLambda;
-import app.state.StateActionLambda;
-import app.swipe.DragDeltaLambda;
+import app.sheets.SheetsHost;
+import almanac.ui.ToggleAction;
 
 import java.io.Serializable;
 
@@ -44,7 +40,7 @@ import z.o_2;
 public final class LessonScope implements fd.e_2 {
     public final int variant;
     public final Serializable primary;
-    public final fd.c_2 onPrimaryChange;
+    public final Object onPrimaryChange;
     public final Serializable secondary;
     public final Object content;
     public final Object scrollState;
@@ -56,7 +52,7 @@ public final class LessonScope implements fd.e_2 {
     public final Object thirdSheetVisible;
     public final Object bottomSheetVisible;
     public final Object selection;
-    public final fd.c_2 onSelect;
+    public final Object onSelect;
     public final Object controller;
 
     public LessonScope(Integer primary, fd.c_2 onPrimaryChange, Integer secondary, ClassicPoemEntity content,
@@ -128,7 +124,7 @@ public final class LessonScope implements fd.e_2 {
             ((Integer) obj2).getClass();
 
             // z_2.H(1) is passed as the flags argument.
-            KnowledgeScreenKt.KnowledgeScreen(title, filters, chipItems, chipLabels, itemTitles, itemSubtitles, itemCategories, itemHosts, itemAttributes, itemMetadata, relatedItems, itemRelations, onItemClick, onItemLongClick, item, composer, z_2.H(1));
+            KnowledgeScreenKt.favoritesScreen(title, filters, chipItems, chipLabels, itemTitles, itemSubtitles, itemCategories, itemHosts, itemAttributes, itemMetadata, relatedItems, itemRelations, onItemClick, onItemLongClick, item, (app.coroutine.Composer) composer, z_2.H(1));
 
             return rc.z_2.a;
         } else {
@@ -157,26 +153,26 @@ public final class LessonScope implements fd.e_2 {
                 Object dragDelta = composer.L();
                 a1.j_2 empty = r_2.a;
                 if (dragDelta == empty) {
-                    dragDelta = new DragDeltaLambda(10);
+                    dragDelta = new app.hanzi.ui.ActionDispatcher(10);
                     composer.j0(dragDelta);
                 }
                 r0 dragState = o0_2.b((fd.c_2) dragDelta, composer, 6);
                 n1_2 orientation = n1_2.Horizontal;
                 Object dragStart = composer.L();
                 if (dragStart == empty) {
-                    dragStart = new DragStartLambda(3, 28, null);
+                    dragStart = new app.ui3.PagerPlaceholder(3, 28, null);
                     composer.j0(dragStart);
                 }
                 fd.f_2 onDragStart = (fd.f_2) dragStart;
                 boolean primaryChanged = composer.f(primaryValue);
-                fd.c_2 changeCallback = onPrimaryChange;
+                fd.c_2 changeCallback = (fd.c_2) onPrimaryChange;
                 // The non-short-circuit | makes all three f calls run on every pass, so each key
                 // comparison happens even after an earlier one reports a change.
                 boolean invalid = primaryChanged | composer.f(changeCallback) | composer.f(secondaryValue);
                 Object dragStop = composer.L();
                 // Recreated when the keys or the callback change
                 if (invalid || dragStop == empty) {
-                    dragStop = new DragStopLambda(primaryValue, changeCallback, secondaryValue, null, 10);
+                    dragStop = new app.compose.ScrollThresholdJob(primaryValue, (fd.Function1) changeCallback, secondaryValue, null, 10);
                     composer.j0(dragStop);
                 }
                 // The drag is horizontal; its stop handler holds both values and the change
@@ -206,24 +202,24 @@ public final class LessonScope implements fd.e_2 {
                 boolean showOne = (Boolean) visibleOne.getValue();
                 Object dismissOne = composer.L();
                 if (dismissOne == empty) {
-                    dismissOne = new StateActionLambda(visibleOne, 23);
+                    dismissOne = new ToggleAction(visibleOne, 23);
                     composer.j0(dismissOne);
                 }
                 fd.a_2 onDismissOne = (fd.a_2) dismissOne;
                 boolean showTwo = (Boolean) visibleTwo.getValue();
                 Object dismissTwo = composer.L();
                 if (dismissTwo == empty) {
-                    dismissTwo = new StateActionLambda(visibleTwo, 24);
+                    dismissTwo = new ToggleAction(visibleTwo, 24);
                     composer.j0(dismissTwo);
                 }
                 fd.a_2 onDismissTwo = (fd.a_2) dismissTwo;
                 boolean showThree = (Boolean) visibleThree.getValue();
                 Object dismissThree = composer.L();
                 if (dismissThree == empty) {
-                    dismissThree = new StateActionLambda(visibleThree, 25);
+                    dismissThree = new ToggleAction(visibleThree, 25);
                     composer.j0(dismissThree);
                 }
-                PoemReaderKt.PoemReader(null, poem, listState, showOne, sheetOne, onDismissOne, showTwo, sheetTwo,
+                SheetsHost.showBottomSheets(null, poem, listState, showOne, sheetOne, onDismissOne, showTwo, sheetTwo,
                         onDismissTwo, showThree, sheetThree, (fd.a_2) dismissThree, composer, 100859904);
                 // The bottom sheet is shown only while bottomVisible is true. Both branches open a
                 // group with a distinct key and close it with p(false).
@@ -231,15 +227,15 @@ public final class LessonScope implements fd.e_2 {
                     composer.Y(-855568651);
                     Object dismissBottom = composer.L();
                     if (dismissBottom == empty) {
-                        dismissBottom = new StateActionLambda(bottomVisible, 26);
+                        dismissBottom = new ToggleAction(bottomVisible, 26);
                         composer.j0(dismissBottom);
                     }
                     // The sheet content receives the selection, the visibility state, onSelect,
                     // the primary change callback and the controller, and is wrapped under a fixed
                     // key.
                     h5_2.a((fd.a_2) dismissBottom, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                            i1.f_2.d(942937069, new SheetContentLambda(1, selectionState, bottomVisible, this.onSelect,
-                                    changeCallback, controllerValue), composer), composer, 6, 8190);
+                            i1.f_2.d(942937069, new app.screens.ModalSheetContent(1, selectionState, bottomVisible, (fd.c_2) this.onSelect,
+                                    changeCallback, (s5.SettingsState) controllerValue), composer), composer, 6, 8190);
                     composer.p(false);
                 } else {
                     composer.Y(-853361234);

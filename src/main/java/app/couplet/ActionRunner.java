@@ -4,7 +4,7 @@ import app.riddle.RiddleViewModel;
 
 import androidx.lifecycle.ViewModelKt;
 
-import content.ContentViewModel;
+import app.viewmodel.ClassicPoemViewModel;
 
 import data.LoadTask;
 
@@ -110,7 +110,7 @@ public final class ActionRunner implements fd.a_2, app.dictionary.NavigationActi
                 return database.k().Z().y(sql);
             }
             case 15: {
-                ContentViewModel viewModel = (ContentViewModel) target;
+                ClassicPoemViewModel viewModel = (ClassicPoemViewModel) target;
                 a0_2.v(ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineTask(25, viewModel, null), 3);
                 return Unit.INSTANCE;
             }

@@ -46,7 +46,7 @@ import app.jobs.TaskRunner
 import app.layout.DelayedAction
 import app.literature.LiteratureTask
 import app.viewmodel.SearchViewModel as PoemSettingsViewModel
-import content.ContentViewModel as PoemViewModel
+import app.viewmodel.ClassicPoemViewModel as PoemViewModel
 import app.material.SheetController
 import app.material.SliderNode
 import app.motion.AnimatedValue
@@ -338,7 +338,7 @@ class CoroutineTask(
             }
             26 -> {
                 val viewModel = state as PoemSettingsViewModel
-                val preferences = settingsStore().values
+                val preferences = settingsStore().values(app.settings.Settings.ANCIENT_POEM_INDEX)
                 FlowOps.collectValues(preferences, LiteratureTask(1, viewModel, null))
                 Unit
             }

@@ -8,7 +8,7 @@ import rc.z_2;
  * z_2.a. caseIndex therefore does not change behaviour here, and any value, including those above
  * 28, gives the same result.
  */
-public final class ActionLambda extends gd.a_2 implements fd.a_2 {
+public final class ActionLambda extends gd.a_2 implements fd.a_2, navigation.NavigateBack {
     public final int caseIndex;
 
     public ActionLambda(int arity, Object receiver, Class owner, String nm, String sig, int flags, int caseIndex) {

@@ -19,7 +19,7 @@ import z2.d0_2;
  * The argumentless counterpart of DispatchFunctionLambda. caseIndex alone selects a fixed route or
  * a fixed piece of repository work, with no input from the caller.
  */
-public final class DispatchActionLambda extends j_2 implements a_2 {
+public final class DispatchActionLambda extends j_2 implements a_2, navigation.NavigateTo {
     public final int caseIndex;
 
     public DispatchActionLambda(int arity, Object receiver, Class owner, String name, String sig, int flags, int extraFlags, int caseIndex) {

@@ -29,7 +29,7 @@ import ud.w0_2;
  * default a List. The caller must pass the type its caseIndex expects, or the cast throws when l
  * runs.
  */
-public final class DispatchFunctionLambda extends j_2 implements c_2 {
+public final class DispatchFunctionLambda extends j_2 implements c_2, navigation.NavigateToItem {
     public final int caseIndex;
 
     public DispatchFunctionLambda(int arity, Object receiver, Class owner, String name, String sig, int flags, int extraFlags, int caseIndex) {

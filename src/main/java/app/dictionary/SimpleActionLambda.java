@@ -7,7 +7,7 @@ import rc.z_2;
  * Behaves like ActionLambda with a shorter index range. Every caseIndex, whether 0 to 11 or any
  * other value, makes the same call on the receiver in field a and returns z_2.a.
  */
-public final class SimpleActionLambda extends gd.a_2 implements fd.a_2 {
+public final class SimpleActionLambda extends gd.a_2 implements fd.a_2, navigation.PopBack {
         public final int caseIndex;
 
         public SimpleActionLambda(int arity, Object receiver, Class owner, String nm, String sig, int flags, int caseIndex) {

@@ -7,7 +7,7 @@ import rc.z_2;
 /**
  * Zero-argument callback: every kind calls d() on the b0_2 receiver and returns z_2.a.
  */
-public final class UnitActionAdapter extends gd.a_2 implements fd.a_2 {
+public final class UnitActionAdapter extends gd.a_2 implements fd.a_2, navigation.PopBack {
     public final int kind;
 
     /**

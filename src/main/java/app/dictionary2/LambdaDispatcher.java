@@ -68,11 +68,8 @@ import app.ui3.PagerPlaceholder;
 import app.ui3.SwipeDismissLambda;
 import app.viewmodel.ReadingScreensKt;
 import app.viewmodel.BookmarksViewModel;
-import app.viewmodel.ClassicPoemSearchViewModel;
+import app.viewmodel.ThemeViewModel;
 import modifier.ModifierChain;
-import navigation.NavigateBack;
-import navigation.NavigateToItem;
-import navigation.PopBack;
 import app.obdetro.ItemLoadingLambda;
 import app.obdetro.PagedViewModel;
 import app.obdetro.SimpleStateViewModel;
@@ -352,8 +349,8 @@ public final class LambdaDispatcher implements ComposeFunction {
             }
             case 14: {
                 BookmarksViewModel viewModel = (BookmarksViewModel) this.first;
-                NavigateBack actionLambda = (NavigateBack) this.second;
-                NavigateToItem dispatchFunction = (NavigateToItem) this.third;
+                ActionLambda actionLambda = (ActionLambda) this.second;
+                DispatchFunctionLambda dispatchFunction = (DispatchFunctionLambda) this.third;
                 Composer composer = (Composer) input;
                 ((Number) flags).intValue();
                 ReadingScreensKt.BookmarksRoute(viewModel, actionLambda, dispatchFunction, composer, ComposerKt.updateChangedFlags(1));
@@ -382,9 +379,9 @@ public final class LambdaDispatcher implements ComposeFunction {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ClassicPoemSearchViewModel viewModel = (ClassicPoemSearchViewModel) this.first;
-                PopBack simpleAction = (PopBack) this.second;
-                NavigateToItem dispatchFunction = (NavigateToItem) this.third;
+                ThemeViewModel viewModel = (ThemeViewModel) this.first;
+                SimpleActionLambda simpleAction = (SimpleActionLambda) this.second;
+                DispatchFunctionLambda dispatchFunction = (DispatchFunctionLambda) this.third;
                 Composer composer = (Composer) input;
                 ((Number) flags).intValue();
                 ReadingScreensKt.ClassicPoemSearchRoute(viewModel, simpleAction, dispatchFunction, composer, ComposerKt.updateChangedFlags(1));

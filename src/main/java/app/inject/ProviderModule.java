@@ -20,7 +20,7 @@ import javax.inject.Provider;
  * directly, every other one through its SwitchingProvider case.
  */
 public final class ProviderModule implements kc.e_2.ViewModelMap {
-    /** The view models SwitchingProvider builds, by case number (the index). */
+    /** The view models SwitchingProvider builds, by case number (the index), under the names the screens ask for. */
     public static final List<String> VIEW_MODELS = names(
             app.couplet.FeedViewModel.class,
             app.couplet.DetailViewModel.class,
@@ -38,8 +38,8 @@ public final class ProviderModule implements kc.e_2.ViewModelMap {
             app.dictionary2.WordViewModel.class,
             app.dictionary2.StrokeListViewModel.class,
             app.dictionary2.ListViewModel.class,
-            app.viewmodel.PoemViewModel.class,
-            app.viewmodel.PoemListViewModel.class,
+            app.viewmodel.BookmarksViewModel.class,
+            app.viewmodel.ClassicPoemViewModel.class,
             app.viewmodel.SearchViewModel.class,
             app.viewmodel.ThemeViewModel.class,
             app.viewmodel.PoemDetailViewModel.class,

@@ -91,6 +91,8 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
             new app.navigation.screens.ComposableRouteLambda(up(navController), item(navController, 21), 3).invoke(scope, entry, composer, changed);
         } else if ("chinese_proverb_show/{id}".equals(route)) {
             app.coroutines.ProverbScreensKt.ProverbPageRoute(null, up(navController), c, 0);
+        } else if (route.startsWith("classical_literature_classic_poem_")) {
+            classicPoem(navController, route, scope, entry, composer, changed);
         } else if (route.startsWith("chinese_quote_")) {
             quote(navController, route, scope, entry, composer, changed);
         } else if ("chinese_character_index_graph".equals(route)) {
@@ -137,7 +139,7 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                 open(nav, "chinese_obdetro_index"), open(nav, "chinese_proverb_index"),
                 open(nav, "chinese_quote_index"), open(nav, "chinese_riddle_index"),
                 open(nav, "chinese_tongue_twister_index"),
-                open(nav, "classical_literature_classic_poem_read"),
+                open(nav, "classical_literature_classic_poem_index"),
                 open(nav, "classical_literature_people_search_graph"),
                 open(nav, "classical_literature_sentence_read"),
                 open(nav, "classical_literature_writing_index"),
@@ -203,6 +205,41 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                 new app.navigation.screens.ComposableRouteLambda(up, new app.culture.DispatchLambda(1, nav, b0_2.class, "navigate", "navigate(I)V", 0, 0,
                         kind == 12 || kind == 14 ? 20 : 21), kind).invoke(scope, entry, c, changed);
         }
+    }
+
+    /**
+     * The classic-poem routes: the landing page (its top bar opens the bookmarks, the search and the reading page,
+     * DispatchActionLambda cases 1, 3 and 2), the reading page, the bookmarks and the search
+     * (ComposableLambda kind 7 and its default; DispatchFunctionLambda cases 2 and 4 open a poem's page), a poem's page.
+     */
+    private static void classicPoem(b0_2 nav, String route, Object scope, Object entry, Object composer, Object changed) {
+        app.coroutine.Composer c = (app.coroutine.Composer) composer;
+        switch (route) {
+            case "classical_literature_classic_poem_index":
+                app.viewmodel.ReadingScreensKt.ClassicPoemRoute(null, up(nav), index(nav, 1), index(nav, 3), index(nav, 2), c, 0);
+                break;
+            case "classical_literature_classic_poem_read":
+                app.viewmodel.ReadingScreensKt.ClassicPoemShowRoute(null, back(nav), c, 0);
+                break;
+            case "classical_literature_classic_poem_bookmarks_graph":
+                new app.ui.compose2.ComposableLambda(up(nav), show(nav, 2), 7).r(scope, entry, composer, changed);
+                break;
+            case "classical_literature_classic_poem_search":
+                new app.ui.compose2.ComposableLambda(popBack(nav), show(nav, 4), 8).r(scope, entry, composer, changed);
+                break;
+            default:
+                app.viewmodel.ReadingScreensKt.ClassicPoemReadRoute(null, popBack(nav), c, 0);
+        }
+    }
+
+    /** navController::navigateUp, as the classical-literature routes take it. */
+    private static app.dictionary.SimpleActionLambda popBack(b0_2 nav) {
+        return new app.dictionary.SimpleActionLambda(0, nav, b0_2.class, "navigateUp", "navigateUp()Z", 8, 0);
+    }
+
+    /** The DispatchFunctionLambda case that opens an item's page by its id. */
+    private static app.dictionary.DispatchFunctionLambda show(b0_2 nav, int caseIndex) {
+        return new app.dictionary.DispatchFunctionLambda(1, nav, b0_2.class, "navigate", "navigate(I)V", 0, 0, caseIndex);
     }
 
     /** The wisecrack routes: the landing page, reading, search, bookmarks, show, share as image. */

@@ -281,22 +281,22 @@ public final class SettingsScreenContent implements fd.f_2 {
                     Object L3 = composer3.L();
                     j_2 action = a1.r_2.a;
                     if (L3 == action) {
-                        L3 = new app.viewmodel.StateSetter(this.state, 0);
+                        L3 = new app.viewmodel.BooleanStateSetter(this.state, 0);
                         composer3.j0(L3);
                     }
-                    // The third argument follows whether the poem has a previous entry. The next
-                    // button below uses next the same way, and the third button always passes
-                    // false.
-                    j6_2.i((fd.a_2) L3, null, classicPoemEntity.previous != null, null, null, null, null, ComposableSingletons$BookmarkPagerScreenScreenKt.firstButtonIcon, composer3, 805306374, 506);
+                    // The third argument follows whether the poem has an annotation. The next
+                    // button below uses the translation the same way, and the third button always
+                    // passes false.
+                    j6_2.i((fd.a_2) L3, null, classicPoemEntity.annotation != null, null, null, null, null, ComposableSingletons$BookmarkPagerScreenScreenKt.firstButtonIcon, composer3, 805306374, 506);
                     Object L4 = composer3.L();
                     if (L4 == action) {
-                        L4 = new app.viewmodel.StateSetter(composeKey7, 1);
+                        L4 = new app.viewmodel.BooleanStateSetter(composeKey7, 1);
                         composer3.j0(L4);
                     }
-                    j6_2.i((fd.a_2) L4, null, classicPoemEntity.next != null, null, null, null, null, ComposableSingletons$BookmarkPagerScreenScreenKt.secondButtonIcon, composer3, 805306374, 506);
+                    j6_2.i((fd.a_2) L4, null, classicPoemEntity.translation != null, null, null, null, null, ComposableSingletons$BookmarkPagerScreenScreenKt.secondButtonIcon, composer3, 805306374, 506);
                     Object L5 = composer3.L();
                     if (L5 == action) {
-                        L5 = new app.viewmodel.StateSetter(composeKey8, 2);
+                        L5 = new app.viewmodel.BooleanStateSetter(composeKey8, 2);
                         composer3.j0(L5);
                     }
                     j6_2.i((fd.a_2) L5, null, false, null, null, null, null, ComposableSingletons$BookmarkPagerScreenScreenKt.thirdButtonIcon, composer3, 805306374, 510);

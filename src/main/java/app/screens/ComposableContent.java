@@ -14,7 +14,7 @@ import app.ui3.SwipeDismissLambda;
 
 import app.compose.ScrollThresholdJob;
 
-import app.sheets.ReaderPanel;
+import app.sheets.SheetsHost;
 
 import app.knowledge.ScaffoldDrawer;
 
@@ -183,7 +183,7 @@ public final class ComposableContent implements ComposeFunction {
                         // expandedState instance it saw first.
                         Object dismiss = composer.L();
                         if (dismiss == empty) {
-                            dismiss = new StateGetter(expanded, 4);
+                            dismiss = new StateGetter((app.coroutine.k1_2) expanded, 4);
                             composer.j0(dismiss);
                         }
                         // ModalSheetContent receives visibleState as its second argument and
@@ -224,7 +224,7 @@ public final class ComposableContent implements ComposeFunction {
                     boolean changed3 = changed2 | composer2.f(visible) | composer2.f(leftState) | composer2.h(extra) | composer2.f(loadingState);
                     Object content = composer2.L();
                     if (changed3 || content == ComposerEmpty.EMPTY) {
-                        ArticleDetailContent detailContent = new ArticleDetailContent(rightState, secondary, expanded, tertiary, visible, leftState, extra, loadingState);
+                        ArticleDetailContent detailContent = new ArticleDetailContent(rightState, (z2.g_2) secondary, (app.coroutine.k1_2) expanded, tertiary, (app.coroutine.k1_2) visible, (app.coroutine.k1_2) leftState, extra, (app.coroutine.k1_2) loadingState);
                         composer2.j0(detailContent);
                         content = detailContent;
                     }
@@ -317,7 +317,7 @@ public final class ComposableContent implements ComposeFunction {
                             toggle3 = new ToggleAction(loadingState, 20);
                             composer3.j0(toggle3);
                         }
-                        ReaderPanel.render(null, secondary, tertiary, booleanValue, leftState, actionHandler, booleanValue2, rightState, actionHandler2, booleanValue3, extra, (ActionHandler) toggle3, composer3, 100859904);
+                        SheetsHost.showBottomSheets(null, secondary, (z.o_2) tertiary, booleanValue, (w0.u7_2) leftState, (fd.a_2) actionHandler, booleanValue2, (w0.u7_2) rightState, (fd.a_2) actionHandler2, booleanValue3, (w0.u7_2) extra, (fd.a_2) toggle3, composer3, 100859904);
                         composer3.p(false);
                     }
                     composer3.p(true);

@@ -33,13 +33,18 @@ import java.util.concurrent.locks.ReentrantLock;
  * one-argument action. Any kind outside 0–8 takes the default branch, which expects a
  * SearchViewModel.
  */
-public final class CallbackAdapter extends BoundFunctionReference implements ComposeLambdaFn {
+public final class CallbackAdapter extends BoundFunctionReference implements ComposeLambdaFn, fd.c_2 {
 
     public final int kind;
 
     public CallbackAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -308,7 +308,7 @@ public final class ComposeLambda2 implements Function2 {
                 ClassicPoemEntity classicPoemEntity2 = (ClassicPoemEntity) this.fourth;
                 BookmarkEntity bookmarkEntity4 = (BookmarkEntity) this.sixth;
                 int i21 = this.changedFlags | 1;
-                ReadingScreensKt.DetailContent(modifier5, simpleActionLambda2, composeLambdaFn14, composeLambdaFn15, classicPoemEntity2, bookmarkEntity4, composer, z_2.H(i21));
+                ReadingScreensKt.ClassicPoemReadScreen(modifier5, simpleActionLambda2, (fd.c_2) composeLambdaFn14, (fd.c_2) composeLambdaFn15, classicPoemEntity2, bookmarkEntity4, (app.coroutine.x_2) composer, z_2.H(i21));
                 return;
         }
     }

@@ -1,13 +1,26 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.viewmodel;
 
-public class ClassicPoemViewModel extends androidx.lifecycle.w0_2 {
-    public java.lang.Object poem;
-    public java.lang.Object preferences;
+import app.couplet.ActionRunner;
+import app.storage.IdiomViewModel;
+import app.ui.DataHolder;
 
-    public ClassicPoemViewModel() {
-    }
+import ud.StateFlowHolder;
 
-    public void loadBookmark(int p0) {
+/**
+ * The classic poems' landing page: a poem drawn at random and its bookmark. state holds the poem (CoroutineLambda
+ * kind 27 sets it; poem is the same flow) and preferences the poem's bookmark, IdiomViewModel's state (null while
+ * it has none). ActionRunner kind 15 draws a poem, as the page's refresh does. repository is the poems' holder; the
+ * bookmarks' holder is IdiomViewModel's repository.
+ */
+public class ClassicPoemViewModel extends IdiomViewModel {
+    public final DataHolder repository;
+    public final ud.w0_2 state = ud.l0_2.c(null);
+    public final ud.w0_2 poem = state;
+    public final StateFlowHolder preferences = super.state;
+
+    public ClassicPoemViewModel(DataHolder poems, DataHolder bookmarks) {
+        super(bookmarks);
+        this.repository = poems;
+        new ActionRunner(15, this).a();
     }
 }

@@ -1,11 +1,24 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.viewmodel;
 
-public class IndexCallback {
+import app.category.Category;
 
-    public IndexCallback() {
+/** The classic-poem landing page's bookmark callbacks, given a poem's id: kind 0 adds its bookmark, kind 1 removes it. */
+public final class IndexCallback implements fd.c_2 {
+    public final ClassicPoemViewModel viewModel;
+    public final int kind;
+
+    public IndexCallback(ClassicPoemViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
     }
 
-    public IndexCallback(app.viewmodel.ClassicPoemViewModel p0, int p1) {
+    @Override
+    public Object l(Object id) {
+        if (kind == 0) {
+            viewModel.requestModel((Integer) id, Category.ClassicalLiteratureClassicPoem.id);
+        } else {
+            viewModel.refreshModel((Integer) id, Category.ClassicalLiteratureClassicPoem.id);
+        }
+        return rc.z_2.a;
     }
 }

@@ -1,11 +1,9 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.viewmodel;
 
-public class PoemListViewModel {
+/** ClassicPoemViewModel under the name SwitchingProvider builds it by (case 17: the poems' and the bookmarks' holders). */
+public class PoemListViewModel extends ClassicPoemViewModel {
 
-    public PoemListViewModel() {
-    }
-
-    public PoemListViewModel(app.ui.DataHolder p0, app.ui.DataHolder p1) {
+    public PoemListViewModel(app.ui.DataHolder poems, app.ui.DataHolder bookmarks) {
+        super(poems, bookmarks);
     }
 }

@@ -1,11 +1,9 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.viewmodel;
 
-public class PoemViewModel {
+/** BookmarksViewModel under the name SwitchingProvider builds it by (case 16: the poems' holder). */
+public class PoemViewModel extends BookmarksViewModel {
 
-    public PoemViewModel() {
-    }
-
-    public PoemViewModel(app.ui.DataHolder p0) {
+    public PoemViewModel(app.ui.DataHolder poems) {
+        super(poems);
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import callbacks.ScreenCallback;
+import app.couplet.ActionRunner;
 
 import com.solvelor.jingmo.R;
 
@@ -19,11 +19,10 @@ import details.DetailLambda;
 
 import app.dictionary2.LambdaDispatcher;
 
-import effects.EffectBlock;
+import coroutines.CoroutineLambda;
 
 import app.book.ClassicPoemEntity;
 
-import handlers.ReadRestart;
 import handlers.SearchRestart;
 import handlers.ValueSetter;
 
@@ -45,7 +44,7 @@ import preferences.ReaderPreferences;
 
 import rd.y_2;
 
-import references.MethodReference;
+import app.sync.CallbackAdapter;
 
 import restarts.ShowRestart;
 
@@ -56,13 +55,13 @@ import shared.BookmarksLambda;
 import shared.RouteRestart;
 import shared.ScreenRestart;
 
-import sheets.SheetHost;
+import app.screens.ComposableContent;
 
-import showcontent.ShowContent;
+import app.content.LessonScope;
 
 import singletons.SingletonContent;
 
-import toggles.ToggleAction;
+import almanac.ui.DirectionLambda;
 
 import w0.h5_2;
 import w0.u7_2;
@@ -113,7 +112,8 @@ public abstract class ReadingScreensKt {
    public static final i1.e_2 singletonLambda20;
    public static final i1.e_2 holderLambda22;
    public static final i1.e_2 holderLambda23;
-   // The three action icons of the index top bar, and the icons of the reader's bottom bar.
+   // The three action icons of the index top bar, and the icons of the landing page's bottom bar (the annotation,
+   // translation and text sheets, the bookmark toggle, refresh).
    public static final i1.e_2 readingLambda1;
    public static final i1.e_2 readingLambda2;
    public static final i1.e_2 readingLambda3;
@@ -178,9 +178,9 @@ public abstract class ReadingScreensKt {
       readingLambda1 = new i1.e_2(new LabelSlot("收藏夹", false), -1771758086, false);
       readingLambda2 = new i1.e_2(new LabelSlot("阅读", false), 258755648, false);
       readingLambda3 = new i1.e_2(new LabelSlot("搜索", false), 2020310230, false);
-      firstIcon = new i1.e_2(new LabelSlot("上一个", false), -538359288, false);
-      secondIcon = new i1.e_2(new LabelSlot("下一个", false), 88273194, false);
-      thirdIcon = new i1.e_2(new LabelSlot("搜索", false), 1594928242, false);
+      firstIcon = new i1.e_2(new LabelSlot("注释", false), -538359288, false);
+      secondIcon = new i1.e_2(new LabelSlot("译文", false), 88273194, false);
+      thirdIcon = new i1.e_2(new LabelSlot("原文", false), 1594928242, false);
       bookmarkedIcon = new i1.e_2(new LabelSlot("取消收藏", false), -638039896, false);
       unbookmarkedIcon = new i1.e_2(new LabelSlot("收藏", false), 1089449066, false);
       readingLambda9 = new i1.e_2(new LabelSlot("刷新", false), 1470329981, false);
@@ -333,7 +333,7 @@ public abstract class ReadingScreensKt {
          Object effect = composer.L();
          a1.j_2 empty = a1.r_2.a;
          if (effectChanged || effect == empty) {
-            effect = new EffectBlock(poemState, viewModel, null, 26);
+            effect = new CoroutineLambda(poemState, viewModel, null, 26);
             composer.j0(effect);
          }
          a1.z_2.f(composer, (fd.e_2) effect, poem);
@@ -342,7 +342,7 @@ public abstract class ReadingScreensKt {
          boolean refreshChanged = composer.h(viewModel);
          Object refreshCallback = composer.L();
          if (refreshChanged || refreshCallback == empty) {
-            refreshCallback = new ScreenCallback(15, viewModel);
+            refreshCallback = new ActionRunner(15, viewModel);
             composer.j0(refreshCallback);
          }
          fd.a_2 onRefresh = (fd.a_2) refreshCallback;
@@ -449,7 +449,7 @@ public abstract class ReadingScreensKt {
                i1.f_2.d(562550288, new ActionsContent(onBookmarksClick, onSearchClick, onReadClick, 10), composer),
                i1.f_2.d(1764365225, new IndexActions(poem, preferences, onBookmarkRemove, onBookmarkAdd, showFirstSheet,
                      showSecondSheet, showThirdSheet, onRefresh, coroutineScope, listState), composer),
-               null, 0, i1.f_2.d(-409049748, new SheetHost(onRefresh, poem, listState, firstSheetState, secondSheetState,
+               null, 0, i1.f_2.d(-409049748, new ComposableContent(onRefresh, poem, listState, firstSheetState, secondSheetState,
                      thirdSheetState, showFirstSheet, showSecondSheet, showThirdSheet), composer), composer,
                dirty >> 3 & 0xe | 0x180d80, 48);
          resultModifier = o1.o_2.a;
@@ -468,11 +468,11 @@ public abstract class ReadingScreensKt {
     * Resolves the show view model, tracks poem, neighbouring ids, preferences and search results,
     * and wires them into ClassicPoemShowScreen.
     */
-   public static final void ClassicPoemShowRoute(ClassicPoemShowViewModel viewModel, PopBack onBackClick,
+   public static final void ClassicPoemShowRoute(SearchViewModel viewModel, PopBack onBackClick,
          x_2 composer, int changed) {
       composer.a0(1374245599);
       int dirty = changed | 2 | (composer.h(onBackClick) ? 32 : 16);
-      ClassicPoemShowViewModel resolvedViewModel;
+      SearchViewModel resolvedViewModel;
       // 0x13 keeps bits 0, 1 and 4, and 18 is 0x12. Only onBackClick's slot or bit 0 can run the
       // body.
       if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -493,17 +493,17 @@ public abstract class ReadingScreensKt {
             i5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                   ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                   : i5.a_2.b;
-            ViewModel created = wa.a_2.e(ClassicPoemShowViewModel.class, owner, factory, extras, composer);
+            ViewModel created = wa.a_2.e(SearchViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
-            resolvedViewModel = (ClassicPoemShowViewModel) created;
+            resolvedViewModel = (SearchViewModel) created;
             defaultsDirty = dirty & ~0xe;
          }
          composer.q();
-         p3_2 poemState = a1.z_2.m(resolvedViewModel.poem, composer);
-         p3_2 prevIdState = a1.z_2.m(resolvedViewModel.prevId, composer);
-         p3_2 nextIdState = a1.z_2.m(resolvedViewModel.nextId, composer);
-         p3_2 preferencesState = a1.z_2.l(resolvedViewModel.preferences, null, null, composer, 48, 2);
+         p3_2 poemState = a1.z_2.m(resolvedViewModel.pagedPoems, composer);
+         p3_2 prevIdState = a1.z_2.m(resolvedViewModel.pagedRecent, composer);
+         p3_2 nextIdState = a1.z_2.m(resolvedViewModel.pagedFavorites, composer);
+         p3_2 preferencesState = a1.z_2.l(resolvedViewModel.state, null, null, composer, 48, 2);
          s5.b_2 searchResults = s5.d_2.a(resolvedViewModel.searchResults, composer);
          ClassicPoemEntity poem = (ClassicPoemEntity) poemState.getValue();
          a1.j_2 empty = a1.r_2.a;
@@ -517,7 +517,7 @@ public abstract class ReadingScreensKt {
             boolean effectChanged = composer.h(resolvedViewModel) | composer.f(poem);
             Object effect = composer.L();
             if (effectChanged || effect == empty) {
-               effect = new EffectBlock(resolvedViewModel, poem, null, 28);
+               effect = new CoroutineLambda(resolvedViewModel, poem, null, 28);
                composer.j0(effect);
             }
             a1.z_2.f(composer, (fd.e_2) effect, poem);
@@ -561,9 +561,9 @@ public abstract class ReadingScreensKt {
          Object queryCallback = composer.L();
          if (queryChanged || queryCallback == empty) {
             // The method name and the JVM descriptor (one String argument, void result) are plain
-            // strings. Renaming or re-typing setQuery in ClassicPoemShowViewModel does not update
+            // strings. Renaming or re-typing setQuery in SearchViewModel does not update
             // them.
-            MethodReference setQuery = new MethodReference(1, resolvedViewModel, ClassicPoemShowViewModel.class,
+            CallbackAdapter setQuery = new CallbackAdapter(1, resolvedViewModel, SearchViewModel.class,
                   "setQuery", "setQuery(Ljava/lang/String;)V", 0, 0, 9);
             composer.j0(setQuery);
             queryCallback = setQuery;
@@ -680,7 +680,7 @@ public abstract class ReadingScreensKt {
             boolean shownChanged = (dirty & 0x70000) == 131072 | composer.f(poem);
             Object shownEffect = composer.L();
             if (shownChanged || shownEffect == empty) {
-               shownEffect = new EffectBlock(onPoemShown, poem, null, 29);
+               shownEffect = new CoroutineLambda(onPoemShown, poem, null, 29);
                composer.j0(shownEffect);
             }
             a1.z_2.f(composer, (fd.e_2) shownEffect, poem);
@@ -696,11 +696,11 @@ public abstract class ReadingScreensKt {
             // poem.title is read only in this branch, where poem is non-null. poem is passed twice
             // to ShowActions.
             Scaffolds.simpleScaffold(onBackClick, poem.title,
-                  i1.f_2.d(-1661362414, new ToggleAction(showSearch, 5), composer),
+                  i1.f_2.d(-1661362414, new DirectionLambda(showSearch, 5), composer),
                   i1.f_2.d(556398379, new ShowActions(prevId, onIdChange, poem, preferences, onBookmarkAdd, poem,
                         onBookmarkRemove, nextId, showFirstSheet, showSecondSheet, showThirdSheet), composer),
                   null, 0,
-                  i1.f_2.d(-454089618, new ShowContent(nextId, onIdChange, prevId, poem, listState, firstSheetState,
+                  i1.f_2.d(-454089618, new LessonScope(nextId, onIdChange, prevId, poem, listState, firstSheetState,
                         secondSheetState, thirdSheetState, showFirstSheet, showSecondSheet, showThirdSheet, showSearch,
                         savedQuery, onQueryChange, searchResults), composer),
                   composer, dirty >> 3 & 0xe | 0x180d80, 48);
@@ -721,11 +721,11 @@ public abstract class ReadingScreensKt {
    /**
     * Resolves the search view model and forwards its results list to ClassicPoemSearchScreen.
     */
-   public static final void ClassicPoemSearchRoute(ClassicPoemSearchViewModel viewModel, PopBack onBackClick,
+   public static final void ClassicPoemSearchRoute(ThemeViewModel viewModel, PopBack onBackClick,
          NavigateToItem onItemClick, x_2 composer, int changed) {
       composer.a0(-1266453862);
       int dirty = changed | 2 | (composer.h(onBackClick) ? 32 : 16) | (composer.h(onItemClick) ? 256 : 128);
-      ClassicPoemSearchViewModel resolvedViewModel;
+      ThemeViewModel resolvedViewModel;
       // 0x93 against 146 (0x92): the body is skipped only when bit 0 is clear and both callbacks
       // took the low value.
       if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -746,15 +746,15 @@ public abstract class ReadingScreensKt {
             i5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                   ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                   : i5.a_2.b;
-            ViewModel created = wa.a_2.e(ClassicPoemSearchViewModel.class, owner, factory, extras, composer);
+            ViewModel created = wa.a_2.e(ThemeViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
-            resolvedViewModel = (ClassicPoemSearchViewModel) created;
+            resolvedViewModel = (ThemeViewModel) created;
             defaultsDirty = dirty & ~0xe;
          }
          composer.q();
          // The results state starts from sc.q_2.a and is cast to List when read.
-         p3_2 resultsState = a1.z_2.l(resolvedViewModel.results, sc.q_2.a, null, composer, 48, 2);
+         p3_2 resultsState = a1.z_2.l(resolvedViewModel.theme, sc.q_2.a, null, composer, 48, 2);
          boolean searchChanged = composer.h(resolvedViewModel);
          Object searchCallback = composer.L();
          if (searchChanged || searchCallback == a1.r_2.a) {
@@ -833,7 +833,7 @@ public abstract class ReadingScreensKt {
     * Resolves the read view model and passes poem, preferences and bookmark callbacks to
     * ClassicPoemReadScreen.
     */
-   public static final void ClassicPoemReadRoute(ClassicPoemReadViewModel viewModel, PopBack onBackClick,
+   public static final void ClassicPoemReadRoute(PoemDetailViewModel viewModel, PopBack onBackClick,
          x_2 composer, int changed) {
       composer.a0(1014639352);
       int dirty = changed | 2 | (composer.h(onBackClick) ? 32 : 16);
@@ -852,17 +852,17 @@ public abstract class ReadingScreensKt {
             i5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                   ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                   : i5.a_2.b;
-            ViewModel created = wa.a_2.e(ClassicPoemReadViewModel.class, owner, factory, extras, composer);
+            ViewModel created = wa.a_2.e(PoemDetailViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             // The parameter is overwritten, so the restart object receives the resolved view
             // model.
-            viewModel = (ClassicPoemReadViewModel) created;
+            viewModel = (PoemDetailViewModel) created;
          }
          int defaultsDirty = dirty & ~0xe;
          composer.q();
          p3_2 poemState = a1.z_2.m(viewModel.poem, composer);
-         p3_2 preferencesState = a1.z_2.l(viewModel.preferences, null, null, composer, 48, 2);
+         p3_2 preferencesState = a1.z_2.l(viewModel.state, null, null, composer, 48, 2);
          ClassicPoemEntity poem = (ClassicPoemEntity) poemState.getValue();
          a1.j_2 empty = a1.r_2.a;
          // No effect runs while poem is null. The branch keys -858603252 and -858603251 differ by
@@ -884,15 +884,15 @@ public abstract class ReadingScreensKt {
          boolean addChanged = composer.h(viewModel);
          Object addCallback = composer.L();
          if (addChanged || addCallback == empty) {
-            // ReadCallback index 0 feeds onBookmarkAdd and index 1 feeds onBookmarkRemove.
-            addCallback = new ReadCallback(viewModel, 0);
+            // PoemActionHandler kind 0 feeds onBookmarkAdd and kind 1 feeds onBookmarkRemove.
+            addCallback = new PoemActionHandler(viewModel, 0);
             composer.j0(addCallback);
          }
          fd.c_2 onBookmarkAdd = (fd.c_2) addCallback;
          boolean removeChanged = composer.h(viewModel);
          Object removeCallback = composer.L();
          if (removeChanged || removeCallback == empty) {
-            removeCallback = new ReadCallback(viewModel, 1);
+            removeCallback = new PoemActionHandler(viewModel, 1);
             composer.j0(removeCallback);
          }
          ClassicPoemReadScreen(null, onBackClick, onBookmarkAdd, (fd.c_2) removeCallback,
@@ -980,38 +980,8 @@ public abstract class ReadingScreensKt {
       }
       i2_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new ReadRestart(resultModifier, onBackClick, onBookmarkAdd, onBookmarkRemove, poem, preferences,
+         scope.d = new app.ui3.ComposeLambda2(resultModifier, (gd.a_2) onBackClick, onBookmarkAdd, onBookmarkRemove, poem, preferences,
                changed, 9);
-      }
-   }
-
-   /**
-    * One classic poem: a back button, its title, writer and text, and a bookmark toggle
-    * (onBookmarkAdd while it is not saved, onBookmarkRemove while it is, each given the poem).
-    * Nothing but the back button shows while the poem is null.
-    */
-   public static final void DetailContent(r_2 modifier, app.dictionary.SimpleActionLambda onBack,
-         kotlin.jvm.functions.Function1 onBookmarkAdd, kotlin.jvm.functions.Function1 onBookmarkRemove,
-         ClassicPoemEntity poem, app.bookmark2.BookmarkEntity bookmark, x_2 composer, int changed) {
-      composer.a0(-1365468812);
-      if (composer.O(changed & 1, true)) {
-         composer.addNode(null, "返回", (Runnable) onBack::a);
-         if (poem != null) {
-            composer.addNode(poem.title, null, null);
-            composer.addNode(poem.writer, null, null);
-            composer.addNode(poem.content, null, null);
-            if (bookmark == null) {
-               composer.addNode(null, "收藏", (Runnable) () -> onBookmarkAdd.invoke(poem));
-            } else {
-               composer.addNode(null, "取消收藏", (Runnable) () -> onBookmarkRemove.invoke(poem));
-            }
-         }
-      } else {
-         composer.R();
-      }
-      i2_2 scope = composer.r();
-      if (scope != null) {
-         scope.d = new app.ui3.ComposeLambda2(modifier, onBack, onBookmarkAdd, onBookmarkRemove, poem, bookmark, changed, 9);
       }
    }
 }

@@ -54,4 +54,16 @@ public final class SearchViewModel extends IdiomViewModel {
         // The query is debounced by 500 ms before it is searched.
         this.searchResults = r5.m_2.b(l0_2.r(l0_2.j(query, 500L), new SearchFlowLambda(null, this, 3)), q0_2.g(this));
     }
+
+    /**
+     * Keeps the poem shown as the classic poems' reading position in the saved settings (ancient_poem_index), which
+     * page starts at (CoroutineTask kind 26).
+     */
+    public final void savePosition(int id) {
+        app.inject.AppComponent component = (app.inject.AppComponent) ((com.solvelor.jingmo.App) com.solvelor.jingmo.App.appContext).d();
+        app.settings.MainSettingsStore store = (app.settings.MainSettingsStore) component.contextStoreProvider.get();
+        kotlin.jvm.functions.Function2<Object, Object, Object> save = (scope, continuation) ->
+                app.settings.SettingsKt.putInt(store.dataStore, app.settings.Settings.ANCIENT_POEM_INDEX, id, (kotlin.coroutines.Continuation) continuation);
+        a0_2.v(q0_2.g(this), null, null, save, 3);
+    }
 }

@@ -1,11 +1,36 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.viewmodel;
 
-public class ShowCallback {
+import app.category.Category;
 
-    public ShowCallback() {
+/**
+ * The classic-poem reading page's callbacks, given a poem's id: kind 0 shows that poem (the page's id), kind 1 adds
+ * its bookmark, kind 2 removes it, kind 3 keeps it as the reading position.
+ */
+public final class ShowCallback implements fd.c_2 {
+    public final SearchViewModel viewModel;
+    public final int kind;
+
+    public ShowCallback(SearchViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
     }
 
-    public ShowCallback(app.viewmodel.ClassicPoemShowViewModel p0, int p1) {
+    @Override
+    public Object l(Object id) {
+        int poemId = (Integer) id;
+        switch (kind) {
+            case 0:
+                viewModel.page.setValue(poemId);
+                break;
+            case 1:
+                viewModel.requestModel(poemId, Category.ClassicalLiteratureClassicPoem.id);
+                break;
+            case 2:
+                viewModel.refreshModel(poemId, Category.ClassicalLiteratureClassicPoem.id);
+                break;
+            default:
+                viewModel.savePosition(poemId);
+        }
+        return rc.z_2.a;
     }
 }

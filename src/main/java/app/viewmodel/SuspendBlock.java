@@ -7,8 +7,8 @@ import rc.z_2;
 /**
  * LaunchedEffect bodies of the classic-poem show and read screens, keyed on the poem shown. Kind 0 (first:
  * the coroutine scope, second: the list state) brings the list back to its top, which the stand-in list
- * state, keeping no scroll position, needs nothing for; kind 3 (first: the read view model, second: the
- * poem) loads the poem's bookmark.
+ * state, keeping no scroll position, needs nothing for; kind 3 (first: the poem page's view model, second:
+ * the poem) observes the poem's bookmark.
  */
 public final class SuspendBlock extends xc.i_2 implements fd.e_2 {
     public final int kind;
@@ -36,7 +36,7 @@ public final class SuspendBlock extends xc.i_2 implements fd.e_2 {
     public Object u(Object result) {
         wa.b_2.d(result);
         if (kind == 3) {
-            ((ClassicPoemReadViewModel) first).loadBookmark(((ClassicPoemEntity) second).id);
+            ((PoemDetailViewModel) first).removeModel(((ClassicPoemEntity) second).id, app.category.Category.ClassicalLiteratureClassicPoem.id);
         }
         return z_2.a;
     }

@@ -20,4 +20,26 @@ public final class ThemeViewModel extends w0_2 {
         // theme is the same object as themeState, so both fields observe one value.
         this.theme = this.themeState;
     }
+
+    /**
+     * The classic-poem search: themeState follows the poems whose writer, title or text match the query (the poems'
+     * full-text index), in this view model's scope; the previous search stops.
+     */
+    public final void search(String query) {
+        if (search != null) {
+            search.cancel(null);
+        }
+        app.chinese.DbHolder poems = (app.chinese.DbHolder) stateHandle.data;
+        y5.i_2 results = aa.h_2.a(poems.database, false,
+                new String[]{"classicalliterature_classicpoem", "classicalliterature_classicpoem_fts"},
+                new app.chinese.DbQuery(10, query));
+        kotlin.jvm.functions.Function2<Object, Object, Object> show = (value, continuation) -> {
+            themeState.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        search = kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(results, show),
+                androidx.lifecycle.ViewModelKt.getViewModelScope(this));
+    }
+
+    private kotlinx.coroutines.Job search;
 }

@@ -66,7 +66,7 @@ public final class ComposableLambda implements fd.g_2 {
                 l5.j_2 it = (l5.j_2) arg2;
                 a1.x_2 $composer = (a1.x_2) arg3;
                 a1.n_2.z((Integer) arg4, $this$composable, "$this$composable", it, "it");
-                app.chinese.expression.ExpressionScreensKt.BookmarkScreen(null, state, dispatch, $composer, 0);
+                app.chinese.expression.ExpressionScreensKt.BookmarkScreen(null, state, dispatch, (app.coroutine.x_2) (Object) $composer, 0);
                 break;
             }
 
@@ -79,7 +79,7 @@ public final class ComposableLambda implements fd.g_2 {
                 a1.n_2.z((Integer) arg4, $this$composable, "$this$composable", it, "it");
                 // Unlike the other route calls, this one takes state and dispatch first and null
                 // third.
-                app.chinese.expression.ExpressionScreensKt.ViewModelScreen(state, dispatch, null, $composer, 0);
+                app.chinese.expression.ExpressionScreensKt.ExpressionListItem(state, dispatch, null, (app.coroutine.x_2) (Object) $composer, 0);
                 break;
             }
 
@@ -149,8 +149,8 @@ public final class ComposableLambda implements fd.g_2 {
                         a1.z_2.A($composer, o2.g_2.h);
                         a1.z_2.E($composer, o2.g_2.d, modifierApplied);
                         w0.n9_2.b(item.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
-                        // The meta line is dynasty, "·", author joined by r.p_2.p.
-                        String meta = r.p_2.p(item.dynasty, "·", item.author);
+                        // The meta line is dynasty, "·", writer joined by r.p_2.p.
+                        String meta = r.p_2.p(item.dynasty, "·", item.writer);
                         w0.n9_2.b(meta, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((w0.da_2) $composer.j(w0.ea_2.a)).i, $composer, 0, 0, 131070);
                         w0.n9_2.b(item.content, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, z2.n0_2.a(((w0.da_2) $composer.j(w0.ea_2.a)).o), $composer, 0, 0, 131070);
                         // p(true) closes the node opened by c0(). The p(false) after it closes the
@@ -192,7 +192,7 @@ public final class ComposableLambda implements fd.g_2 {
                             onClick2 = new action.ClickAction(22, dispatch, item2);
                             $composer.j0(onClick2);
                         }
-                        w0.n9_2.b(item2.text, x.b_2.t(r.q_2.i(baseModifier2, false, null, (fd.a_2) onClick2, 15), 16.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((w0.da_2) $composer.j(w0.ea_2.a)).j, $composer, 0, 0, 131068);
+                        w0.n9_2.b(item2.word, x.b_2.t(r.q_2.i(baseModifier2, false, null, (fd.a_2) onClick2, 15), 16.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((w0.da_2) $composer.j(w0.ea_2.a)).j, $composer, 0, 0, 131068);
                         $composer.p(false);
                     }
                 } else {
@@ -208,7 +208,7 @@ public final class ComposableLambda implements fd.g_2 {
                 l5.j_2 it = (l5.j_2) arg2;
                 a1.x_2 $composer = (a1.x_2) arg3;
                 a1.n_2.z((Integer) arg4, $this$composable, "$this$composable", it, "it");
-                app.viewmodel.ReadingScreensKt.ReadingScreen(null, state, dispatch, $composer, 0);
+                app.viewmodel.ReadingScreensKt.BookmarksRoute(null, state, dispatch, (app.coroutine.x_2) (Object) $composer, 0);
                 break;
             }
 
@@ -219,7 +219,7 @@ public final class ComposableLambda implements fd.g_2 {
                 l5.j_2 it = (l5.j_2) arg2;
                 a1.x_2 $composer = (a1.x_2) arg3;
                 a1.n_2.z((Integer) arg4, $this$composable, "$this$composable", it, "it");
-                app.viewmodel.ReadingScreensKt.ReadingDetailScreen(null, state, dispatch, $composer, 0);
+                app.viewmodel.ReadingScreensKt.ClassicPoemSearchRoute(null, state, dispatch, (app.coroutine.x_2) (Object) $composer, 0);
                 break;
             }
         }

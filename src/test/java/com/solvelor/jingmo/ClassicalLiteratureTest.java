@@ -1,0 +1,66 @@
+package com.solvelor.jingmo;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Classical literature from the home screen after an import: classic poems (古诗词). */
+@RunWith(RobolectricTestRunner.class)
+public class ClassicalLiteratureTest {
+    private static final String POEMS = "{\"items\":["
+            + "{\"id\":1,\"dynasty\":\"唐\",\"writer\":\"李白\",\"title\":\"静夜思\",\"content\":\"床前明月光\",\"annotation\":\"思：思念。\",\"collection\":\"唐诗\"},"
+            + "{\"id\":2,\"dynasty\":\"唐\",\"writer\":\"孟浩然\",\"title\":\"春晓\",\"content\":\"春眠不觉晓\",\"collection\":\"唐诗\"}]}";
+
+    private static Screen poems() throws Exception {
+        Screen screen = Screen.imported("古诗词", POEMS);
+        assertTrue(screen.tap("古诗词"));
+        return screen;
+    }
+
+    @Test
+    public void classicPoemsLandingShowsAPoemItsTextSheetAndBookmark() throws Exception {
+        Screen screen = poems();
+        assertTrue(screen.text(), screen.text().matches("(?s).*(静夜思\n【唐】李白\n床前明月光|春晓\n【唐】孟浩然\n春眠不觉晓)\n《唐诗》\n.*"));
+        assertTrue(screen.tap("原文"));
+        assertTrue(screen.text(), screen.text().matches("(?s).*《唐诗》\n(床前明月光|春眠不觉晓)\n.*"));
+        assertTrue(screen.tap("收藏"));
+        assertTrue(screen.text(), screen.text().contains("(取消收藏)"));
+    }
+
+    @Test
+    public void classicPoemsReadingMovesOnAndKeepsThePosition() throws Exception {
+        Screen screen = poems();
+        assertTrue(screen.tap("阅读更多"));
+        assertTrue(screen.tap("注释"));
+        assertTrue(screen.text(), screen.text().contains("静夜思\n【唐】李白\n床前明月光\n《唐诗》\n思：思念。\n"));
+        assertTrue(screen.tap("下一个"));
+        assertTrue(screen.tap("返回"));
+        assertTrue(screen.tap("阅读更多"));
+        assertTrue(screen.text(), screen.text().contains("春晓\n【唐】孟浩然\n"));
+        assertTrue(screen.tap("上一个"));
+        assertTrue(screen.text(), screen.text().contains("静夜思\n【唐】李白\n"));
+    }
+
+    @Test
+    public void classicPoemsSearchFindsAPoemThatOpens() throws Exception {
+        Screen screen = poems();
+        assertTrue(screen.tap("搜索"));
+        assertTrue(screen.type("搜索", "李白"));
+        assertFalse(screen.text(), screen.text().contains("春晓"));
+        assertTrue(screen.tap("静夜思"));
+        assertTrue(screen.text(), screen.text().contains("静夜思\n静夜思\n【唐】李白\n床前明月光\n"));
+    }
+
+    @Test
+    public void classicPoemsBookmarkedPoemIsListed() throws Exception {
+        Screen screen = poems();
+        assertTrue(screen.tap("阅读更多"));
+        assertTrue(screen.tap("收藏"));
+        assertTrue(screen.tap("返回"));
+        assertTrue(screen.tap("收藏夹"));
+        assertTrue(screen.text(), screen.text().contains("收藏夹\n静夜思\n唐·李白\n床前明月光\n"));
+    }
+}
