@@ -27,7 +27,7 @@ public final class ToggleAction implements fd.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each id selects one of the state callbacks sharing this class.
         switch (this.caseId) {
             case 0:
