@@ -1,4 +1,4 @@
-// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+// Stand-in for material3's Typography under a name the decompiled code uses: its text styles (bodyStyle, captionStyle) are plain values.
 package theme;
 
 public class ThemeColors {

@@ -1,8 +1,9 @@
-// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+// Stand-in for material3's LocalTypography under a name the decompiled code uses: its value is a ThemeColors (the text
+// styles), nothing is styled here.
 package theme;
 
 public class ThemeKey {
-    public static runtime.LocalKey typography;
+    public static runtime.LocalKey typography = new runtime.LocalKey((kotlin.jvm.functions.Function0<Object>) ThemeColors::new);
 
     public ThemeKey() {
     }

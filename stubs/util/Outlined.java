@@ -1,4 +1,5 @@
-// GENERATED-SKELETON: stand-in for a library; the members its callers use, without behaviour.
+// Stand-in for the Kotlin and Compose helpers r.p_2 stands for, under another name: string concatenation and the node's
+// compound-key-hash update.
 package util;
 
 public class Outlined {
@@ -7,10 +8,10 @@ public class Outlined {
     }
 
     public static java.lang.Object concat(java.lang.String p0, java.lang.String p1) {
-        return null;
+        return r.p_2.c(p0, p1);
     }
 
     public static java.lang.Object setHashAndCheck(int p0, runtime.ComposeHost p1, node.NodeSetter p2, runtime.ComposeHost p3, node.NodeCheck p4) {
-        return null;
+        return r.p_2.l(p0, p1, p2, p3, p4);
     }
 }

@@ -1,9 +1,10 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package entries;
 
+/** A famous sentence as the share-as-image page shows it (EntryPageRenderer kind 5): its text. */
 public class Sentence {
     public java.lang.Object text;
 
-    public Sentence() {
+    public Sentence(app.book.SentenceEntity sentence) {
+        this.text = sentence.content;
     }
 }

@@ -358,7 +358,7 @@ public final class ComposableBodyLambda implements fd.g_2 {
                 l5.j_2 backStackEntry = (l5.j_2) argument;
                 x_2 composer = (x_2) input;
                 n_2.z((Integer) flags, composable, "$this$composable", backStackEntry, "it");
-                ListHeaderDrawer.MainRoute(null, primary, secondary, composer, 0);
+                ListHeaderDrawer.drawHeader(null, primary, secondary, composer, 0);
                 break;
             }
             case 13: {
@@ -368,7 +368,7 @@ public final class ComposableBodyLambda implements fd.g_2 {
                 l5.j_2 backStackEntry = (l5.j_2) argument;
                 x_2 composer = (x_2) input;
                 n_2.z((Integer) flags, composable, "$this$composable", backStackEntry, "it");
-                ListHeaderDrawer.ListRoute(null, primary, secondary, composer, 0);
+                ListHeaderDrawer.drawSearchHeader(null, primary, secondary, composer, 0);
                 break;
             }
             case 14: {
@@ -378,7 +378,7 @@ public final class ComposableBodyLambda implements fd.g_2 {
                 l5.j_2 backStackEntry = (l5.j_2) argument;
                 x_2 composer = (x_2) input;
                 n_2.z((Integer) flags, composable, "$this$composable", backStackEntry, "it");
-                ListHeaderDrawer.DetailRoute(null, primary, secondary, composer, 0);
+                ListHeaderDrawer.drawQueryHeader(null, primary, secondary, composer, 0);
                 break;
             }
             case 15: {
@@ -388,7 +388,7 @@ public final class ComposableBodyLambda implements fd.g_2 {
                 l5.j_2 backStackEntry = (l5.j_2) argument;
                 x_2 composer = (x_2) input;
                 n_2.z((Integer) flags, composable, "$this$composable", backStackEntry, "it");
-                ListHeaderDrawer.IndexRoute(null, primary, secondary, composer, 0);
+                ListHeaderDrawer.drawEditorHeader(null, primary, secondary, composer, 0);
                 break;
             }
             case 16: {

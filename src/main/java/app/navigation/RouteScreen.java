@@ -91,6 +91,8 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
             new app.navigation.screens.ComposableRouteLambda(up(navController), item(navController, 21), 3).invoke(scope, entry, composer, changed);
         } else if ("chinese_proverb_show/{id}".equals(route)) {
             app.coroutines.ProverbScreensKt.ProverbPageRoute(null, up(navController), c, 0);
+        } else if (route.startsWith("classical_literature_sentence_")) {
+            sentence(navController, route, scope, entry, composer, changed);
         } else if (route.startsWith("classical_literature_classic_poem_")) {
             classicPoem(navController, route, scope, entry, composer, changed);
         } else if (route.startsWith("chinese_quote_")) {
@@ -141,7 +143,7 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                 open(nav, "chinese_tongue_twister_index"),
                 open(nav, "classical_literature_classic_poem_index"),
                 open(nav, "classical_literature_people_search_graph"),
-                open(nav, "classical_literature_sentence_read"),
+                open(nav, "classical_literature_sentence_index"),
                 open(nav, "classical_literature_writing_index"),
                 open(nav, "traditional_culture_almanac_index"), open(nav, "traditional_culture_color_index"),
                 open(nav, "traditional_culture_festival_index"), open(nav, "traditional_culture_solar_term_index"),
@@ -229,6 +231,27 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                 break;
             default:
                 app.viewmodel.ReadingScreensKt.ClassicPoemReadRoute(null, popBack(nav), c, 0);
+        }
+    }
+
+    /**
+     * The famous sentences' routes: the landing page (its top bar opens the bookmarks, the reading page and the search,
+     * DispatchActionLambda cases 4, 5 and 6), the bookmarks, the reading page, the search and a sentence's page
+     * (ComposableBodyLambda kinds 12 to 15), the share-as-image page. DispatchFunctionLambda cases 0, 1 and 3 open a
+     * sentence's share-as-image page.
+     */
+    private static void sentence(b0_2 nav, String route, Object scope, Object entry, Object composer, Object changed) {
+        app.coroutine.Composer c = (app.coroutine.Composer) composer;
+        switch (route) {
+            case "classical_literature_sentence_index":
+                app.sentences.ListHeaderDrawer.SentenceRoute(null, popBack(nav), index(nav, 4), show(nav, 0), index(nav, 5), index(nav, 6), c, 0);
+                break;
+            case "classical_literature_sentence_capture/{id}":
+                app.sentences.ListHeaderDrawer.render(null, popBack(nav), c, 0);
+                break;
+            default:
+                int kind = route.endsWith("bookmarks") ? 12 : route.endsWith("read") ? 13 : route.endsWith("search") ? 14 : 15;
+                new app.composable.ComposableBodyLambda(popBack(nav), show(nav, kind == 13 ? 1 : kind == 15 ? 3 : 0), kind).r(scope, entry, composer, changed);
         }
     }
 

@@ -1,11 +1,26 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.sentence;
 
-public class SentenceBookmarkAction {
+/**
+ * A sentence's bookmark button (BottomAppBarContent2's sentence bar, the sentence pages' bottom bar): the sentence's
+ * id to onBookmarked while it is bookmarked, to onNotBookmarked while it is not.
+ */
+public class SentenceBookmarkAction implements fd.a_2 {
+    public final app.book.SentenceEntity sentence;
+    public final app.bookmark2.BookmarkEntity bookmark;
+    public final fd.c_2 onBookmarked;
+    public final fd.c_2 onNotBookmarked;
 
-    public SentenceBookmarkAction() {
+    public SentenceBookmarkAction(app.book.SentenceEntity sentence, app.bookmark2.BookmarkEntity bookmark, fd.c_2 onBookmarked,
+            fd.c_2 onNotBookmarked, int kind) {
+        this.sentence = sentence;
+        this.bookmark = bookmark;
+        this.onBookmarked = onBookmarked;
+        this.onNotBookmarked = onNotBookmarked;
     }
 
-    public SentenceBookmarkAction(app.book.SentenceEntity p0, app.bookmark2.BookmarkEntity p1, fd.c_2 p2, fd.c_2 p3, int p4) {
+    @Override
+    public Object a() {
+        (bookmark != null ? onBookmarked : onNotBookmarked).l(sentence.id);
+        return rc.z_2.a;
     }
 }

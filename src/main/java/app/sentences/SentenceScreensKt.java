@@ -8,38 +8,28 @@ import app.dictionary.SimpleActionLambda;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-/** The classical sentence screens' composables. */
+import com.solvelor.jingmo.R;
+
+/** The famous sentences' composables. */
 public final class SentenceScreensKt {
     private SentenceScreensKt() {
     }
 
     /**
-     * One sentence: a back button, its text and source, a bookmark toggle (onBookmarkAdd while it is
-     * not saved, onBookmarkRemove while it is, each given the sentence) and a share button that hands
-     * the sentence id to onCapture. Nothing but the back button shows while the sentence is null.
+     * A sentence's screen: the sentence (ContentLambda's card), 分享图片 (the id to onCapture) and the bookmark toggle
+     * (the id to onBookmarkRemove while it is bookmarked, to onBookmarkAdd while it is not).
      */
     public static final void DetailsContent(o1.r_2 modifier, SimpleActionLambda onBack, DispatchFunctionLambda onCapture,
-            SentenceEntity sentence, BookmarkEntity bookmark, fd.c_2 onBookmarkAdd, fd.c_2 onBookmarkRemove,
+            SentenceEntity sentence, BookmarkEntity bookmark, fd.c_2 onBookmarkRemove, fd.c_2 onBookmarkAdd,
             x_2 composer, int changed) {
         composer.a0(1925390718);
-        if (composer.O(changed & 1, true)) {
-            composer.addNode(null, "返回", (Runnable) onBack::a);
-            if (sentence != null) {
-                composer.addNode(sentence.content, null, null);
-                composer.addNode(sentence.from, null, null);
-                if (bookmark == null) {
-                    composer.addNode(null, "收藏", (Runnable) () -> onBookmarkAdd.l(sentence));
-                } else {
-                    composer.addNode(null, "取消收藏", (Runnable) () -> onBookmarkRemove.l(sentence));
-                }
-                composer.addNode(null, "分享", (Runnable) () -> onCapture.l(sentence.id));
-            }
-        } else {
-            composer.R();
-        }
+        app.ui4.AlertDialogs.Scaffold(onBack, u9.a_2.c(R.string.classicalliterature_sentence, composer),
+                ListHeaderDrawer.captureAction(onCapture, sentence, composer),
+                sentence == null ? null : i1.f_2.d(1925390719, ListHeaderDrawer.bookmarkBar(sentence, bookmark, onBookmarkRemove, onBookmarkAdd), composer),
+                null, 0, sentence == null ? null : i1.f_2.d(1925390720, new ContentLambda(sentence, 0), composer), composer, 0, 48);
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenLayoutLambda(modifier, onBack, onCapture, sentence, bookmark, onBookmarkAdd, onBookmarkRemove, changed, 0);
+            scope.d = new ScreenLayoutLambda(modifier, onBack, onCapture, sentence, bookmark, onBookmarkRemove, onBookmarkAdd, changed, 0);
         }
     }
 }

@@ -26,7 +26,6 @@ import app.ui3.ScreenViewModel;
 
 import app.search.SearchViewModel;
 
-import app.sentences.SentenceSearchViewModel;
 
 import android.graphics.drawable.Drawable;
 
@@ -592,7 +591,7 @@ public final class CallbackDispatcher implements Function1<Object, Object> {
                     }
                 case 22:
                     {
-                        SentenceSearchViewModel viewModel = (SentenceSearchViewModel) target;
+                        app.sentences.SearchQueryViewModel viewModel = (app.sentences.SearchQueryViewModel) target;
                         String it = (String) arg;
                         viewModel.queryFlow.l(null, it);
                         return Unit.INSTANCE;

@@ -316,7 +316,7 @@ open class LaunchedTask(
                 } else {
                     wa.b_2.d(result)
                     val store = target as SearchStore
-                    val values = settingsStore().values
+                    val values = settingsStore().values(Settings.FAMOUS_QUOTE_INDEX)
                     val action = CollectedValueAction(15, store, null)
                     label = 1
                     if (ud.l0_2.g(values, action, this) === suspended) {

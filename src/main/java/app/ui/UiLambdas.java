@@ -1,11 +1,15 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.ui;
 
-public class UiLambdas {
+/** Composable singleton bodies (composer, changed) picked by kind; kind 26 is the sentence reader's previous-button icon. */
+public class UiLambdas implements fd.e_2 {
+    public final int kind;
 
-    public UiLambdas() {
+    public UiLambdas(int kind) {
+        this.kind = kind;
     }
 
-    public UiLambdas(int p0) {
+    @Override
+    public Object h(Object composer, Object changed) {
+        return new app.compose.LabelSlot("上一个", false).h(composer, changed);
     }
 }

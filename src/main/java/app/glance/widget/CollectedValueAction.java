@@ -25,6 +25,10 @@ public final class CollectedValueAction extends CollectIntoStateAction implement
                 return ((app.compose.ViewModelFlows) owner).trigger;
             case 10:
                 return ((app.sentences.SavedStateViewModel) owner)._uiState;
+            case 12:
+                return ((app.sentences.ReadingStore) owner).mutableSentence;
+            case 15:
+                return ((app.sentences.SearchStore) owner).sentenceFlow;
             case 17:
                 return ((app.sentences.EditorViewModel) owner).uiState;
             case 18:

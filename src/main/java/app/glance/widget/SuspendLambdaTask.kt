@@ -261,7 +261,7 @@ class SuspendLambdaTask(
 
             16 -> {
                 result.throwOnFailure()
-                (input as EditorViewModel).requestModel(
+                (input as EditorViewModel).removeModel(
                     (owner as SentenceEntity).id,
                     Category.ClassicalLiteratureSentence.key
                 )

@@ -7,12 +7,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Classical literature from the home screen after an import: classic poems (古诗词). */
+/** Classical literature from the home screen after an import: classic poems (古诗词), famous sentences (名句). */
 @RunWith(RobolectricTestRunner.class)
 public class ClassicalLiteratureTest {
     private static final String POEMS = "{\"items\":["
             + "{\"id\":1,\"dynasty\":\"唐\",\"writer\":\"李白\",\"title\":\"静夜思\",\"content\":\"床前明月光\",\"annotation\":\"思：思念。\",\"collection\":\"唐诗\"},"
             + "{\"id\":2,\"dynasty\":\"唐\",\"writer\":\"孟浩然\",\"title\":\"春晓\",\"content\":\"春眠不觉晓\",\"collection\":\"唐诗\"}]}";
+
+    private static final String SENTENCES = "{\"items\":["
+            + "{\"id\":1,\"content\":\"海内存知己\",\"source\":\"王勃\"},"
+            + "{\"id\":2,\"content\":\"会当凌绝顶\",\"source\":\"杜甫\"}]}";
 
     private static Screen poems() throws Exception {
         Screen screen = Screen.imported("古诗词", POEMS);
@@ -62,5 +66,47 @@ public class ClassicalLiteratureTest {
         assertTrue(screen.tap("返回"));
         assertTrue(screen.tap("收藏夹"));
         assertTrue(screen.text(), screen.text().contains("收藏夹\n静夜思\n唐·李白\n床前明月光\n"));
+    }
+
+    private static Screen sentences() throws Exception {
+        Screen screen = Screen.imported("名句", SENTENCES);
+        assertTrue(screen.tap("名句"));
+        return screen;
+    }
+
+    @Test
+    public void sentencesLandingShowsASentenceWhoseBookmarkToggles() throws Exception {
+        Screen screen = sentences();
+        assertTrue(screen.text(), screen.text().matches("(?s).*(海内存知己\n一 王勃|会当凌绝顶\n一 杜甫)\n.*"));
+        assertTrue(screen.tap("收藏"));
+        assertTrue(screen.text(), screen.text().contains("(取消收藏)"));
+        assertTrue(screen.tap("刷新"));
+        assertTrue(screen.text(), screen.text().contains("(刷新)"));
+    }
+
+    @Test
+    public void sentencesReadingMovesOnAndSharesAsImage() throws Exception {
+        Screen screen = sentences();
+        assertTrue(screen.tap("阅读更多"));
+        assertTrue(screen.tap("下一个"));
+        assertTrue(screen.text(), screen.text().contains("会当凌绝顶\n一 杜甫\n"));
+        assertTrue(screen.tap("分享图片"));
+        assertTrue(screen.tap("分享图片"));
+        String shared = screen.shared();
+        assertTrue(shared, shared != null && shared.matches("shared capture-\\d+\\.png \\([1-9]\\d* bytes, image/png\\)"));
+    }
+
+    @Test
+    public void sentencesSearchAndBookmarksListThem() throws Exception {
+        Screen screen = sentences();
+        assertTrue(screen.tap("阅读更多"));
+        assertTrue(screen.tap("收藏"));
+        assertTrue(screen.tap("返回"));
+        assertTrue(screen.tap("收藏夹"));
+        assertTrue(screen.text(), screen.text().contains("收藏夹\n海内存知己\n一 王勃\n"));
+        assertTrue(screen.tap("返回"));
+        assertTrue(screen.tap("搜索"));
+        assertTrue(screen.type("搜索", "绝顶"));
+        assertTrue(screen.text(), screen.text().contains("绝顶 (搜索)\n会当凌绝顶\n") && !screen.text().contains("海内存知己"));
     }
 }
