@@ -2,6 +2,7 @@
 package a1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import java.util.Collections;
 import java.util.IdentityHashMap;
@@ -11,7 +12,7 @@ import java.util.Set;
 public class w1_2 implements runtime.MutableValue, m1.o_2 {
     private volatile Object value;
     private final a1.h3_2 policy;
-    private final Set<Composer> readers = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
+    private final Set<RecomposeScopeImpl> readers = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
 
     public w1_2(Object value) {
         this(value, null);
@@ -29,12 +30,12 @@ public class w1_2 implements runtime.MutableValue, m1.o_2 {
         return policy;
     }
 
-    /** Reading inside a composition makes that composition recompose when the value changes. */
+    /** Reading inside a composition makes the restart scope that reads it recompose when the value changes. */
     @Override
     public Object getValue() {
         Composer composer = Composer.current();
         if (composer != null) {
-            readers.add(composer);
+            readers.add(composer.currentScope());
         }
         return value;
     }
@@ -45,12 +46,13 @@ public class w1_2 implements runtime.MutableValue, m1.o_2 {
             return;
         }
         this.value = value;
-        Composer[] toInvalidate;
+        RecomposeScopeImpl[] toInvalidate;
         synchronized (readers) {
-            toInvalidate = readers.toArray(new Composer[0]);
+            readers.removeIf(RecomposeScopeImpl::dead);
+            toInvalidate = readers.toArray(new RecomposeScopeImpl[0]);
         }
-        for (Composer composer : toInvalidate) {
-            composer.invalidate();
+        for (RecomposeScopeImpl scope : toInvalidate) {
+            scope.invalidate();
         }
     }
 

@@ -3,7 +3,6 @@ package m5;
 
 import android.content.Context;
 
-import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.stream.Collectors;
 
@@ -15,8 +14,6 @@ import l5.j_2;
 import l5.z_2;
 
 public final class NavHostKt {
-    private static final ArrayDeque<j_2> composing = new ArrayDeque<>();
-
     private NavHostKt() {
     }
 
@@ -42,16 +39,18 @@ public final class NavHostKt {
     }
 
     /**
-     * The back-stack entry whose screen is being composed (innermost NavHost), or null. hiltViewModel
-     * and viewModel() take it as the view-model store owner: entry.viewModel(type).
+     * The back-stack entry whose screen is being composed (innermost NavHost provides it as the view-model store
+     * owner), or null. hiltViewModel and viewModel() take it as the view-model store owner: entry.viewModel(type).
      */
     public static j_2 currentEntry() {
-        return composing.peek();
+        androidx.compose.runtime.Composer composer = androidx.compose.runtime.Composer.current();
+        Object owner = composer == null ? null : composer.j(j5.a_2.a);
+        return owner instanceof j_2 ? (j_2) owner : null;
     }
 
     /**
      * NavHost: builds the graph once (builder receives an l5.z_2), then composes the top entry's
-     * screen. Navigating recomposes.
+     * screen. Navigating recomposes the NavHost on the main looper (the real one collects the back stack as state).
      */
     public static void NavHost(b0_2 controller, String startRoute, fd.c_2 builder, a1.x_2 composer, int changed) {
         composer.a0(-1190541097);
@@ -61,22 +60,24 @@ public final class NavHostKt {
             builder.l(graph);
             impl.setGraph(graph.a());
         }
-        impl.onChange = composer::invalidate;
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.currentScope();
+        impl.onChange = () -> androidx.compose.runtime.Composer.main().post(scope::invalidate);
         // The saveable-state holder: each entry's saved state, kept while the entry is on the back stack.
         l1.e_2 holder = (l1.e_2) a1.z_2.remember(composer, () -> new l1.e_2(new HashMap<>()));
         holder.a.keySet().retainAll(impl.backStack.stream().map(e -> e.f).collect(Collectors.toList()));
         j_2 entry = impl.current();
         if (entry != null) {
-            composing.push(entry);
             composer.startProviders(new Object[] {j5.a_2.a.a(entry)});
             try {
                 holder.b(entry.f, (Function2<Object, Object, Object>) (c, changed2)
                         -> ((Function4) ((h_2) entry.b).content).invoke(new o.m_2(), entry, c, 0), composer, 0);
             } finally {
                 composer.endProviders();
-                composing.pop();
             }
         }
-        composer.r();
+        composer.r().updateScope((again, flags) -> {
+            NavHost(controller, startRoute, builder, (a1.x_2) again, changed);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -8,8 +8,11 @@ import android.os.Looper;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -84,13 +87,17 @@ public class Composer {
     private Map<String, Object> slots = new HashMap<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<Node> nodes = new ArrayDeque<>();
-    private final ArrayDeque<Object> restartScopes = new ArrayDeque<>();
+    private final ArrayDeque<RecomposeScopeImpl> restartScopes = new ArrayDeque<>();
     private final ArrayDeque<Map<Object, Object>> locals = new ArrayDeque<>();
     /** The saved states that rememberSaveable keeps its values in (a saveable-state holder's, by key). */
     private final ArrayDeque<Map<String, Object>> saved = new ArrayDeque<>();
     private Map<Object, Object> rootLocals = new IdentityHashMap<>();
     private Object content;
     private boolean scheduled;
+    /** The scope of the whole composition (invalidated: everything composes anew) and the one around the part composing. */
+    private RecomposeScopeImpl rootScope = newRootScope();
+    private RecomposeScopeImpl base = rootScope;
+    private final LinkedHashSet<RecomposeScopeImpl> invalid = new LinkedHashSet<>();
 
     /** A handler on the main looper. */
     public static Handler main() {
@@ -115,32 +122,94 @@ public class Composer {
     /** Composes content (a Function2 of composer and changed flags) from the root. */
     public void composeRoot(Object content) {
         this.content = content;
-        recompose();
+        composeAll();
     }
 
+    private RecomposeScopeImpl newRootScope() {
+        RecomposeScopeImpl scope = new RecomposeScopeImpl();
+        scope.composer = this;
+        return scope;
+    }
+
+    /** Composes the invalidated scopes anew, outer ones first (an inner one goes with its outer one). */
     public void recompose() {
+        List<RecomposeScopeImpl> scopes = new ArrayList<>();
         synchronized (this) {
             scheduled = false;
+            for (RecomposeScopeImpl scope : invalid) {
+                // A scope without a restart lambda composes with the nearest one around it that has one.
+                while (scope.parent != null && scope.restart() == null) {
+                    scope = scope.parent;
+                }
+                scopes.add(scope);
+            }
+            invalid.clear();
         }
-        if (content == null) {
-            return;
+        scopes.sort(Comparator.comparingInt(RecomposeScopeImpl::depth));
+        for (RecomposeScopeImpl scope : scopes) {
+            if (content == null || scope.dead()) {
+                continue;
+            }
+            if (scope.parent == null) {
+                composeAll();
+            } else {
+                recompose(scope);
+            }
         }
-        Composer outer = current;
-        current = this;
+    }
+
+    private void composeAll() {
+        rootScope.replaced = true;
+        rootScope = newRootScope();
+        base = rootScope;
         previous = slots;
         slots = new HashMap<>();
+        root = new Node(null);
+        compose(root, new Group(""), rootLocals, null, () -> ((kotlin.jvm.functions.Function2) content).invoke(this, 1));
+    }
+
+    /** Runs a scope's restart lambda at its position with its locals; its nodes and slots give way to the new ones. */
+    private void recompose(RecomposeScopeImpl scope) {
+        previous = new HashMap<>();
+        for (Iterator<Map.Entry<String, Object>> it = slots.entrySet().iterator(); it.hasNext(); ) {
+            Map.Entry<String, Object> e = it.next();
+            if (e.getKey().startsWith(scope.id + "/") || e.getKey().startsWith(scope.id + ":")) {
+                previous.put(e.getKey(), e.getValue());
+                it.remove();
+            }
+        }
+        scope.replaced = true;
+        base = scope.parent;
+        Group group = new Group(scope.parentId);
+        group.childCounts.put(scope.key, scope.index);
+        Node holder = new Node(null);
+        compose(holder, group, scope.locals, scope.saved, () -> ((kotlin.jvm.functions.Function2) scope.restart()).invoke(this, 1));
+        List<Node> siblings = scope.node.parent.children;
+        int at = siblings.indexOf(scope.node);
+        siblings.remove(at);
+        for (Node n : holder.children) {
+            n.parent = scope.node.parent;
+        }
+        siblings.addAll(at, holder.children);
+    }
+
+    private void compose(Node top, Group group, Map<Object, Object> scopeLocals, Map<String, Object> savedState, Runnable body) {
+        Composer outer = current;
+        current = this;
         c = previous;
         groups.clear();
         nodes.clear();
         locals.clear();
         saved.clear();
         restartScopes.clear();
-        root = new Node(null);
-        nodes.push(root);
-        groups.push(new Group(""));
-        locals.push(rootLocals);
+        if (savedState != null) {
+            saved.push(savedState);
+        }
+        nodes.push(top);
+        groups.push(group);
+        locals.push(scopeLocals);
         try {
-            ((kotlin.jvm.functions.Function2) content).invoke(this, 1);
+            body.run();
         } finally {
             current = outer;
             for (Map.Entry<String, Object> e : previous.entrySet()) {
@@ -152,10 +221,19 @@ public class Composer {
         }
     }
 
-    /** Schedules a recomposition from the root on the main looper (not for writes made while composing). */
-    public void invalidate() {
+    /** The innermost restart scope composing: a state read here composes it anew when the state changes. */
+    public RecomposeScopeImpl currentScope() {
+        return restartScopes.isEmpty() ? base : restartScopes.peek();
+    }
+
+    /** Schedules the scope's recomposition on the main looper (not for writes made while composing). */
+    void invalidate(RecomposeScopeImpl scope) {
         synchronized (this) {
-            if (scheduled || current == this) {
+            if (current == this) {
+                return;
+            }
+            invalid.add(scope);
+            if (scheduled) {
                 return;
             }
             scheduled = true;
@@ -227,17 +305,37 @@ public class Composer {
         }
     }
 
-    /** startRestartGroup */
+    /** startRestartGroup: a scope with its own group and a node that holds what it composes. */
     public app.coroutine.Composer a0(int key) {
+        Group parent = groups.peek();
+        RecomposeScopeImpl scope = new RecomposeScopeImpl();
+        scope.composer = this;
+        scope.parent = currentScope();
+        scope.parentId = parent.id;
+        scope.key = String.valueOf(key);
+        scope.index = parent.childCounts.getOrDefault(scope.key, 0);
+        scope.locals = locals.peek();
+        scope.saved = saved.peek();
         openGroup(key);
-        restartScopes.push(new androidx.compose.runtime.RecomposeScopeImpl());
+        scope.id = groups.peek().id;
+        scope.node = new Node(null);
+        openNode(scope.node);
+        restartScopes.push(scope);
         return (app.coroutine.Composer) this;
     }
 
     /** endRestartGroup: the scope whose d field takes the restart lambda */
-    public androidx.compose.runtime.RecomposeScopeImpl r() {
+    public RecomposeScopeImpl r() {
         closeGroup();
-        return restartScopes.isEmpty() ? null : (androidx.compose.runtime.RecomposeScopeImpl) restartScopes.pop();
+        if (restartScopes.isEmpty()) {
+            return null;
+        }
+        RecomposeScopeImpl scope = restartScopes.pop();
+        if (nodes.contains(scope.node)) {
+            while (nodes.pop() != scope.node) {
+            }
+        }
+        return scope;
     }
 
     /** shouldExecute: every group runs. */

@@ -33,4 +33,17 @@ public class HomeScreenTest {
         assertTrue(text, text.contains("名言\n(收藏夹) [click]"));
         assertFalse(text, text.contains("古典文学"));
     }
+
+    @Test
+    public void aDataBackedDestinationOpensAndBackLeadsHome() throws Exception {
+        Screen.imported("名言", "{\"items\":[{\"id\":2,\"content\":\"温故而知新\",\"author\":\"孔子\",\"source\":\"《论语》\"}]}");
+        Screen screen = new Screen("chinese_quote_show/2");
+        Screen.settle();
+        assertTrue(screen.text(), screen.text().contains("温故而知新\n孔子·《论语》"));
+        // The root composable navigates each time it runs: at the start and when the main UI state has loaded.
+        assertTrue(screen.tap("返回"));
+        assertTrue(screen.text(), screen.text().contains("温故而知新\n孔子·《论语》"));
+        assertTrue(screen.tap("返回"));
+        assertTrue(screen.text(), screen.text().contains("古典文学"));
+    }
 }
