@@ -2,7 +2,7 @@
 package a1;
 
 public class i2_2 {
-    /** The restart lambda (kept; recomposition runs from the root). */
+    /** The restart lambda: recomposing the scope runs it. */
     public Object d;
 
     /** release(): the scope holds nothing that needs releasing here. */

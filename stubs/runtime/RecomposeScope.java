@@ -2,6 +2,6 @@
 package runtime;
 
 public class RecomposeScope extends runtime.RestartScope {
-    /** The restart lambda under another readable name (kept; recomposition runs from the root). */
+    /** The restart lambda under another readable name (recomposing the scope runs it). */
     public Object updateBlock;
 }

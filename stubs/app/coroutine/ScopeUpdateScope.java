@@ -2,7 +2,7 @@
 package app.coroutine;
 
 public class ScopeUpdateScope extends app.coroutine.i2_2 {
-    /** The restart lambda under its readable name (kept; recomposition runs from the root). */
+    /** The restart lambda under its readable name (recomposing the scope runs it). */
     public Object block;
 
     /** Drops the scope: nothing is held here. */
