@@ -100,6 +100,7 @@ public abstract class CoupletScreens {
         } else {
             composer.R();
         }
+        composer.r();
     }
 
     /** The couplets one by one from the saved reading position; onCapture shares the one shown as an image. */
@@ -123,6 +124,7 @@ public abstract class CoupletScreens {
         } else {
             composer.R();
         }
+        composer.r();
     }
 
     /** The reading page's content: the couplet, 分享图片, and the bottom bar's 上一个, bookmark button and 下一个. */
@@ -158,6 +160,7 @@ public abstract class CoupletScreens {
         } else {
             composer.R();
         }
+        composer.r();
     }
 
     /** One couplet by its id: its lines, its bookmark button and 分享图片 (onCapture). */
@@ -178,6 +181,7 @@ public abstract class CoupletScreens {
         } else {
             composer.R();
         }
+        composer.r();
     }
 
     /** A couplet's share-as-image page, by its id: the couplet, a column per line, and its description. */
