@@ -1,12 +1,17 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.archive;
 
+/** Opens an expression's page (IntFunctionLambda case 1, the expressions of 收藏夹), as ArchiveRoutes does. */
 public class ArchiveNavigation {
 
-    public ArchiveNavigation() {
+    private ArchiveNavigation() {
     }
 
-    public static java.lang.Object navigateToItem(l5.b0_2 p0, int p1) {
-        return null;
+    public static java.lang.Object navigateToItem(l5.b0_2 navController, int id) {
+        try {
+            ArchiveRoutes.navigate(navController, id);
+        } catch (java.io.UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+        return rc.z_2.a;
     }
 }

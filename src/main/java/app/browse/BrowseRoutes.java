@@ -1,12 +1,13 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.browse;
 
+/** Opens a wisecrack's page (DispatchLambda kind 15, the wisecracks of 收藏夹): chinese_obdetro_show/{id}. */
 public class BrowseRoutes {
 
-    public BrowseRoutes() {
+    private BrowseRoutes() {
     }
 
-    public static java.lang.Object navigate(l5.b0_2 p0, int p1) {
-        return null;
+    public static java.lang.Object navigate(l5.b0_2 navController, int id) {
+        app.ui.compose2.UiHelpers.logShowEvent(navController, id);
+        return rc.z_2.a;
     }
 }

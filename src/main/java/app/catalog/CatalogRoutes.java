@@ -1,12 +1,12 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.catalog;
 
+/** Opens a classic poem's page (DispatchLambda kind 16, the classic poems of 收藏夹), as GlossaryDetailNavigation does. */
 public class CatalogRoutes {
 
-    public CatalogRoutes() {
+    private CatalogRoutes() {
     }
 
-    public static java.lang.Object navigate(l5.b0_2 p0, int p1) {
-        return null;
+    public static java.lang.Object navigate(l5.b0_2 navController, int id) {
+        return app.glossary.GlossaryDetailNavigation.navigateToDetail(navController, id);
     }
 }

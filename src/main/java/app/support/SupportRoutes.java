@@ -1,12 +1,12 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.support;
 
+/** Opens a quote's page (DispatchLambda kind 17, the quotes of 收藏夹), as SupportDetailNavigation does. */
 public class SupportRoutes {
 
-    public SupportRoutes() {
+    private SupportRoutes() {
     }
 
-    public static java.lang.Object navigate(l5.b0_2 p0, int p1) {
-        return null;
+    public static java.lang.Object navigate(l5.b0_2 navController, int id) {
+        return SupportDetailNavigation.navigateToDetail(navController, id);
     }
 }

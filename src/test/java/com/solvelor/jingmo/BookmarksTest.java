@@ -11,26 +11,37 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Home > 收藏夹: a bookmarked idiom and proverb under their categories; a tap opens the item's page. */
+/** Home > 收藏夹: bookmarked items of several categories under their categories; a tap opens the item's page. */
 @RunWith(RobolectricTestRunner.class)
 public class BookmarksTest {
     @Test
     public void listsTheBookmarksByCategoryAndATapOpensOne() throws Exception {
-        File idioms = write("idioms.json", "{\"items\":[{\"id\":1,\"word\":\"画蛇添足\",\"pinyin\":\"huà shé tiān zú\",\"abbr\":\"hstz\","
-                + "\"explanation\":\"比喻做了多余的事\",\"similar\":[],\"opposite\":[],\"usage\":null,\"story\":[],\"notice\":null}]}");
-        File proverbs = write("proverbs.json", "{\"items\":[{\"id\":1,\"content\":\"一年之计在于春\"}]}");
+        String[][] files = {
+            {"成语", "{\"items\":[{\"id\":1,\"word\":\"画蛇添足\",\"pinyin\":\"huà shé tiān zú\",\"abbr\":\"hstz\","
+                    + "\"explanation\":\"比喻做了多余的事\",\"similar\":[],\"opposite\":[],\"usage\":null,\"story\":[],\"notice\":null}]}"},
+            {"谚语", "{\"items\":[{\"id\":1,\"content\":\"一年之计在于春\"}]}"},
+            {"名言", "{\"items\":[{\"id\":1,\"content\":\"学而不思则罔\",\"author\":\"孔子\",\"source\":\"《论语》\"}]}"},
+            {"歇后语", "{\"items\":[{\"id\":1,\"title\":\"外甥打灯笼\",\"author\":\"照舅（旧）\",\"content\":\"外\",\"source\":\"w\"}]}"},
+            {"对联", "{\"items\":[{\"id\":1,\"title\":\"春回大地，福满人间\",\"content\":\"春联\",\"source\":null}]}"}};
         Screen screen = new Screen(null);
-        for (String label : new String[] {"设置", "导入数据"}) {
-            assertTrue(screen.tap(label));
+        assertTrue(screen.tap("设置") && screen.tap("导入数据"));
+        for (String[] file : files) {
+            assertTrue(screen.tap("导入" + file[0]) && screen.pick(write(file[0] + ".json", file[1])));
         }
-        assertTrue(screen.tap("导入成语") && screen.pick(idioms));
-        assertTrue(screen.tap("导入谚语") && screen.pick(proverbs));
-        for (String label : new String[] {"返回", "返回", "成语", "收藏", "返回", "谚语", "收藏", "返回", "收藏夹"}) {
-            assertTrue(label, screen.tap(label));
+        assertTrue(screen.tap("返回") && screen.tap("返回"));
+        for (String[] file : files) {
+            assertTrue(file[0], screen.tap(file[0]) && screen.tap("收藏") && screen.tap("返回"));
         }
-        assertTrue(screen.text(), screen.text().contains("收藏夹\n成语\n画蛇添足 [click]\n谚语\n一年之计在于春 [click]"));
-        assertTrue(screen.tap("一年之计在于春"));
-        assertTrue(screen.text(), screen.text().contains("谚语\n一年之计在于春\n(取消收藏)"));
+        assertTrue(screen.tap("收藏夹"));
+        assertTrue(screen.text(), screen.text().contains("收藏夹\n对联\n春回大地，福满人间，春联 [click]\n成语\n画蛇添足 [click]\n谚语\n一年之计在于春 [click]\n"
+                + "名言\n学而不思则罔 [click]\n歇后语\n外甥打灯笼 [click]"));
+        String[][] pages = {{"一年之计在于春", "谚语\n一年之计在于春\n(取消收藏)"}, {"学而不思则罔", "学而不思则罔\n孔子·《论语》"},
+            {"外甥打灯笼", "外甥打灯笼\n—— 照舅（旧）"}, {"春回大地，福满人间，春联", "春回大地，福满人间"}};
+        for (String[] page : pages) {
+            assertTrue(page[0], screen.tap(page[0]));
+            assertTrue(screen.text(), screen.text().contains(page[1]) && !screen.text().contains("收藏夹"));
+            assertTrue(screen.tap("返回"));
+        }
     }
 
     private static File write(String name, String text) throws Exception {
