@@ -13,15 +13,11 @@ public class Scaffolds {
 
     /**
      * searchScaffold(onBack, query, onQueryChange, onSearch, placeholder, leading, trailing, content, composer, changed,
-     * defaults): typed text goes to onQueryChange and then, as the keyboard's search key does, to onSearch; the
-     * placeholder by default (defaults bit 16) is the search label.
+     * defaults): AlertDialogs.SearchScaffold under this name; the placeholder by default (defaults bit 16) is the search
+     * label.
      */
     public static java.lang.Object searchScaffold(java.lang.Object p0, java.lang.String p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, int p9, int p10) {
-        kotlin.jvm.functions.Function1<Object, Object> typed = text -> {
-            ((kotlin.jvm.functions.Function1) p2).invoke(text);
-            return p3 == null ? kotlin.Unit.INSTANCE : ((kotlin.jvm.functions.Function1) p3).invoke(text);
-        };
         Object placeholder = (p10 & 16) != 0 ? u9.a_2.c(com.solvelor.jingmo.R.string.search, (androidx.compose.runtime.Composer) p8) : p4;
-        return w0.Scaffolding.search(p0, p1, typed, placeholder, p5, p6, p7, p8);
+        return w0.Scaffolding.search(p0, p1, p2, p3, placeholder, p5, p6, p7, p8);
     }
 }

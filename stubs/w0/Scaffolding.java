@@ -43,14 +43,17 @@ public final class Scaffolding {
         }
     }
 
-    /** A search screen: back button, search field (showing the query), leading and trailing slots, results (ColumnScope). */
-    public static Object search(Object onBack, Object query, Object onQueryChange, Object placeholder, Object leading, Object trailing, Object content, Object composer) {
+    /**
+     * A search screen: back button, search field (showing the query; each change goes to onQueryChange, the keyboard's
+     * search key hands the query to onSearch), leading and trailing slots, results (ColumnScope).
+     */
+    public static Object search(Object onBack, Object query, Object onQueryChange, Object onSearch, Object placeholder, Object leading, Object trailing, Object content, Object composer) {
         Composer c = (Composer) composer;
         c.startNode(null, null, null);
         try {
             backButton(onBack, c);
             Widgets.content(leading, null, c);
-            textField(query, placeholder, onQueryChange, null, null, c);
+            textField(query, placeholder, onQueryChange, onSearch, null, c);
             Widgets.content(trailing, null, c);
             Widgets.content(content, new x.s_2(), c);
         } finally {

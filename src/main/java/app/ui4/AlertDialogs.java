@@ -116,9 +116,9 @@ public class AlertDialogs {
         context.startActivity(Intent.createChooser(send, null));
     }
 
-    /** ListScaffold(onBack, query, onQueryChange, onActiveChange, placeholder, leading, trailing, content, composer, changed, defaults): a search screen */
+    /** ListScaffold(onBack, query, onQueryChange, onSearch, placeholder, leading, trailing, content, composer, changed, defaults): a search screen */
     public static java.lang.Object ListScaffold(app.dictionary.ActionLambda p0, java.lang.String p1, app.function.ComposeLambdaFn p2, app.function.ComposeLambdaFn p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, i1.ComposableContent p7, androidx.compose.runtime.Composer p8, int p9, int p10) {
-        return w0.Scaffolding.search(p0, p1, p2, placeholder(p4, p10, p8), p5, p6, p7, p8);
+        return w0.Scaffolding.search(p0, p1, p2, p3, placeholder(p4, p10, p8), p5, p6, p7, p8);
     }
 
     /** a text line (section title, label, message): a text node */
@@ -135,12 +135,7 @@ public class AlertDialogs {
 
     /** SearchScaffold(onBack, query, onQueryChange, onSearch, placeholder, leading, trailing, content, composer, changed, defaults): a search screen */
     public static java.lang.Object SearchScaffold(java.lang.Object p0, java.lang.String p1, fd.c_2 p2, fd.c_2 p3, java.lang.String p4, fd.f_2 p5, fd.e_2 p6, i1.e_2 p7, androidx.compose.runtime.Composer p8, int p9, int p10) {
-        // p3 (onSearch, when given) runs on each change too: the query is searched as it is typed.
-        fd.c_2 onChange = p3 == null || p2 == null ? p2 : text -> {
-            p2.l(text);
-            return p3.l(text);
-        };
-        return w0.Scaffolding.search(p0, p1, onChange, placeholder(p4, p10, p8), p5, p6, p7, p8);
+        return w0.Scaffolding.search(p0, p1, p2, p3, placeholder(p4, p10, p8), p5, p6, p7, p8);
     }
 
     /** a text line (section title, label, message): a text node */
@@ -246,9 +241,9 @@ public class AlertDialogs {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** showPlain(onBack, query, onQueryChange, onActiveChange, placeholder, leading, trailing, content, composer, changed, defaults): a search screen */
+    /** showPlain(onBack, query, onQueryChange, onSearch, placeholder, leading, trailing, content, composer, changed, defaults): a search screen */
     public static java.lang.Object showPlain(fd.a_2 p0, java.lang.String p1, fd.c_2 p2, fd.c_2 p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, i1.e_2 p7, androidx.compose.runtime.Composer p8, int p9, int p10) {
-        return w0.Scaffolding.search(p0, p1, p2, placeholder(p4, p10, p8), p5, p6, p7, p8);
+        return w0.Scaffolding.search(p0, p1, p2, p3, placeholder(p4, p10, p8), p5, p6, p7, p8);
     }
 
     /** topBar(onBack, title, actions, bottomBar, fab, fabPosition, content, composer, changed, defaults): a screen with a top app bar */

@@ -16,8 +16,8 @@ public class ScreenScaffolds {
         return AlertDialogs.capture(p2, p3, p4);
     }
 
-    /** searchScaffold(onBack, query, onQueryChange, onActiveChange, placeholder, leading, trailing, content, composer, changed, defaults) */
+    /** searchScaffold(onBack, query, onQueryChange, onSearch, placeholder, leading, trailing, content, composer, changed, defaults) */
     public static java.lang.Object searchScaffold(app.dictionary.NavigateUpAction p0, java.lang.String p1, fd.c_2 p2, fd.c_2 p3, java.lang.String p4, i1.e_2 p5, i1.e_2 p6, i1.e_2 p7, androidx.compose.runtime.Composer p8, int p9, int p10) {
-        return w0.Scaffolding.search(p0, p1, p2, p4, p5, p6, p7, p8);
+        return w0.Scaffolding.search(p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
 }

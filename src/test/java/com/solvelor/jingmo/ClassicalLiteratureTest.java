@@ -52,7 +52,7 @@ public class ClassicalLiteratureTest {
     public void classicPoemsSearchFindsAPoemThatOpens() throws Exception {
         Screen screen = poems();
         assertTrue(screen.tap("搜索"));
-        assertTrue(screen.type("搜索", "李白"));
+        assertTrue(screen.type("搜索", "李白") && screen.submit("李白"));
         assertFalse(screen.text(), screen.text().contains("春晓"));
         assertTrue(screen.tap("静夜思"));
         assertTrue(screen.text(), screen.text().contains("静夜思\n静夜思\n【唐】李白\n床前明月光\n"));

@@ -41,6 +41,8 @@ public class ExpressionsTest {
         assertTrue(screen.tap("词语"));
         assertTrue(screen.tap("搜索"));
         assertTrue(screen.type("搜索", "画蛇"));
+        assertFalse(screen.text(), screen.text().contains("画蛇添足"));
+        assertTrue(screen.submit("画蛇"));
         assertTrue(screen.text(), screen.text().contains("画蛇添足"));
         assertFalse(screen.text(), screen.text().contains("守株待兔"));
         assertTrue(screen.tap("画蛇添足"));
