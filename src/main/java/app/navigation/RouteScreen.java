@@ -43,13 +43,13 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
         } else if ("bookmarks".equals(route)) {
             // All bookmarks: an item opens its category's page. The callbacks follow the lists' order: couplets (DispatchLambda 21),
             // characters and expressions (IntFunctionLambda 9, 1), idioms, knowledge, lyrics (IntFunctionLambda 15, 6, 2), modern
-            // poetry and proverbs (DispatchFunctionLambda 6, 13), quotes, wisecracks and classic poems (DispatchLambda 17, 15, 16);
-            // sentences and writings have no page of their own yet.
+            // poetry and proverbs (DispatchFunctionLambda 6, 13), quotes, wisecracks, classic poems and sentences (DispatchLambda
+            // 17, 15, 16, 12); writings have no page of their own yet.
             app.knowledge.KnowledgeScreenKt.favoritesScreen(new app.dictionary.NavigateUpAction(navController), shows(navController, 21),
                     item(navController, 9), item(navController, 1), item(navController, 15), item(navController, 6), item(navController, 2),
                     new app.dictionary.DispatchFunctionLambda(1, navController, b0_2.class, "navigate", "navigate(I)V", 0, 0, 6),
                     new app.dictionary.DispatchFunctionLambda(1, navController, b0_2.class, "navigate", "navigate(I)V", 0, 0, 13),
-                    shows(navController, 17), shows(navController, 15), shows(navController, 16), null, null, null, c, 0);
+                    shows(navController, 17), shows(navController, 15), shows(navController, 16), shows(navController, 12), null, null, c, 0);
         } else if (app.sync.SyncScreens.route(route, navController, c)) {
             // the settings screen and its pages
         } else if ("traditional_culture_festival_index".equals(route)) {
