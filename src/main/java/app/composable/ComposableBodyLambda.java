@@ -188,7 +188,7 @@ public final class ComposableBodyLambda implements fd.g_2 {
                 l5.j_2 backStackEntry = (l5.j_2) argument;
                 x_2 composer = (x_2) input;
                 n_2.z((Integer) flags, composable, "$this$composable", backStackEntry, "it");
-                PagerDrawer.MainRoute(null, primary, secondary, composer, 0);
+                PagerDrawer.drawPagerItems(null, primary, secondary, composer, 0);
                 break;
             }
             case 6: {
@@ -198,7 +198,7 @@ public final class ComposableBodyLambda implements fd.g_2 {
                 l5.j_2 backStackEntry = (l5.j_2) argument;
                 x_2 composer = (x_2) input;
                 n_2.z((Integer) flags, composable, "$this$composable", backStackEntry, "it");
-                PagerDrawer.DetailRoute(null, primary, secondary, composer, 0);
+                PagerDrawer.drawContent(null, primary, secondary, composer, 0);
                 break;
             }
             case 7: {

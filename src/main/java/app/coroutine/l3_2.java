@@ -8,8 +8,9 @@ import java.util.List;
 /**
  * A two-argument suspend block launched in a scope; kind selects the body and target and argument
  * are its captured values.
- * Kind 4: a search in a ScreenViewModel (target) for the query text (argument): the preset names
- * that contain the query, all of them for a blank query, go to secondaryFlow.
+ * Kind 4: a search in a ScreenViewModel (target) for the query text (argument): the people whose
+ * name holds it (PeopleQuery kind 0 with the query inside wildcards), read once, go to
+ * secondaryFlow.
  * Kind 20: cancels the job that was running before (target, or null) and waits for it to end; the
  * holder (argument) keeps the new job.
  * Kind 22: a request to bring a rectangle (argument) of a node (target) into view; nothing is laid
@@ -44,11 +45,16 @@ public final class l3_2 extends xc.i_2 implements fd.e_2 {
         switch (kind) {
             case 4: {
                 ScreenViewModel viewModel = (ScreenViewModel) target;
-                String query = ((String) argument).trim();
-                List<Object> found = new ArrayList<>();
-                for (Object name : viewModel.preferences.getPresetItems()) {
-                    if (query.isEmpty() || String.valueOf(name).contains(query)) {
-                        found.add(name);
+                Object found = result;
+                if (label == 0) {
+                    label = 1;
+                    app.chinese.LookupHolder dao = (app.chinese.LookupHolder) viewModel.preferences.data;
+                    String pattern = "%" + ((String) argument).trim() + "%";
+                    kotlinx.coroutines.flow.Flow people = aa.h_2.a(dao.database, false, new String[]{"classicalliterature_people"},
+                            new app.chinese.PeopleQuery(pattern, dao, 0));
+                    found = kotlinx.coroutines.flow.FlowKt.first(people, this);
+                    if (found == wc.a_2.COROUTINE_SUSPENDED) {
+                        return found;
                     }
                 }
                 viewModel.secondaryFlow.l(null, found);

@@ -1,8 +1,5 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.dictionary;
 
-public class PeopleAction {
-
-    public PeopleAction() {
-    }
+/** The people landing page's refresh (a Function0) under the name its pager's restart lambda reads it by. */
+public interface PeopleAction extends fd.a_2 {
 }

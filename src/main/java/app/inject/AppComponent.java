@@ -192,9 +192,12 @@ public final class AppComponent implements GeneratedComponent, b_2.Parent, Coupl
         return new DataHolder(database().getClassicalLiteratureWritingDao());
     }
 
-    /** The preset people names (kind 27: DataHolder.getPresetItems) the people and keyword screens offer. */
+    /**
+     * The people's repository (classicalLiteraturePeopleDao): the people screens' queries, and the preset names
+     * (DataHolder.getPresetItems) the people and keyword screens offer.
+     */
     public DataHolder provideHelperBundle() {
-        return new DataHolder(27);
+        return new DataHolder(database().getClassicalLiteraturePeopleDao());
     }
 
     /** The characters' repository: the bundled data and the database (TaggedHolder kind 20). */

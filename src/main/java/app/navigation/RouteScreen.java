@@ -92,6 +92,8 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
             new app.navigation.screens.ComposableRouteLambda(up(navController), item(navController, 21), 3).invoke(scope, entry, composer, changed);
         } else if ("chinese_proverb_show/{id}".equals(route)) {
             app.coroutines.ProverbScreensKt.ProverbPageRoute(null, up(navController), c, 0);
+        } else if (route.startsWith("classical_literature_people_")) {
+            people(navController, route, scope, entry, composer, changed);
         } else if (route.startsWith("classical_literature_sentence_")) {
             sentence(navController, route, scope, entry, composer, changed);
         } else if (route.startsWith("classical_literature_classic_poem_")) {
@@ -143,7 +145,7 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                 open(nav, "chinese_quote_index"), open(nav, "chinese_riddle_index"),
                 open(nav, "chinese_tongue_twister_index"),
                 open(nav, "classical_literature_classic_poem_index"),
-                open(nav, "classical_literature_people_search_graph"),
+                open(nav, "classical_literature_people_index"),
                 open(nav, "classical_literature_sentence_index"),
                 open(nav, "classical_literature_writing_index"),
                 open(nav, "traditional_culture_almanac_index"), open(nav, "traditional_culture_color_index"),
@@ -253,6 +255,25 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
             default:
                 int kind = route.endsWith("bookmarks") ? 12 : route.endsWith("read") ? 13 : route.endsWith("search") ? 14 : 15;
                 new app.composable.ComposableBodyLambda(popBack(nav), show(nav, kind == 13 ? 1 : kind == 15 ? 3 : 0), kind).r(scope, entry, composer, changed);
+        }
+    }
+
+    /**
+     * The people's routes: the landing page (its top bar opens the search, DispatchActionLambda case 7) and the search
+     * (ComposableBodyLambda kinds 5 and 6; a name opens the person's page, DictionaryActionLambda kind 4), a person's
+     * page.
+     */
+    private static void people(b0_2 nav, String route, Object scope, Object entry, Object composer, Object changed) {
+        switch (route) {
+            case "classical_literature_people_index":
+                new app.composable.ComposableBodyLambda(popBack(nav), index(nav, 7), 5).r(scope, entry, composer, changed);
+                break;
+            case "classical_literature_people_search_graph":
+                new app.composable.ComposableBodyLambda(popBack(nav), new app.dictionary.DictionaryActionLambda(2, nav, b0_2.class, "navigate",
+                        "navigate(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 4), 6).r(scope, entry, composer, changed);
+                break;
+            default:
+                app.ui3.PagerDrawer.render(null, popBack(nav), (app.coroutine.Composer) composer, 0);
         }
     }
 

@@ -8,7 +8,8 @@ import java.util.ArrayList;
  * A lambda of many kinds. Kind 29 (built with a kind) reads a raw query's chinese_character rows on
  * a connection into CharacterEntity items, with the ContentStore's converters. Kinds 7 and 8 fill a
  * LazyColumn (ContentLambda kinds 7 and 9): the knowledge bookmarks (paged items) and search results
- * (a list), each item opening the entry through the IntFunctionLambda; kinds 17 and 20 the lyrics'.
+ * (a list), each item opening the entry through the IntFunctionLambda; kinds 17 and 20 the lyrics'. Kind 9 (a person,
+ * the modifier) fills a person's page.
  */
 public class Query implements fd.c_2 {
     public final int kind;
@@ -56,6 +57,8 @@ public class Query implements fd.c_2 {
                         new i1.e_2(new app.composable.ComposableBodyLambda((s5.b_2) first, (app.dictionary.IntFunctionLambda) second), -1688173627, true));
             case 20:
                 return items((z.ListBuilderScope) arg, (java.util.List) first, second, 4);
+            case 9:
+                return person((z.f_2) arg, (app.book.PeopleEntity) first, (o1.r_2) second);
             case 29:
                 return characters((w5.Database) this.first, (ContentStore) this.second, (h6.a_2) arg);
             default:
@@ -72,6 +75,32 @@ public class Query implements fd.c_2 {
             w0.Widgets.node(text, null, new app.ui3.CallbackAction((kotlin.Function) onItemClick, entry, kind), null, null, null, composer);
             return kotlin.Unit.INSTANCE;
         }, 802480018, true));
+    }
+
+    /**
+     * A person's page (PeopleSectionKt.peopleSection's LazyColumn): the name, the dynasty and the years of birth and
+     * death, the aliases (AliasItemLambda's 别称 row), the titles, the hometown and the details, each list on a line.
+     */
+    private static Object person(z.f_2 scope, app.book.PeopleEntity person, o1.r_2 modifier) {
+        String years = (person.birthYear == null ? "?" : person.birthYear) + " - " + (person.deathYear == null ? "?" : person.deathYear);
+        line(scope, person.name);
+        line(scope, (person.dynasty == null ? "" : person.dynasty + " ") + years);
+        if (person.aliases != null && !person.aliases.isEmpty()) {
+            z.f_2.q(scope, new i1.e_2(new app.ui.profile.AliasItemLambda(modifier, String.join("、", person.aliases), 0), 1398172380, true));
+        }
+        for (java.util.List list : new java.util.List[] {person.titles, person.hometown, person.details}) {
+            if (list != null && !list.isEmpty()) {
+                line(scope, String.join("\n", list));
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static void line(z.f_2 scope, String text) {
+        z.f_2.q(scope, new i1.e_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
+            w0.n9_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (a1.x_2) composer, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        }, 1398172381, true));
     }
 
     private static ArrayList<CharacterEntity> characters(w5.Database query, ContentStore store, h6.a_2 connection) {

@@ -1,16 +1,17 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.ui3;
 
+import app.ui.DataHolder;
+
+/**
+ * The people landing page: a person drawn at random (mutableState, which SuspendLambda kind 3's collection sets);
+ * BookmarkDispatcher kind 2 draws another, as the page's refresh does. repository is the people's holder.
+ */
 public class ListStore extends androidx.lifecycle.w0_2 {
-    /** The people DAO's holder that launched task kind 3 queries. */
-    public app.ui.DataHolder repository;
+    public final DataHolder repository;
+    public final ud.w0_2 mutableState = ud.l0_2.c(null);
 
-    public ListStore() {
+    public ListStore(DataHolder repository) {
+        this.repository = repository;
+        new app.bookmark.BookmarkDispatcher(2, this).a();
     }
-
-    public ListStore(app.ui.DataHolder p0) {
-        this.repository = p0;
-    }
-
-    public kotlinx.coroutines.flow.MutableStateFlow<java.lang.Object> mutableState;
 }

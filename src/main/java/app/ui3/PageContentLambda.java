@@ -3,9 +3,8 @@ package app.ui3;
 import app.coroutine.c2_2;
 import app.coroutine.x_2;
 
-import app.common.SharedLambda;
 import app.book.PeopleEntity;
-import app.peopleview.PeopleItemKt;
+import app.ui.profile.PeopleSectionKt;
 
 import m2.t0;
 
@@ -52,17 +51,17 @@ public final class PageContentLambda implements fd.e_2 {
                     x.z_2 modifier = q1_2.c;
                     Object onDelta = c.L();
                     a1.j_2 empty = a1.r_2.a;
-                    // The SharedLambda is made only when c.L() returns the empty sentinel. Later
+                    // The drag delta (ActionDispatcher kind 10) is made only when c.L() returns the empty sentinel. Later
                     // passes reuse the stored instance instead of allocating a new one.
                     if (onDelta == empty) {
-                        onDelta = new SharedLambda(10);
+                        onDelta = new app.hanzi.ui.ActionDispatcher(10);
                         c.j0(onDelta);
                     }
                     r0 dragState = o0_2.b((fd.c_2) onDelta, c, 6);
                     n1_2 orientation = n1_2.Horizontal;
                     Object onStart = c.L();
                     if (onStart == empty) {
-                        onStart = new DragStartLambda(3, 0, null);
+                        onStart = new PagerPlaceholder(3, 0, null);
                         c.j0(onStart);
                     }
                     fd.f_2 startFn = (fd.f_2) onStart;
@@ -73,7 +72,7 @@ public final class PageContentLambda implements fd.e_2 {
                     boolean stateChanged = c.f(action);
                     Object onStop = c.L();
                     if (stateChanged || onStop == empty) {
-                        onStop = new DragEndLambda(action, null, 0);
+                        onStop = new SwipeDismissLambda(action, null, 0);
                         c.j0(onStop);
                     }
                     o1.r_2 dragModifier = o0_2.a(modifier, dragState, orientation, false, null, false, startFn, (fd.f_2) onStop, false, 156);
@@ -103,7 +102,7 @@ public final class PageContentLambda implements fd.e_2 {
                         c.p(false);
                     } else {
                         c.Y(1969460501);
-                        PeopleItemKt.PeopleItem(null, current, c, 0);
+                        PeopleSectionKt.peopleSection(null, current, c, 0);
                         c.p(false);
                     }
                     c.p(true);

@@ -19,6 +19,8 @@ public final class CollectedValueAction extends CollectIntoStateAction implement
         switch (kind) {
             case 2:
                 return ((app.storage.MainViewModel) owner).mutableIdioms;
+            case 3:
+                return ((app.ui3.ListStore) owner).mutableState;
             case 6:
                 return ((app.compose.ScreenViewModel) owner).uiState;
             case 7:

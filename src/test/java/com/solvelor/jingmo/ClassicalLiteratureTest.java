@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Classical literature from the home screen after an import: classic poems (古诗词), famous sentences (名句). */
+/** Classical literature from the home screen after an import: classic poems (古诗词), famous sentences (名句), people (人物). */
 @RunWith(RobolectricTestRunner.class)
 public class ClassicalLiteratureTest {
     private static final String POEMS = "{\"items\":["
@@ -17,6 +17,10 @@ public class ClassicalLiteratureTest {
     private static final String SENTENCES = "{\"items\":["
             + "{\"id\":1,\"content\":\"海内存知己\",\"source\":\"王勃\"},"
             + "{\"id\":2,\"content\":\"会当凌绝顶\",\"source\":\"杜甫\"}]}";
+
+    private static final String PEOPLE = "{\"items\":["
+            + "{\"id\":1,\"name\":\"李白\",\"birthYear\":\"701\",\"deathYear\":\"762\",\"dynasty\":\"唐\",\"aliases\":[\"太白\"],\"titles\":[\"诗仙\"],\"hometown\":[],\"details\":[]},"
+            + "{\"id\":2,\"name\":\"杜甫\",\"birthYear\":\"712\",\"deathYear\":\"770\",\"dynasty\":\"唐\",\"aliases\":[],\"titles\":[],\"hometown\":[],\"details\":[]}]}";
 
     private static Screen poems() throws Exception {
         Screen screen = Screen.imported("古诗词", POEMS);
@@ -108,5 +112,26 @@ public class ClassicalLiteratureTest {
         assertTrue(screen.tap("搜索"));
         assertTrue(screen.type("搜索", "绝顶"));
         assertTrue(screen.text(), screen.text().contains("绝顶 (搜索)\n会当凌绝顶\n") && !screen.text().contains("海内存知己"));
+    }
+
+    @Test
+    public void peopleLandingShowsAWriterAndRefreshes() throws Exception {
+        Screen screen = Screen.imported("人物", PEOPLE);
+        assertTrue(screen.tap("人物"));
+        assertTrue(screen.text(), screen.text().matches("(?s).*(李白\n唐 701 - 762\n别称\n太白\n诗仙|杜甫\n唐 712 - 770)\n.*"));
+        assertTrue(screen.tap("刷新"));
+        assertTrue(screen.text(), screen.text().contains("(刷新)"));
+    }
+
+    @Test
+    public void peopleSearchFiltersNamesAndOpensAWriter() throws Exception {
+        Screen screen = Screen.imported("人物", PEOPLE);
+        assertTrue(screen.tap("人物"));
+        assertTrue(screen.tap("搜索"));
+        assertTrue(screen.text(), screen.text().contains("推荐列表\n诗经 [click]\n") && !screen.text().contains("搜索列表"));
+        assertTrue(screen.type("搜索", "李"));
+        assertTrue(screen.text(), screen.text().contains("李 (搜索)\n搜索列表\n李白 [click]\n推荐列表\n"));
+        assertTrue(screen.tap("李白"));
+        assertTrue(screen.text(), screen.text().contains("李白\n李白\n唐 701 - 762\n别称\n太白\n诗仙\n"));
     }
 }
