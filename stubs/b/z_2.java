@@ -2,7 +2,7 @@
 package b;
 
 /** Kind 5: keep the splash screen while the state b still holds the value it had when this was made (the loading state). */
-public final class z_2 {
+public final class z_2 implements app.ui2.ReadyCheck {
     public final int a;
     public final app.coroutine.w1_2 b;
     private final Object initial;
@@ -16,5 +16,10 @@ public final class z_2 {
     /** shouldKeepOnScreen. */
     public boolean a() {
         return b.getValue() == initial;
+    }
+
+    @Override
+    public boolean isReady() {
+        return a();
     }
 }

@@ -6,7 +6,7 @@ public class ContentCaptureCompat {
     public ContentCaptureCompat() {
     }
 
-    public static java.lang.Object getSession(android.view.View p0) {
+    public static android.view.contentcapture.ContentCaptureSession getSession(android.view.View p0) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package collection;
 
 public class ScatterSet {
     public java.lang.Object[] elements;
-    public java.lang.Object[] metadata;
+    public long[] metadata;
 
     public ScatterSet() {
     }

@@ -3,7 +3,7 @@ package database;
 
 public class Database2 {
     public connection.ConnectionManager connectionManager;
-    public java.lang.Object coroutineScope;
+    public scopes.CoroutineScope coroutineScope;
 
     public Database2() {
     }

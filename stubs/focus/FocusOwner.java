@@ -2,7 +2,7 @@
 package focus;
 
 public class FocusOwner {
-    public java.lang.Object rootNode;
+    public focus.FocusTargetNode rootNode;
 
     public FocusOwner() {
     }

@@ -3,7 +3,8 @@ package modifier;
 
 public class ModifierNode {
     public modifier.ModifierNode child;
-    public java.lang.Object isAttached;
+    public boolean isAttached;
+    public int aggregateMask;
     public int kindSet;
 
     public ModifierNode() {

@@ -2,8 +2,8 @@
 package node;
 
 public class NodeChain {
-    public java.lang.Object head;
-    public java.lang.Object tail;
+    public modifier.ModifierNode head;
+    public modifier.ModifierNode tail;
 
     public NodeChain() {
     }

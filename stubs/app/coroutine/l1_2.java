@@ -2,8 +2,6 @@
 package app.coroutine;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewTreeObserver;
 
 /**
  * y installs the splash screen; E holds the first frame back while the condition says to keep the splash on screen.
@@ -46,18 +44,8 @@ public class l1_2 {
     public void y() {
     }
 
-    /** setKeepOnScreenCondition. */
+    /** setKeepOnScreenCondition: the first commit's splash-screen helper (TaggedHolder) holds the frames back. */
     public void E(b.z_2 condition) {
-        View content = a.findViewById(android.R.id.content);
-        content.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
-            @Override
-            public boolean onPreDraw() {
-                if (condition.a()) {
-                    return false;
-                }
-                content.getViewTreeObserver().removeOnPreDrawListener(this);
-                return true;
-            }
-        });
+        new TaggedHolder((com.solvelor.jingmo.MainActivity) a).holdSplashScreen(condition);
     }
 }

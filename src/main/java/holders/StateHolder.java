@@ -2,7 +2,7 @@
 package holders;
 
 public class StateHolder {
-    public static java.lang.Object visible;
+    public app.coroutine.k1_2 visible;
 
     public StateHolder() {
     }

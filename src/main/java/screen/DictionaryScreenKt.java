@@ -1,10 +1,7 @@
 package screen;
 
-import androidx.lifecycle.ViewModelKt;
 
 import app.bookmark2.BookmarkEntity;
-import app.concurrent.CoroutineLauncher;
-import app.couplet.CoroutineTask;
 import app.dictionary.DictionaryActionLambda;
 import app.dictionary.DictionaryInitializer;
 import app.dictionary.UnitActionAdapter;
@@ -32,9 +29,8 @@ public final class DictionaryScreenKt {
         CharacterViewModel model = DictionaryScreens.viewModel(viewModel, CharacterViewModel.class, composer);
         CharacterEntity character = (CharacterEntity) a1.z_2.m(model.state, composer).getValue();
         BookmarkEntity bookmark = (BookmarkEntity) a1.z_2.m(((IdiomViewModel) model).state, composer).getValue();
-        // Another character: the view model's query again (what app/sync/BackgroundTask kind 11, left out of
-        // the build, does).
-        fd.a_2 onRefresh = () -> CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), null, null, new CoroutineTask(8, model, null), 3);
+        // Another character: the view model's query again.
+        fd.a_2 onRefresh = new app.sync.BackgroundTask(0, model, CharacterViewModel.class, "getRandom", "getRandom()V", 0, 0, 11);
         DictionaryScreens.CharacterDetail(null, onBack, onBookmarks, onSyllable, onRadical, onStroke, onStrokeOrder, onSearch, character, bookmark,
                 new SelectionLambda(model, 2), new SelectionLambda(model, 1), new SelectionLambda(model, 0), onRefresh, composer, 0);
         composer.r();

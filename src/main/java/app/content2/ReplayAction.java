@@ -14,13 +14,13 @@ public final class ReplayAction implements fd.e_2 {
         this.flags = flags;
     }
 
-    // Runs the detail screen again with the stored arguments.
+    // Runs the section title again with the stored arguments.
     @Override
     public final Object h(Object composer, Object changed) {
-        // The lowest bit of flags is always set before z_2.H turns it into the value DetailScreen
+        // The lowest bit of flags is always set before z_2.H turns it into the value SectionTitle
         // receives.
         int $changed = z_2.H(this.flags | 1);
-        DetailScreenKt.DetailScreen(this.id, this.timestamp, (x_2) composer, $changed);
+        components.SectionTitleKt.SectionTitle(this.id, this.timestamp, (x_2) composer, $changed);
         return rc.z_2.a;
     }
 }

@@ -399,7 +399,7 @@ class TaggedHolder : a1.k_2, nf.m_2, m2.t1_2, b1.k0_2, b3.d_2, ah, l1.k_2, nf.f_
         // The callback is stored before the listener is added, so the listener can already see it.
         secondary = callback
         val contentView = (primary as MainActivity).findViewById<View>(android.R.id.content)!!
-        contentView.viewTreeObserver.addOnPreDrawListener(a4.a_2(this, contentView, 0))
+        contentView.viewTreeObserver.addOnPreDrawListener(app.ui2.DeferredPreDrawListener(this, contentView, 0))
     }
 
     override fun i(): Type? {

@@ -2,7 +2,6 @@ package app.navigation;
 
 import app.character.NavDestinationAdapter;
 import app.chinese.ChineseUtils;
-import app.chinese.expression.ExpressionScreensKt;
 import app.couplet.ItemsContentLambda;
 import app.dictionary.DictionaryActionLambda;
 import app.dictionary.DispatchActionLambda;
@@ -41,15 +40,14 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
         } else if ("search".equals(route)) {
             SearchScreen.show(navController, c);
         } else if ("bookmarks".equals(route)) {
-            // All bookmarks: an item opens its category's page. The callbacks follow the lists' order: couplets (DispatchLambda 21),
-            // characters and expressions (IntFunctionLambda 9, 1), idioms, knowledge, lyrics (IntFunctionLambda 15, 6, 2), modern
-            // poetry and proverbs (DispatchFunctionLambda 6, 13), quotes, wisecracks, classic poems and sentences (DispatchLambda
-            // 17, 15, 16, 12); writings have no page of their own yet.
-            app.knowledge.KnowledgeScreenKt.favoritesScreen(new app.dictionary.NavigateUpAction(navController), shows(navController, 21),
+            // All bookmarks, through the route lambda CultureHeritageRoute: an item opens its category's page. The callbacks follow
+            // the lists' order: couplets (DispatchLambda 21), characters and expressions (IntFunctionLambda 9, 1), idioms,
+            // knowledge, lyrics (IntFunctionLambda 15, 6, 2), modern poetry and proverbs (DispatchFunctionLambda 6, 13), quotes,
+            // wisecracks, classic poems and sentences (DispatchLambda 17, 15, 16, 12); writings have no page of their own yet.
+            new app.screen.CultureHeritageRoute(new app.dictionary.NavigateUpAction(navController), shows(navController, 21),
                     item(navController, 9), item(navController, 1), item(navController, 15), item(navController, 6), item(navController, 2),
-                    new app.dictionary.DispatchFunctionLambda(1, navController, b0_2.class, "navigate", "navigate(I)V", 0, 0, 6),
-                    new app.dictionary.DispatchFunctionLambda(1, navController, b0_2.class, "navigate", "navigate(I)V", 0, 0, 13),
-                    shows(navController, 17), shows(navController, 15), shows(navController, 16), shows(navController, 12), null, null, c, 0);
+                    show(navController, 6), show(navController, 13), shows(navController, 17), shows(navController, 15),
+                    shows(navController, 16), shows(navController, 12), null).r(scope, entry, composer, changed);
         } else if (app.sync.SyncScreens.route(route, navController, c)) {
             // the settings screen and its pages
         } else if ("traditional_culture_festival_index".equals(route)) {
@@ -61,7 +59,7 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
         } else if ("chinese_tongue_twister/{tongueTwisterId}".equals(route)) {
             new app.ui5.ComposableRoute(new app.dictionary.ActionLambda(0, navController, b0_2.class, "navigateUp", "navigateUp()Z", 8, 0), 1).invoke(scope, entry, composer, changed);
         } else if ("traditional_culture_solar_term_index".equals(route)) {
-            misc.ExpressionScreen.ExpressionRoute(null, new app.dictionary.NavigateUpAction(navController), new app.culture.DispatchLambda(1, navController, b0_2.class, "navigate", "navigate(I)V", 0, 0, 14), c, 0);
+            new app.ui.compose2.ComposableLambda(new app.dictionary.NavigateUpAction(navController), shows(navController, 14), 2).r(scope, entry, composer, changed);
         } else if ("traditional_culture_color_index".equals(route)) {
             new app.navigation.screens.ComposableRouteLambda(new app.dictionary.NavigateUpAction(navController), new app.culture.DispatchLambda(1, navController, b0_2.class, "navigate", "navigate(Ljava/lang/String;)V", 0, 0, 11), 17).invoke(scope, entry, composer, changed);
         } else if ("traditional_culture_festival_show/{festivalId}".equals(route)) {
@@ -120,11 +118,9 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
         } else if ("chinese_expression_graph".equals(route)) {
             new ItemsContentLambda(back(navController), initializer(navController, 4), initializer(navController, 5), 1).r(scope, entry, composer, changed);
         } else if ("chinese_expression_bookmarks".equals(route)) {
-            // app/ui/compose2/ComposableLambda kind 3, left out of the build, calls the same.
-            ExpressionScreensKt.BookmarkScreen(null, back(navController), shows(navController, 28), c, 0);
+            new app.ui.compose2.ComposableLambda(back(navController), shows(navController, 28), 3).r(scope, entry, composer, changed);
         } else if ("chinese_expression_search".equals(route)) {
-            // app/ui/compose2/ComposableLambda kind 4, left out of the build, calls the same.
-            ExpressionScreensKt.ExpressionListItem(back(navController), shows(navController, 29), null, c, 0);
+            new app.ui.compose2.ComposableLambda(back(navController), shows(navController, 29), 4).r(scope, entry, composer, changed);
         } else if ("chinese_expression_show/{id}".equals(route)) {
             new app.ui5.ComposableRoute(back(navController), 7).invoke(scope, entry, composer, changed);
         } else if (!idiom(navController, route, scope, entry, c, changed)) {
@@ -287,7 +283,10 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
         return new app.dictionary.DispatchFunctionLambda(1, nav, b0_2.class, "navigate", "navigate(I)V", 0, 0, caseIndex);
     }
 
-    /** The wisecrack routes: the landing page, reading, search, bookmarks, show, share as image. */
+    /**
+     * The wisecrack routes: the landing page, reading, search and bookmarks (ComposableLambda kinds 1 and 0), show, share
+     * as image.
+     */
     private static void obdetro(b0_2 nav, String route, Object scope, Object entry, app.coroutine.Composer c, Object changed) {
         app.dictionary.ActionLambda up = up(nav);
         // DispatchFunctionLambda kind 8 opens a wisecrack's share-as-image page, kind 9 its show page.
@@ -305,10 +304,10 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                 new app.navigation.screens.ComposableRouteLambda(up, capture, 28).invoke(scope, entry, c, changed);
                 break;
             case "chinese_obdetro_search":
-                app.obdetro.ObdetroScreens.ObdetroSearch(null, up, show, c, 0);
+                new app.ui.compose2.ComposableLambda(up, show, 1).r(scope, entry, c, changed);
                 break;
             case "chinese_obdetro_bookmarks":
-                app.obdetro.ObdetroScreens.ObdetroList(null, up, show, c, 0);
+                new app.ui.compose2.ComposableLambda(up, show, 0).r(scope, entry, c, changed);
                 break;
             case "chinese_obdetro_capture/{chineseObdetroId}":
                 new app.navigation.screens.ComposableRouteLambda(up, capture, 29).invoke(scope, entry, c, changed);

@@ -1,6 +1,5 @@
 package app.obdetro;
 
-import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.c1_2;
 
 import app.bookmark2.BookmarkEntity;
@@ -9,7 +8,6 @@ import app.compose.LabelSlot;
 import app.coroutine.Composer;
 import app.coroutine.i2_2;
 import app.coroutine.x_2;
-import app.couplet.CoroutineTask;
 import app.culture.BottomAppBarArgs;
 import app.dictionary.ActionLambda;
 import app.dictionary.DictionaryInitializer;
@@ -44,10 +42,7 @@ public abstract class ObdetroScreens {
                 ObdetroListViewModel model = viewModel;
                 // The wisecrack shown observes its bookmark (kind 0); kinds 2 and 1 add and remove it.
                 actions = new Object[]{model, new ObdetroActionLambda(model, 0), new ObdetroActionLambda(model, 2), new ObdetroActionLambda(model, 1),
-                        (fd.a_2) () -> {
-                            rd.a0_2.v(ViewModelKt.getViewModelScope(model), null, null, new CoroutineTask(15, model, null), 3);
-                            return rc.z_2.a;
-                        }};
+                        new app.sync.BackgroundTask(0, model, ObdetroListViewModel.class, "getRandom", "getRandom()V", 0, 0, 13)};
                 composer.j0(actions);
             }
             ObdetroContent(null, onBack, onBookmarks, onCapture, onRead, onSearch, item, bookmark, (fd.c_2) actions[1], (fd.c_2) actions[2],

@@ -18,7 +18,7 @@ import o.m_2;
 import rc.z_2;
 
 /**
- * Holds one screen's callbacks and forwards them unchanged to KnowledgeScreen every time r runs.
+ * Holds one screen's callbacks and forwards them unchanged to favoritesScreen every time r runs.
  */
 public final class CultureHeritageRoute implements g_2 {
     public final NavigateUpAction navigator;
@@ -67,9 +67,9 @@ public final class CultureHeritageRoute implements g_2 {
         j_2 entry = (j_2) obj2;
         x_2 composer = (x_2) obj3;
         n_2.z((Integer) obj4, composable, "$this$composable", entry, "it");
-        // Arguments follow KnowledgeScreen's parameter order, with a null modifier and 0 as the
+        // Arguments follow favoritesScreen's parameter order, with a null view model and 0 as the
         // last int.
-        KnowledgeScreenKt.KnowledgeScreen(this.navigator, this.onBack, this.state1, this.state2, this.state3, this.state4, this.state5, this.list1, this.list2, this.action1, this.action2, this.action3, this.action4, this.action5, null, composer, 0);
+        KnowledgeScreenKt.favoritesScreen(this.navigator, this.onBack, this.state1, this.state2, this.state3, this.state4, this.state5, this.list1, this.list2, this.action1, this.action2, this.action3, this.action4, this.action5, null, (app.coroutine.Composer) composer, 0);
         return z_2.a;
     }
 }

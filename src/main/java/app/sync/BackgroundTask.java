@@ -24,7 +24,6 @@ import focus.FocusOwner;
 import focus.FocusState;
 import focus.FocusTargetNode;
 import focus.FocusTracker;
-import functions.ActionHandler;
 import holders.StateHolder;
 import modifier.ModifierNode;
 import node.LayoutNode;
@@ -43,7 +42,7 @@ import viewcompat.ViewCompatHelper;
  * body invoke runs, and the receiver must be of the type that body casts to, or invoke throws
  * ClassCastException.
  */
-public final class BackgroundTask extends FunctionReference implements ActionHandler {
+public final class BackgroundTask extends FunctionReference implements fd.a_2 {
     public final int kind;
 
     public BackgroundTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int kind) {
@@ -52,7 +51,7 @@ public final class BackgroundTask extends FunctionReference implements ActionHan
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0: {
                 SyncRepository repository = (SyncRepository) receiver;

@@ -261,15 +261,18 @@ public class SyncScreens {
         return onImport;
     }
 
-    /** Each category's reset, by UriSyncJob's case (x_2 kind 4 + case): the app's callbacks where it has one. */
+    /**
+     * Each category's reset, by UriSyncJob's case (x_2 kind 4 + case): DispatchActionLambda's case, or where it has none
+     * BackgroundTask's kind.
+     */
     private static fd.a_2[] resets(SyncRepository repository) {
         int[] dispatchCase = {24, -1, 25, -1, 26, -1, 27, 19, 20, 21, 23, 28, 22, 29, -1, -1, -1};
+        int[] taskKind = {-1, 3, -1, 4, -1, 5, -1, -1, -1, -1, -1, -1, -1, -1, 0, 1, 2};
         fd.a_2[] onReset = new fd.a_2[17];
         for (int category = 0; category < 17; category++) {
-            int kind = 4 + category;
             onReset[category] = dispatchCase[category] >= 0
                     ? new DispatchActionLambda(0, repository, SyncRepository.class, "reset", "reset()V", 0, 0, dispatchCase[category])
-                    : () -> launch(repository, new x_2(repository, null, kind));
+                    : new BackgroundTask(0, repository, SyncRepository.class, "reset", "reset()V", 0, 0, taskKind[category]);
         }
         return onReset;
     }

@@ -38,7 +38,7 @@ public final class DeferredPreDrawListener implements ViewTreeObserver.OnPreDraw
                 boolean shouldDraw;
                 // This kind needs owner to be a NavigationPanel whose secondary is a ReadyCheck;
                 // any other owner fails the cast on the first pre-draw.
-                if (((ReadyCheck) ((NavigationPanel) this.owner).secondary).isReady()) {
+                if (((ReadyCheck) ((NavigationPanel) (Object) this.owner).secondary).isReady()) {
                     shouldDraw = false;
                 } else {
                     view.getViewTreeObserver().removeOnPreDrawListener(this);

@@ -33,7 +33,7 @@ public final class ComposableLambda implements fd.g_2 {
                 l5.j_2 it = (l5.j_2) arg2;
                 a1.x_2 $composer = (a1.x_2) arg3;
                 a1.n_2.z((Integer) arg4, $this$composable, "$this$composable", it, "it");
-                obdetro.ObdetroScreensKt.ObdetroScreen(null, state, dispatch, $composer, 0);
+                app.obdetro.ObdetroScreens.ObdetroList(null, state, dispatch, (app.coroutine.Composer) $composer, 0);
                 break;
             }
 
@@ -44,7 +44,7 @@ public final class ComposableLambda implements fd.g_2 {
                 l5.j_2 it = (l5.j_2) arg2;
                 a1.x_2 $composer = (a1.x_2) arg3;
                 a1.n_2.z((Integer) arg4, $this$composable, "$this$composable", it, "it");
-                obdetro.ObdetroScreensKt.ObdetroDetailScreen(null, state, dispatch, $composer, 0);
+                app.obdetro.ObdetroScreens.ObdetroSearch(null, state, dispatch, (app.coroutine.Composer) $composer, 0);
                 break;
             }
 
