@@ -143,7 +143,10 @@ public final class DictionaryScreens {
             content = slot(new ContentLambda2(0, context, character));
         }
         AlertDialogs.SimpleScaffold(onBack, u9.a_2.c(R.string.chinese_character, composer), null, bottomBar, null, 0, (i1.e_2) content, composer, 0, 0);
-        composer.r();
+        a1.i2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.screens.ScreenContent(modifier, context, onBack, character, bookmark, onBookmarkRemove, onBookmarkAdd, onShown, changed, 2);
+        }
     }
 
     /** chinese_character_stroke_show (Dictionary2Content under the name its restart lambda calls). */

@@ -808,7 +808,7 @@ public abstract class ScreenComposables {
 
       i2_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new ConverterHolderRoute(restartModifier, onBack, keywords, items, onAction, onSelect, query, onQueryChange, $changed);
+         scope.d = new ScreenContent((o1.Modifier) restartModifier, onBack, keywords, (s5.SettingsState) items, onAction, onSelect, query, onQueryChange, $changed);
       }
    }
 
@@ -947,7 +947,7 @@ public abstract class ScreenComposables {
 
       i2_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new ConverterHolderRoute(restartModifier, onBack, onAction, writing, isBookmarked, onBookmark, onShare, state, $changed, 1);
+         scope.d = new ScreenContent((o1.Modifier) restartModifier, onBack, onAction, writing, isBookmarked, onBookmark, onShare, state, $changed, 1);
       }
    }
 }

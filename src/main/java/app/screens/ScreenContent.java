@@ -32,7 +32,7 @@ import fd.ComposeFunction;
 import fd.ComposeLambdaFn;
 
 /**
- * Recomposes one of three screens: SearchBar for mode 0, HistoryContent for mode 1 and
+ * Recomposes one of three screens: KeywordSearchScreen for mode 0, HistoryContent for mode 1 and
  * CharacterScreen for any other mode. Fields hold different types in each mode.
  */
 public final class ScreenContent implements ComposeFunction {
@@ -93,7 +93,7 @@ public final class ScreenContent implements ComposeFunction {
                 DispatchLambda dispatchLambda = (DispatchLambda) this.onAction;
                 // count | 1 sets the lowest bit before the value goes to z_2.H. For example, 4
                 // becomes 5.
-                ScreenComposables.SearchBar(this.modifier, navigateUpAction, list, settingsState, dispatchLambda, this.onSelect, (String) this.onClose, this.onConfirm, composer, z_2.H(this.count | 1));
+                ScreenComposables.KeywordSearchScreen(this.modifier, navigateUpAction, list, settingsState, dispatchLambda, (fd.c_2) this.onSelect, (String) this.onClose, (fd.c_2) this.onConfirm, composer, z_2.H(this.count | 1));
                 return Unit.INSTANCE;
             case 1:
                 NavigateUpAction writingsState = (NavigateUpAction) this.context;
