@@ -34,5 +34,14 @@ public class SettingsImportTest {
 
         assertTrue(screen.tap("重置名言"));
         assertTrue(screen.text(), screen.text().contains("名言\n  0 条"));
+
+        // The couplets' reset is another handler (app.sync.BackgroundTask).
+        File couplets = new File(RuntimeEnvironment.getApplication().getFilesDir(), "couplets.json");
+        Files.write(couplets.toPath(), "{\"items\":[{\"id\":1,\"title\":\"春回大地，福满人间\",\"content\":\"春联\",\"source\":null}]}"
+                .getBytes(StandardCharsets.UTF_8));
+        assertTrue(screen.tap("导入对联") && screen.pick(couplets));
+        assertTrue(screen.text(), screen.text().contains("对联\n  1 条"));
+        assertTrue(screen.tap("重置对联"));
+        assertTrue(screen.text(), screen.text().contains("对联\n  0 条"));
     }
 }
