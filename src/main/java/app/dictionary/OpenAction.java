@@ -1,8 +1,9 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.dictionary;
 
-public class OpenAction {
+/** The classical writing landing page's bookmarks button: opens a route (the writings' bookmarks). */
+public class OpenAction extends app.settings.ContentLambda {
 
-    public OpenAction() {
+    public OpenAction(l5.b0_2 navController, String route) {
+        super(navController, route);
     }
 }

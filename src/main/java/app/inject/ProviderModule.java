@@ -118,7 +118,7 @@ public final class ProviderModule implements kc.e_2.ViewModelMap {
             app.heritage.ui.HeritageDetailViewModel.class,
             app.screens.ClassicalWritingListViewModel.class,
             app.screens.ChipState.class,
-            app.screens.ClassicalWritingStore.class,
+            app.screens.WritingViewModel.class,
             app.screens.SearchViewModel.class,
             app.screens.KeywordViewModel.class,
             app.screens.ArticleStore.class);

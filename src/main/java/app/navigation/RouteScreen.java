@@ -90,6 +90,8 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
             new app.navigation.screens.ComposableRouteLambda(up(navController), item(navController, 21), 3).invoke(scope, entry, composer, changed);
         } else if ("chinese_proverb_show/{id}".equals(route)) {
             app.coroutines.ProverbScreensKt.ProverbPageRoute(null, up(navController), c, 0);
+        } else if (route.startsWith("classical_literature_writing_")) {
+            writing(navController, route, composer);
         } else if (route.startsWith("classical_literature_people_")) {
             people(navController, route, scope, entry, composer, changed);
         } else if (route.startsWith("classical_literature_sentence_")) {
@@ -270,6 +272,27 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                 break;
             default:
                 app.ui3.PagerDrawer.render(null, popBack(nav), (app.coroutine.Composer) composer, 0);
+        }
+    }
+
+    /**
+     * The classical writings' routes: the landing page (a random writing; its top bar opens the bookmarks, the reading
+     * page, the search and, through DispatchLambda kind 6, the share-as-image page) and the share-as-image page.
+     */
+    private static void writing(b0_2 nav, String route, Object composer) {
+        a1.x_2 c = (a1.x_2) composer;
+        switch (route) {
+            case "classical_literature_writing_index":
+                app.screens.ScreenComposables.WritingRoute(null, new app.dictionary.BackAction(nav),
+                        new app.dictionary.OpenAction(nav, "classical_literature_writing_bookmarks"), shows(nav, 6),
+                        new app.sentences.RouteLambda(nav, "classical_literature_writing_read"),
+                        new app.sentences.RouteLambda(nav, "classical_literature_writing_search"), c, 0);
+                break;
+            case "classical_literature_writing_capture/{id}":
+                app.screens.ScreenComposables.AuthorRoute(null, new app.dictionary.NavigateUpAction(nav), c, 0);
+                break;
+            default:
+                ((app.coroutine.Composer) composer).addNode(route, null, null);
         }
     }
 

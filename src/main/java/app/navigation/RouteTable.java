@@ -97,6 +97,8 @@ public final class RouteTable implements fd.c_2 {
         "classical_literature_writing_bookmarks",
         "classical_literature_writing_capture/{id}",
         "classical_literature_writing_index",
+        "classical_literature_writing_read",
+        "classical_literature_writing_search",
         "search",
         "settings",
         "settings_about",

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * on each change or refresh, shows a writing picked at random in 1..state (kind 2). The bookmark
  * of the shown writing comes from IdiomViewModel.
  */
-public class ClassicalWritingStore extends IdiomViewModel {
+public class ClassicalWritingStore extends WritingViewModel {
     public final JsonFormat json;
     /** The writings' holder (DAO and data sources). */
     public final DataHolder data;
@@ -25,6 +25,13 @@ public class ClassicalWritingStore extends IdiomViewModel {
         super(bookmarks);
         this.json = json;
         this.data = data;
+        this.writing = mutableWriting;
+        this.settings = json;
         rd.a0_2.v(q0_2.g(this), null, null, new BookLoadCoroutine(this, 1), 3);
+    }
+
+    @Override
+    public void refresh() {
+        rd.a0_2.v(q0_2.g(this), null, null, new BookLoadCoroutine(this, 2), 3);
     }
 }

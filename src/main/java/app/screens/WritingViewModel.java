@@ -1,11 +1,21 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.screens;
 
-public class WritingViewModel extends androidx.lifecycle.w0_2 {
-    public java.lang.Object bookmark;
-    public ne.c_2 settings;
-    public java.lang.Object writing;
+import app.storage.IdiomViewModel;
+import app.ui.DataHolder;
 
-    public WritingViewModel() {
+/**
+ * The classical writings' landing page as WritingRoute reads it: the writing shown, its bookmark (IdiomViewModel's
+ * state) and the text settings. ClassicalWritingStore, which SwitchingProvider builds, is one.
+ */
+public abstract class WritingViewModel extends IdiomViewModel {
+    public final Object bookmark = ((IdiomViewModel) this).state;
+    public Object writing;
+    public ne.c_2 settings;
+
+    protected WritingViewModel(DataHolder bookmarks) {
+        super(bookmarks);
     }
+
+    /** Shows another writing picked at random (BookLoadCoroutine kind 2). */
+    public abstract void refresh();
 }

@@ -1,8 +1,9 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.sentences;
 
-public class RouteLambda {
+/** A classical writing landing page's top-bar button that opens a route (the reading page, the search). */
+public class RouteLambda extends app.settings.ContentLambda {
 
-    public RouteLambda() {
+    public RouteLambda(l5.b0_2 navController, String route) {
+        super(navController, route);
     }
 }

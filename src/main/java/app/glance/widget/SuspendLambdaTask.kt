@@ -291,7 +291,7 @@ class SuspendLambdaTask(
 
             20 -> {
                 result.throwOnFailure()
-                (input as ClassicalWritingStore).requestModel(
+                (input as ClassicalWritingStore).removeModel(
                     (owner as WritingEntity).id,
                     Category.ClassicalLiteratureWriting.key
                 )

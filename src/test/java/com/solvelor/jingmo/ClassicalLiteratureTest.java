@@ -7,7 +7,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Classical literature from the home screen after an import: classic poems (古诗词), famous sentences (名句), people (人物). */
+/**
+ * Classical literature from the home screen after an import: classic poems (古诗词), famous sentences (名句), people (人物);
+ * classical writings (古文) after 同步数据.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ClassicalLiteratureTest {
     private static final String POEMS = "{\"items\":["
@@ -133,5 +136,34 @@ public class ClassicalLiteratureTest {
         assertTrue(screen.text(), screen.text().contains("李 (搜索)\n搜索列表\n李白 [click]\n推荐列表\n"));
         assertTrue(screen.tap("李白"));
         assertTrue(screen.text(), screen.text().contains("李白\n李白\n唐 701 - 762\n别称\n太白\n诗仙\n"));
+    }
+
+    @Test
+    public void writingsLandingShowsASyncedWritingWithItsBookmarkAndShareAsImage() throws Exception {
+        java.io.File folder = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "server");
+        folder.mkdirs();
+        java.nio.file.Files.write(new java.io.File(folder, "index.json").toPath(),
+                "{\"items\":[{\"key\":\"classicalliterature_writing\",\"count\":1,\"version\":1}]}".getBytes("UTF-8"));
+        java.nio.file.Files.write(new java.io.File(folder, "classicalliterature_writing.json").toPath(), ("{\"items\":[{\"id\":1,\"groupIndex\":null,"
+                + "\"classes\":[],\"froms\":[],\"allusions\":[],\"pictures\":[],\"dynasty\":\"唐\",\"author\":\"韩愈\",\"authorId\":null,"
+                + "\"authorDate\":null,\"authorYears\":null,\"authorPlace\":null,\"type\":\"文\",\"typeDetail\":null,\"rhyme\":null,"
+                + "\"firstClauseRhyme\":null,\"title\":{\"text\":\"师说\"},\"subtitle\":null,\"tuneId\":null,\"preface\":null,"
+                + "\"clauses\":[{\"text\":\"古之学者必有师。\"}],\"note\":null,\"comments\":[]}]}").getBytes("UTF-8"));
+        dataserver.DataServer server = new dataserver.DataServer(folder, 0);
+        try {
+            Screen screen = new Screen(null);
+            app.inject.AppComponent component = (app.inject.AppComponent) ((App) org.robolectric.RuntimeEnvironment.getApplication()).d();
+            ((app.network.ContextHelper) component.contextHelperProvider.get()).address = "http://localhost:" + server.port() + "/";
+            for (String label : new String[] {"设置", "同步数据", "同步古文", "返回", "返回", "古文"}) {
+                assertTrue(label, screen.tap(label));
+            }
+            assertTrue(screen.text(), screen.text().contains("(分享图片) [click]\n师说\n唐·韩愈\n古之学者必有师。\n(收藏)\n"));
+            assertTrue(screen.tap("收藏"));
+            assertTrue(screen.text(), screen.text().contains("(取消收藏)"));
+            assertTrue(screen.tap("分享图片"));
+            assertTrue(screen.text(), screen.text().contains("师说\n唐·韩愈\n古之学者必有师。"));
+        } finally {
+            server.stop();
+        }
     }
 }
