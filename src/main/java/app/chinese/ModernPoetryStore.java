@@ -1,9 +1,0 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
-package app.chinese;
-
-public class ModernPoetryStore {
-    public java.lang.Object a;
-
-    public ModernPoetryStore() {
-    }
-}

@@ -1,8 +1,0 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
-package app.model;
-
-public class Term {
-
-    public Term() {
-    }
-}

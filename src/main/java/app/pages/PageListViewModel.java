@@ -1,8 +1,0 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
-package app.pages;
-
-public class PageListViewModel extends androidx.lifecycle.w0_2 {
-
-    public PageListViewModel() {
-    }
-}

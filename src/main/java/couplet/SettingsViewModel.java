@@ -1,9 +1,0 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
-package couplet;
-
-public class SettingsViewModel {
-    public static ud.w0_2 query;
-
-    public SettingsViewModel() {
-    }
-}

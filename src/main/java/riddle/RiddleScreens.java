@@ -1,9 +1,0 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
-package riddle;
-
-public class RiddleScreens {
-    public static java.lang.Object fabContent;
-
-    public RiddleScreens() {
-    }
-}

@@ -1,8 +1,0 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
-package app.common;
-
-public class HostState {
-
-    public HostState() {
-    }
-}

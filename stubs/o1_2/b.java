@@ -1,8 +1,0 @@
-// GENERATED-SKELETON: stand-in for a library; the members its callers use, without behaviour.
-package o1_2;
-
-public class b {
-
-    public b() {
-    }
-}
