@@ -1,18 +1,10 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package g8;
 
+/** navigate's options block (the lyric and writing entries of the home screen hand kinds 12 and 17 to navigate): launch single top. */
 public class d0_2 implements fd.c_2 {
-
-    public d0_2() {
+    public d0_2(int kind) {
     }
 
-    public d0_2(int p0) {
-    }
-
-    /**
-     * Used as navigate's options block (the kinds that the home screen's entries hand to navigate): launch
-     * single top, as the option kinds of app.hanzi.ui.ActionDispatcher do.
-     */
     @Override
     public java.lang.Object l(java.lang.Object options) {
         ((l5.f0_2) options).b = true;

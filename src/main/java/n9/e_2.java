@@ -1,18 +1,10 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package n9;
 
+/** navigate's options block (the world-heritage entry of the home screen hands kind 10 to navigate): launch single top. */
 public class e_2 implements fd.c_2 {
-
-    public e_2() {
+    public e_2(int kind) {
     }
 
-    public e_2(int p0) {
-    }
-
-    /**
-     * Used as navigate's options block (the kinds that the home screen's entries hand to navigate): launch
-     * single top, as the option kinds of app.hanzi.ui.ActionDispatcher do.
-     */
     @Override
     public java.lang.Object l(java.lang.Object options) {
         ((l5.f0_2) options).b = true;

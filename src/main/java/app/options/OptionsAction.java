@@ -1,18 +1,10 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.options;
 
+/** navigate's options block (the expression and wisecrack entries hand kinds 11, 17 and 19 to navigate): launch single top. */
 public class OptionsAction implements fd.c_2 {
-
-    public OptionsAction() {
+    public OptionsAction(int kind) {
     }
 
-    public OptionsAction(int p0) {
-    }
-
-    /**
-     * Used as navigate's options block (the kinds that the home screen's entries hand to navigate): launch
-     * single top, as the option kinds of app.hanzi.ui.ActionDispatcher do.
-     */
     @Override
     public java.lang.Object l(java.lang.Object options) {
         ((l5.f0_2) options).b = true;

@@ -1,18 +1,10 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.routes;
 
+/** navigate's options block (the lyric and modern-poetry entries hand kinds 10, 13, 14 and 29 to navigate): launch single top. */
 public class RouteAction implements fd.c_2 {
-
-    public RouteAction() {
+    public RouteAction(int kind) {
     }
 
-    public RouteAction(int p0) {
-    }
-
-    /**
-     * Used as navigate's options block (the kinds that the home screen's entries hand to navigate): launch
-     * single top, as the option kinds of app.hanzi.ui.ActionDispatcher do.
-     */
     @Override
     public java.lang.Object l(java.lang.Object options) {
         ((l5.f0_2) options).b = true;
