@@ -1,12 +1,10 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for Kotlin's Result helpers (kotlin.ResultKt), under a name the decompiled code uses.
 package items;
 
 public class ResultChecks {
-
-    public ResultChecks() {
-    }
-
+    /** throwOnFailure: rethrows the exception of a failed result (see wa.b_2). */
     public static java.lang.Object throwOnFailure(java.lang.Object p0) {
+        wa.b_2.d(p0);
         return null;
     }
 }

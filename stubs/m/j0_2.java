@@ -1,28 +1,27 @@
-// GENERATED-SKELETON: stand-in for androidx.collection; the members its callers use, without behaviour.
+// Stand-in for androidx.collection's MutableScatterMap, under a name the decompiled code uses: a hash map.
 package m;
 
 public class j0_2 {
+    private final java.util.HashMap<Object, Object> map = new java.util.HashMap<>();
 
-    public j0_2() {
+    /** containsKey */
+    public boolean b(java.lang.Object key) {
+        return map.containsKey(key);
     }
 
-    public boolean b(java.lang.Object p0) {
-        return false;
+    /** get */
+    public java.lang.Object g(java.lang.Object key) {
+        return map.get(key);
     }
 
-    public java.lang.Object c(java.lang.Object p0) {
-        return null;
+    /** remove: the value that was there */
+    public java.lang.Object k(java.lang.Object key) {
+        return map.remove(key);
     }
 
-    public java.lang.Object g(java.lang.Object p0) {
-        return null;
-    }
-
-    public java.lang.Object k(java.lang.Object p0) {
-        return null;
-    }
-
-    public java.lang.Object m(java.lang.Object p0, java.lang.Object p1) {
+    /** set */
+    public java.lang.Object m(java.lang.Object key, java.lang.Object value) {
+        map.put(key, value);
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// GENERATED-SKELETON: stand-in for androidx.collection; the members its callers use, without behaviour.
+// Stand-in for androidx.collection's MutableIntList, under a name the decompiled code uses.
 package m;
 
 public class w_2 {

@@ -1,4 +1,4 @@
-// GENERATED-SKELETON: stand-in for kotlinx.serialization; the members its callers use, without behaviour.
+// Stand-in for a kotlinx.serialization Json instance under another name; ne.c_2 (the real Json's defaults) does the work.
 package ne;
 
 public class JsonFormat extends c_2 {

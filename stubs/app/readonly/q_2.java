@@ -1,4 +1,4 @@
-// GENERATED-SKELETON: stand-in for a library, under an obfuscated name in an invented package; the members its callers use, without behaviour.
+// Stand-in for Kotlin's empty list (kotlin.collections.EmptyList), under a name the decompiled code uses.
 package app.readonly;
 
 public class q_2 {

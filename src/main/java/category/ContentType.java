@@ -1,6 +1,6 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package category;
 
+/** A content category; key is the name its bookmarks are stored under. */
 public class ContentType {
     public static category.ContentType ChineseExpression = new ContentType("chinese_expression");
 

@@ -1,6 +1,6 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package entries;
 
+/** A saying as app.sentences.EntryPageRenderer kind 6 draws it: its text, then its source after a dash. */
 public class Saying {
     public java.lang.String source;
     public java.lang.String text;

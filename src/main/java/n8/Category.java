@@ -1,4 +1,3 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package n8;
 
 /** A content category; key is the name its bookmarks are stored under. */

@@ -1,6 +1,6 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package poems;
 
+/** Lines as app.sentences.EntryPageRenderer kind 0 draws them, in columns: the text, then its source. */
 public class VerticalPoem {
     public java.lang.String source;
     public java.lang.String text;

@@ -1,12 +1,10 @@
-// GENERATED-SKELETON: stand-in for a library, under an obfuscated name in an invented package; the members its callers use, without behaviour.
+// Stand-in for Kotlin's Result helpers (kotlin.ResultKt), under a name the decompiled code uses.
 package app.ui.compose2;
 
 public class b_2 {
-
-    public b_2() {
-    }
-
+    /** throwOnFailure: rethrows the exception of a failed result (see wa.b_2). */
     public static java.lang.Object d(java.lang.Object p0) {
+        wa.b_2.d(p0);
         return null;
     }
 }

@@ -1,11 +1,26 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.compose;
 
-public class ScreenRestartLambda {
+/** Restart lambda of CommentScreens.FestivalList: composes it again with the same arguments. */
+public final class ScreenRestartLambda implements fd.e_2 {
+    public final androidx.compose.ui.Modifier modifier;
+    public final app.dictionary.NavigateUpAction navigateUp;
+    public final app.culture.DispatchLambda onClick;
+    public final java.util.List festivals;
+    public final int changed;
 
-    public ScreenRestartLambda() {
+    public ScreenRestartLambda(androidx.compose.ui.Modifier modifier, app.dictionary.NavigateUpAction navigateUp,
+            app.culture.DispatchLambda onClick, java.util.List festivals, int changed, int kind) {
+        this.modifier = modifier;
+        this.navigateUp = navigateUp;
+        this.onClick = onClick;
+        this.festivals = festivals;
+        this.changed = changed;
     }
 
-    public ScreenRestartLambda(androidx.compose.ui.Modifier p0, app.dictionary.NavigateUpAction p1, app.culture.DispatchLambda p2, java.util.List p3, int p4, int p5) {
+    @Override
+    public Object h(Object composer, Object flags) {
+        app.ui.screens.CommentScreens.FestivalList(a1.z_2.H(changed | 1),
+                (androidx.compose.runtime.ComposerImpl) composer, onClick, navigateUp, festivals, modifier);
+        return rc.z_2.a;
     }
 }

@@ -1,11 +1,24 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.restart;
 
-public class DetailRestartLambda {
+/** Restart lambda of CommentScreens.ItemDetail (a festival's page): composes it again with the same arguments. */
+public final class DetailRestartLambda implements fd.e_2 {
+    public final androidx.compose.ui.Modifier modifier;
+    public final app.dictionary.NavigateUpAction navigateUp;
+    public final app.model.Festival festival;
+    public final int changed;
 
-    public DetailRestartLambda() {
+    public DetailRestartLambda(androidx.compose.ui.Modifier modifier, app.dictionary.NavigateUpAction navigateUp,
+            app.model.Festival festival, int changed, int kind) {
+        this.modifier = modifier;
+        this.navigateUp = navigateUp;
+        this.festival = festival;
+        this.changed = changed;
     }
 
-    public DetailRestartLambda(androidx.compose.ui.Modifier p0, app.dictionary.NavigateUpAction p1, app.model.Festival p2, int p3, int p4) {
+    @Override
+    public Object h(Object composer, Object flags) {
+        app.ui.screens.CommentScreens.ItemDetail(modifier, navigateUp, festival,
+                (androidx.compose.runtime.ComposerImpl) composer, a1.z_2.H(changed | 1));
+        return rc.z_2.a;
     }
 }

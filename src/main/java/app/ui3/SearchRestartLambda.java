@@ -1,11 +1,32 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.ui3;
 
-public class SearchRestartLambda {
+/**
+ * Restart lambda of ProverbScreensKt.BookmarkListContent (the proverbs' search results): composes it again with the
+ * same arguments.
+ */
+public final class SearchRestartLambda implements fd.e_2 {
+    public final o1.r_2 modifier;
+    public final app.dictionary.ActionLambda onAction;
+    public final app.dictionary.IntFunctionLambda onIntAction;
+    public final fd.c_2 action;
+    public final java.util.List proverbs;
+    public final int changed;
 
-    public SearchRestartLambda() {
+    public SearchRestartLambda(o1.r_2 modifier, app.dictionary.ActionLambda onAction,
+            app.dictionary.IntFunctionLambda onIntAction, fd.c_2 action, java.util.List proverbs, int changed,
+            int kind) {
+        this.modifier = modifier;
+        this.onAction = onAction;
+        this.onIntAction = onIntAction;
+        this.action = action;
+        this.proverbs = proverbs;
+        this.changed = changed;
     }
 
-    public SearchRestartLambda(o1.r_2 p0, app.dictionary.ActionLambda p1, app.dictionary.IntFunctionLambda p2, fd.c_2 p3, java.util.List p4, int p5, int p6) {
+    @Override
+    public Object h(Object composer, Object flags) {
+        app.coroutines.ProverbScreensKt.BookmarkListContent(modifier, onAction, onIntAction, action, proverbs,
+                (app.coroutine.x_2) composer, a1.z_2.H(changed | 1));
+        return rc.z_2.a;
     }
 }

@@ -1,11 +1,29 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.ui.actions;
 
-public class ListRestartLambda {
+/**
+ * Restart lambda of ProverbScreensKt.BookmarksContent (the proverbs' bookmarks): composes it again with the same
+ * arguments.
+ */
+public final class ListRestartLambda implements fd.e_2 {
+    public final o1.r_2 modifier;
+    public final app.dictionary.ActionLambda onAction;
+    public final app.dictionary.IntFunctionLambda onIntAction;
+    public final s5.b_2 settings;
+    public final int changed;
 
-    public ListRestartLambda() {
+    public ListRestartLambda(o1.r_2 modifier, app.dictionary.ActionLambda onAction,
+            app.dictionary.IntFunctionLambda onIntAction, s5.b_2 settings, int changed, int kind) {
+        this.modifier = modifier;
+        this.onAction = onAction;
+        this.onIntAction = onIntAction;
+        this.settings = settings;
+        this.changed = changed;
     }
 
-    public ListRestartLambda(o1.r_2 p0, app.dictionary.ActionLambda p1, app.dictionary.IntFunctionLambda p2, s5.b_2 p3, int p4, int p5) {
+    @Override
+    public Object h(Object composer, Object flags) {
+        app.coroutines.ProverbScreensKt.BookmarksContent(modifier, onAction, onIntAction, settings,
+                (app.coroutine.x_2) composer, a1.z_2.H(changed | 1));
+        return rc.z_2.a;
     }
 }

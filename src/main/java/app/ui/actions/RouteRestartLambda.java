@@ -1,11 +1,32 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.ui.actions;
 
-public class RouteRestartLambda {
+/**
+ * Restart lambda of ProverbScreensKt.ProverbRoute (the proverbs' landing route): composes it again with the same
+ * arguments.
+ */
+public final class RouteRestartLambda implements fd.e_2 {
+    public final app.coroutines.ProverbStateViewModel viewModel;
+    public final app.dictionary.ActionLambda onAction;
+    public final app.dictionary.DictionaryInitializer first;
+    public final app.dictionary.DictionaryInitializer second;
+    public final app.dictionary.DictionaryInitializer third;
+    public final int changed;
 
-    public RouteRestartLambda() {
+    public RouteRestartLambda(app.coroutines.ProverbStateViewModel viewModel, app.dictionary.ActionLambda onAction,
+            app.dictionary.DictionaryInitializer first, app.dictionary.DictionaryInitializer second,
+            app.dictionary.DictionaryInitializer third, int changed, int kind) {
+        this.viewModel = viewModel;
+        this.onAction = onAction;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
     }
 
-    public RouteRestartLambda(app.coroutines.ProverbStateViewModel p0, app.dictionary.ActionLambda p1, app.dictionary.DictionaryInitializer p2, app.dictionary.DictionaryInitializer p3, app.dictionary.DictionaryInitializer p4, int p5, int p6) {
+    @Override
+    public Object h(Object composer, Object flags) {
+        app.coroutines.ProverbScreensKt.ProverbRoute(viewModel, onAction, first, second, third,
+                (app.coroutine.x_2) composer, a1.z_2.H(changed | 1));
+        return rc.z_2.a;
     }
 }
