@@ -64,12 +64,8 @@ public class PagerDrawer {
         }
         List entries = (List) z_2.m(viewModel.primaryFlow, composer).getValue();
         List matches = (List) z_2.m(viewModel.secondaryFlow, composer).getValue();
-        Object remembered = composer.L();
-        if (remembered == a1.r_2.a) {
-            remembered = a1.z_2.x("");
-            composer.j0(remembered);
-        }
-        app.coroutine.k1_2 query = (app.coroutine.k1_2) remembered;
+        // The typed text is kept in the back-stack entry's saved state, as the app's other search screens keep theirs.
+        app.coroutine.k1_2 query = (app.coroutine.k1_2) l1.l.c(new Object[0], (fd.a_2) () -> a1.z_2.x(""), composer, 48);
         app.ui.CallbackDispatcher search = new app.ui.CallbackDispatcher(5, viewModel);
         fd.c_2 onType = text -> {
             query.setValue(text);

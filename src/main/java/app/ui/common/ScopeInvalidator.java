@@ -1,11 +1,13 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.ui.common;
 
-public class ScopeInvalidator {
+/**
+ * A composable singleton's body, picked by kind: PeopleSectionKt.peopleTextStyle holds kind 3. No file composes that
+ * singleton, so no kind has a body to run; the kind is kept as given.
+ */
+public final class ScopeInvalidator {
+    public final int kind;
 
-    public ScopeInvalidator() {
-    }
-
-    public ScopeInvalidator(int p0) {
+    public ScopeInvalidator(int kind) {
+        this.kind = kind;
     }
 }

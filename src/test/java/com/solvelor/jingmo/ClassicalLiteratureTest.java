@@ -136,6 +136,11 @@ public class ClassicalLiteratureTest {
         assertTrue(screen.text(), screen.text().contains("李 (搜索)\n搜索列表\n李白 [click]\n推荐列表\n"));
         assertTrue(screen.tap("李白"));
         assertTrue(screen.text(), screen.text().contains("李白\n李白\n唐 701 - 762\n别称\n太白\n诗仙\n"));
+        // Back to the search with its text kept; a recommended name opens the writer by name.
+        assertTrue(screen.tap("返回"));
+        assertTrue(screen.text(), screen.text().contains("李 (搜索)\n搜索列表\n李白 [click]\n"));
+        assertTrue(screen.tap("杜甫"));
+        assertTrue(screen.text(), screen.text().contains("杜甫\n杜甫\n唐 712 - 770\n"));
     }
 
     @Test
