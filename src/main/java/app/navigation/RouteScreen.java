@@ -238,7 +238,7 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
     /**
      * The famous sentences' routes: the landing page (its top bar opens the bookmarks, the reading page and the search,
      * DispatchActionLambda cases 4, 5 and 6), the bookmarks, the reading page, the search and a sentence's page
-     * (ComposableBodyLambda kinds 12 to 15), the share-as-image page. DispatchFunctionLambda cases 0, 1 and 3 open a
+     * (ComposableBodyLambda kinds 12 to 15), the share-as-image page (ComposableRoute's default kind). DispatchFunctionLambda cases 0, 1 and 3 open a
      * sentence's share-as-image page.
      */
     private static void sentence(b0_2 nav, String route, Object scope, Object entry, Object composer, Object changed) {
@@ -248,7 +248,7 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                 app.sentences.ListHeaderDrawer.SentenceRoute(null, popBack(nav), index(nav, 4), show(nav, 0), index(nav, 5), index(nav, 6), c, 0);
                 break;
             case "classical_literature_sentence_capture/{id}":
-                app.sentences.ListHeaderDrawer.render(null, popBack(nav), c, 0);
+                new app.ui5.ComposableRoute(popBack(nav), 10).invoke(scope, entry, composer, changed);
                 break;
             default:
                 int kind = route.endsWith("bookmarks") ? 12 : route.endsWith("read") ? 13 : route.endsWith("search") ? 14 : 15;
@@ -259,7 +259,7 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
     /**
      * The people's routes: the landing page (its top bar opens the search, DispatchActionLambda case 7) and the search
      * (ComposableBodyLambda kinds 5 and 6; a name opens the person's page, DictionaryActionLambda kind 4), a person's
-     * page.
+     * page (ComposableRoute kind 9).
      */
     private static void people(b0_2 nav, String route, Object scope, Object entry, Object composer, Object changed) {
         switch (route) {
@@ -271,7 +271,7 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                         "navigate(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 4), 6).r(scope, entry, composer, changed);
                 break;
             default:
-                app.ui3.PagerDrawer.render(null, popBack(nav), (app.coroutine.Composer) composer, 0);
+                new app.ui5.ComposableRoute(popBack(nav), 9).invoke(scope, entry, composer, changed);
         }
     }
 

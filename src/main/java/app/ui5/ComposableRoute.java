@@ -15,6 +15,8 @@ import app.ui.dictionary.DictionaryComposables;
 import app.ui.screens.CommentScreens;
 import app.viewmodel.ReadingScreensKt;
 import app.obdetro.ObdetroScreens;
+import app.sentences.ListHeaderDrawer;
+import app.ui3.PagerDrawer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -42,7 +44,7 @@ public final class ComposableRoute implements Function4
     public final Object invoke(Object obj0, Object obj1, Object obj2, Object obj3)
     {
         // Only 0 to 9 are matched explicitly; every other index, negative ones included, falls
-        // through to the Expression6Section route.
+        // through to the ListHeaderDrawer.render route.
         switch (routeIndex) {
             case 0:
                 NavigateUpAction navigateUp = (NavigateUpAction) content;
@@ -142,6 +144,8 @@ public final class ComposableRoute implements Function4
                     composer9.R();
                 }
                 return Unit.INSTANCE;
+            // Kind 9 and the default are the two routes whose screen takes navigateUp alone as a SimpleActionLambda, a
+            // person's page and a sentence's share-as-image page (app.ui.ContentLambda kinds 3 and 14 restart the same two).
             case 9:
                 SimpleActionLambda action = (SimpleActionLambda) content;
                 m_2 composableScope10 = (m_2) obj0;
@@ -149,7 +153,7 @@ public final class ComposableRoute implements Function4
                 x_2 composer10 = (x_2) obj2;
                 n_2.z((Integer) obj3, composableScope10, "$this$composable",
                         navBackStackEntry10, "it");
-                ExpressionScreensKt.Expression2Section(null, action, composer10, 0);
+                PagerDrawer.render(null, action, composer10, 0);
                 return Unit.INSTANCE;
             default:
                 SimpleActionLambda callback11 = (SimpleActionLambda) content;
@@ -158,7 +162,7 @@ public final class ComposableRoute implements Function4
                 x_2 composer11 = (x_2) obj2;
                 n_2.z((Integer) obj3, composableScope11, "$this$composable",
                         navBackStackEntry11, "it");
-                ExpressionScreensKt.Expression6Section(null, callback11, composer11, 0);
+                ListHeaderDrawer.render(null, callback11, composer11, 0);
                 return Unit.INSTANCE;
         }
     }

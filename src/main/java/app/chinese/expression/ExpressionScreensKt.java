@@ -541,11 +541,4 @@ public abstract class ExpressionScreensKt {
             restartScope.d = new ListRestartLambda(restartModifier, onBack, onItemClick, items, changed, 23);
         }
     }
-
-    // GENERATED-SKELETON members: the screens app.ui5.ComposableRoute kinds 9 and 10 open, not written yet; they draw nothing.
-    public static final void Expression2Section(Object viewModel, app.dictionary.SimpleActionLambda onBack, x_2 composer, int changed) {
-    }
-
-    public static final void Expression6Section(Object viewModel, app.dictionary.SimpleActionLambda onBack, x_2 composer, int changed) {
-    }
 }
