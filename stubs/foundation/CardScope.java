@@ -1,4 +1,4 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for Compose foundation's ColumnScope (a modal sheet's content scope) under a name the decompiled code uses; no member of it is called.
 package foundation;
 
 public class CardScope {

@@ -1,4 +1,4 @@
-// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+// Stand-in for Compose UI's Alignment values under another name; nothing is placed here, so DEFAULT carries no value.
 package o1;
 
 public class AlignmentDefaults {

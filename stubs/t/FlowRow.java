@@ -1,8 +1,11 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for Compose foundation's DraggableState under a name the decompiled code uses.
 package t;
 
 public class FlowRow {
+    /** onDelta, which each drag delta goes to. */
+    public final fd.ComposeLambdaFn onDelta;
 
-    public FlowRow() {
+    public FlowRow(fd.ComposeLambdaFn onDelta) {
+        this.onDelta = onDelta;
     }
 }

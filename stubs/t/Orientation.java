@@ -1,4 +1,4 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for Compose foundation's Orientation (Horizontal, Vertical) under a name the decompiled code uses.
 package t;
 
 public class Orientation {

@@ -1,4 +1,4 @@
-// GENERATED-SKELETON: stand-in for Compose UI; the members its callers use, without behaviour.
+// Stand-in for Compose foundation's Box measure policy (maybeCachedBoxMeasurePolicy); nothing is measured here, so there is no policy.
 package x;
 
 public class BoxMeasure {

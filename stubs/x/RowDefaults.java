@@ -1,4 +1,4 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for Compose foundation's fill modifiers (fillMaxWidth, fillMaxSize) under other names; nothing is measured here, so they carry none (the modifier stand-ins take null as the empty modifier).
 package x;
 
 public class RowDefaults {

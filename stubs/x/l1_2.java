@@ -1,4 +1,4 @@
-// GENERATED-SKELETON: stand-in for Compose foundation and material widgets; the members its callers use, without behaviour.
+// Stand-in for Compose foundation's rowMeasurePolicy; nothing is measured here, so there is no policy.
 package x;
 
 public class l1_2 {

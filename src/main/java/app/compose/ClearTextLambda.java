@@ -1,11 +1,18 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.compose;
 
-public class ClearTextLambda {
+/** Empties a text state (kind 6: back while the writing search holds a query clears it instead of leaving). */
+public class ClearTextLambda implements fd.a_2 {
+    public final app.coroutine.k1_2 state;
+    public final int kind;
 
-    public ClearTextLambda() {
+    public ClearTextLambda(app.coroutine.k1_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
     }
 
-    public ClearTextLambda(app.coroutine.k1_2 p0, int p1) {
+    @Override
+    public Object a() {
+        state.setValue("");
+        return rc.z_2.a;
     }
 }

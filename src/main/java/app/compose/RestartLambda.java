@@ -1,11 +1,22 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.compose;
 
-public class RestartLambda {
+/** A restart lambda (composer, changed): kind 6 composes a classical writing's share-as-image page (AuthorContent) again with the same arguments. */
+public class RestartLambda implements fd.e_2 {
+    public final int changed;
+    public final int kind;
+    public final app.dictionary.NavigateUpAction nav;
+    public final app.book.WritingEntity writing;
 
-    public RestartLambda() {
+    public RestartLambda(int changed, int kind, app.dictionary.NavigateUpAction nav, app.book.WritingEntity writing) {
+        this.changed = changed;
+        this.kind = kind;
+        this.nav = nav;
+        this.writing = writing;
     }
 
-    public RestartLambda(int p0, int p1, app.dictionary.NavigateUpAction p2, app.book.WritingEntity p3) {
+    @Override
+    public Object h(Object composer, Object flags) {
+        app.screens.ScreenComposables.AuthorContent(nav, writing, (a1.x_2) composer, a1.z_2.H(changed | 1));
+        return rc.z_2.a;
     }
 }

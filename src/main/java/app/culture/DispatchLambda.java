@@ -15,7 +15,7 @@ import app.hanzi.ui.CoupletScreen;
 import app.heritage.ui.MappingFunction;
 import app.jobs.IndexChangeLambda;
 import app.misc.MiscRoutes;
-import app.screens.TextInputViewModel;
+import app.screens.SearchViewModel;
 import app.support.SupportRoutes;
 import app.ui.util.DataUtils;
 import app.ui.util.ItemRoutes;
@@ -55,10 +55,10 @@ import z2.m0_2;
 
 /**
  * Function1 whose kind picks one of several behaviours: kind 0 works on a PreferenceViewModel, 1
- * and 2 on ee types, 3 is a constant predicate, 4 handles key events, 5 sets text, and 6 onward
+ * and 2 on ee types, 3 is a constant predicate, 4 handles key events, 5 sets a SearchViewModel's query, and 6 onward
  * all navigate on the b0_2 held in b.
  */
-public final class DispatchLambda extends j_2 implements Function1, ItemCallback {
+public final class DispatchLambda extends j_2 implements Function1, ItemCallback, fd.c_2 {
     // Selects which referenced function this instance stands for.
     public final int kind;
 
@@ -70,6 +70,12 @@ public final class DispatchLambda extends j_2 implements Function1, ItemCallback
             int extraFlags, int kind) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.kind = kind;
+    }
+
+    /** Function1 under the name fd.c_2, as the code casts it (the reading page's in-page search, kind 5). */
+    @Override
+    public final Object l(Object p) {
+        return invoke(p);
     }
 
     @Override
@@ -188,13 +194,10 @@ public final class DispatchLambda extends j_2 implements Function1, ItemCallback
                     return Boolean.valueOf(handled);
                 }
                 case 5: {
+                    // SearchViewModel::setQuery, the classical writings' reading page's in-page search text.
                     String str = (String) p;
                     Intrinsics.checkNotNullParameter(str, "p0");
-                    TextInputViewModel textInputViewModel = (TextInputViewModel) this.b;
-                    textInputViewModel.getClass();
-                    w0_2 textHolder = textInputViewModel.text;
-                    textHolder.getClass();
-                    textHolder.l(null, str);
+                    ((SearchViewModel) this.b).setQuery(str);
                     return Unit.INSTANCE;
                 }
                 case 6:

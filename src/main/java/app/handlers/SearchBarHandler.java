@@ -1,11 +1,15 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.handlers;
 
-public class SearchBarHandler {
+/** A search field's onActiveChange (kind 20: the writing search's): the field is always shown, so it does nothing. */
+public class SearchBarHandler implements fd.c_2 {
+    public final int kind;
 
-    public SearchBarHandler() {
+    public SearchBarHandler(int kind) {
+        this.kind = kind;
     }
 
-    public SearchBarHandler(int p0) {
+    @Override
+    public Object l(Object active) {
+        return rc.z_2.a;
     }
 }

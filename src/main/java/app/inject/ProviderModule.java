@@ -116,11 +116,11 @@ public final class ProviderModule implements kc.e_2.ViewModelMap {
             app.obdetro.ObdetroFilterViewModel.class,
             app.heritage.ui.HeritageListViewModel.class,
             app.heritage.ui.HeritageDetailViewModel.class,
-            app.screens.ClassicalWritingListViewModel.class,
+            app.screens.BookmarksViewModel.class,
             app.screens.ChipState.class,
             app.screens.WritingViewModel.class,
             app.screens.SearchViewModel.class,
-            app.screens.KeywordViewModel.class,
+            app.screens.KeywordSearchViewModel.class,
             app.screens.ArticleStore.class);
 
     /** The class names that viewModelProviders has a provider for. */

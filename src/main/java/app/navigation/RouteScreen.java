@@ -43,11 +43,11 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
             // All bookmarks, through the route lambda CultureHeritageRoute: an item opens its category's page. The callbacks follow
             // the lists' order: couplets (DispatchLambda 21), characters and expressions (IntFunctionLambda 9, 1), idioms,
             // knowledge, lyrics (IntFunctionLambda 15, 6, 2), modern poetry and proverbs (DispatchFunctionLambda 6, 13), quotes,
-            // wisecracks, classic poems and sentences (DispatchLambda 17, 15, 16, 12); writings have no page of their own yet.
+            // wisecracks, classic poems, sentences and writings (DispatchLambda 17, 15, 16, 12, 18).
             new app.screen.CultureHeritageRoute(new app.dictionary.NavigateUpAction(navController), shows(navController, 21),
                     item(navController, 9), item(navController, 1), item(navController, 15), item(navController, 6), item(navController, 2),
                     show(navController, 6), show(navController, 13), shows(navController, 17), shows(navController, 15),
-                    shows(navController, 16), shows(navController, 12), null).r(scope, entry, composer, changed);
+                    shows(navController, 16), shows(navController, 12), shows(navController, 18)).r(scope, entry, composer, changed);
         } else if (app.sync.SyncScreens.route(route, navController, c)) {
             // the settings screen and its pages
         } else if ("traditional_culture_festival_index".equals(route)) {
@@ -91,7 +91,7 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
         } else if ("chinese_proverb_show/{id}".equals(route)) {
             app.coroutines.ProverbScreensKt.ProverbPageRoute(null, up(navController), c, 0);
         } else if (route.startsWith("classical_literature_writing_")) {
-            writing(navController, route, composer);
+            writing(navController, route, scope, entry, composer, changed);
         } else if (route.startsWith("classical_literature_people_")) {
             people(navController, route, scope, entry, composer, changed);
         } else if (route.startsWith("classical_literature_sentence_")) {
@@ -277,9 +277,12 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
 
     /**
      * The classical writings' routes: the landing page (a random writing; its top bar opens the bookmarks, the reading
-     * page, the search and, through DispatchLambda kind 6, the share-as-image page) and the share-as-image page.
+     * page, the search and, through DispatchLambda kind 6, the share-as-image page), the share-as-image page, and the
+     * bookmarks, reading page, search and a writing's page (ComposableBodyLambda kinds 23 to 26: in the bookmarks and
+     * the search a writing opens its page, DispatchLambda kinds 7 and 8; the reading page and a writing's page open
+     * the share-as-image page, kinds 9 and 10).
      */
-    private static void writing(b0_2 nav, String route, Object composer) {
+    private static void writing(b0_2 nav, String route, Object scope, Object entry, Object composer, Object changed) {
         a1.x_2 c = (a1.x_2) composer;
         switch (route) {
             case "classical_literature_writing_index":
@@ -292,7 +295,8 @@ public final class RouteScreen implements Function4<Object, Object, Object, Obje
                 app.screens.ScreenComposables.AuthorRoute(null, new app.dictionary.NavigateUpAction(nav), c, 0);
                 break;
             default:
-                ((app.coroutine.Composer) composer).addNode(route, null, null);
+                int kind = route.endsWith("bookmarks") ? 23 : route.endsWith("read") ? 24 : route.endsWith("search") ? 25 : 26;
+                new app.composable.ComposableBodyLambda(new app.dictionary.NavigateUpAction(nav), shows(nav, new int[] {7, 9, 8, 10}[kind - 23]), kind).r(scope, entry, composer, changed);
         }
     }
 

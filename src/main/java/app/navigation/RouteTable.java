@@ -99,6 +99,7 @@ public final class RouteTable implements fd.c_2 {
         "classical_literature_writing_index",
         "classical_literature_writing_read",
         "classical_literature_writing_search",
+        "classical_literature_writing_show/{id}",
         "search",
         "settings",
         "settings_about",

@@ -1,11 +1,28 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.screens;
 
-public class ActionButton {
+/**
+ * A classical writing's page's bottom-bar callbacks, given the writing's id (HistoryRoute): kind 0 bookmarks it, or
+ * removes its bookmark when it has one (IndexCallback 0 and 1); kind 1 shares its title and text as plain text.
+ */
+public class ActionButton implements fd.c_2 {
+    public final ArticleStore store;
+    public final int kind;
 
-    public ActionButton() {
+    public ActionButton(ArticleStore store, int kind) {
+        this.store = store;
+        this.kind = kind;
     }
 
-    public ActionButton(app.screens.ArticleStore p0, int p1) {
+    @Override
+    public Object l(Object id) {
+        if (kind == 0) {
+            boolean bookmarked = ((ud.StateFlowHolder) store.bookmark).getValue() != null;
+            return new IndexCallback(store, bookmarked ? 1 : 0).l(id);
+        }
+        app.book.WritingEntity writing = (app.book.WritingEntity) ((kotlinx.coroutines.flow.StateFlow) store.writing).getValue();
+        if (writing != null && writing.id == (Integer) id) {
+            WritingAction.share(writing);
+        }
+        return rc.z_2.a;
     }
 }

@@ -1,25 +1,52 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.screens;
 
-public class ArticleStore extends androidx.lifecycle.w0_2 {
-    public java.lang.Object bookmark;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.q0_2;
+
+import app.json.JsonFormat;
+import app.storage.IdiomViewModel;
+import app.ui.DataHolder;
+
+import java.net.URLDecoder;
+
+/**
+ * A classical writing's page (SwitchingProvider 99; ScreenComposables.HistoryRoute): the writing of the route's "id"
+ * argument, its bookmark (IdiomViewModel's state) and the text settings. selectIndex adds the bookmark, openIndex
+ * removes it (IndexCallback 0 and 1), loadBookmark observes it.
+ */
+public class ArticleStore extends IdiomViewModel {
+    public final Object bookmark = ((IdiomViewModel) this).state;
     public ne.c_2 settings;
-    public java.lang.Object writing;
+    public Object writing;
 
-    public ArticleStore() {
+    public ArticleStore(DataHolder writings, DataHolder bookmarks, SavedStateHandle savedStateHandle, JsonFormat json) {
+        super(bookmarks);
+        this.settings = json;
+        Object id = savedStateHandle.get("id");
+        if (id == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+        int writingId;
+        try {
+            writingId = Integer.parseInt(URLDecoder.decode((String) id, "UTF-8"));
+        } catch (java.io.UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+        this.writing = ud.l0_2.q(writings.createDataSource(writingId), q0_2.g(this), ud.o0_2.a(2, 5000L), null);
     }
 
-    public ArticleStore(app.ui.DataHolder p0, app.ui.DataHolder p1, androidx.lifecycle.SavedStateHandle p2, app.json.JsonFormat p3) {
+    /** Removes the writing's bookmark. */
+    public void openIndex(int id, String model) {
+        refreshModel(id, model);
     }
 
-    public java.lang.Object openIndex(int p0, java.lang.String p1) {
-        return null;
+    /** Bookmarks the writing. */
+    public void selectIndex(int id, String model) {
+        requestModel(id, model);
     }
 
-    public java.lang.Object selectIndex(int p0, java.lang.String p1) {
-        return null;
-    }
-
-    public void loadBookmark(int p0, java.lang.String p1) {
+    /** Follows the writing's bookmark into bookmark. */
+    public void loadBookmark(int id, String model) {
+        removeModel(id, model);
     }
 }

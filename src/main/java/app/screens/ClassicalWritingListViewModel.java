@@ -1,11 +1,10 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.screens;
 
-public class ClassicalWritingListViewModel {
+import app.ui.DataHolder;
 
-    public ClassicalWritingListViewModel() {
-    }
-
-    public ClassicalWritingListViewModel(app.ui.DataHolder p0) {
+/** The classical writings' bookmarks (SwitchingProvider 94): what BookmarksViewModel is, over the writings' holder. */
+public class ClassicalWritingListViewModel extends BookmarksViewModel {
+    public ClassicalWritingListViewModel(DataHolder writings) {
+        super(writings);
     }
 }

@@ -1,10 +1,13 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.screens;
 
-public class KeywordSearchViewModel extends androidx.lifecycle.w0_2 {
-    public java.lang.Object items;
-    public java.lang.Object keywords;
+/**
+ * The classical writings' search as KeywordSearchRoute reads it: the suggested keywords (writers' names) and the paged
+ * writings found for the query. KeywordViewModel, which SwitchingProvider builds (98), is one.
+ */
+public abstract class KeywordSearchViewModel extends androidx.lifecycle.w0_2 {
+    public Object items;
+    public Object keywords;
 
-    public KeywordSearchViewModel() {
-    }
+    /** Searches text: writings by that author when byAuthor, else writings whose title holds it. */
+    public abstract void setQuery(String text, boolean byAuthor);
 }

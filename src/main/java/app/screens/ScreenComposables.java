@@ -1,7 +1,6 @@
 package app.screens;
 
 import app.coroutine.i2_2;
-import app.coroutine.j0_2;
 import app.coroutine.k1_2;
 import app.coroutine.p3_2;
 
@@ -37,8 +36,6 @@ import app.ui3.StateSetterLambda;
 import app.ui4.ScreenScaffolds;
 import app.widgets.BottomBarLambda;
 import app.widgets.GroupRestartLambda;
-import app.widgets.PagerBottomBar;
-import app.widgets.TopActionsLambda;
 
 import com.solvelor.jingmo.R;
 
@@ -70,7 +67,7 @@ public abstract class ScreenComposables {
    public static final i1.e_2 tagLambda;
    public static final i1.e_2 emptyLambda;
    public static final i1.e_2 errorLambda;
-   // The two action icons of the writing's top bar: share as image and settings.
+   // The two action icons of the writing reading page's top bar: share as image and the in-page search.
    public static final i1.e_2 firstActionIcon;
    public static final i1.e_2 secondActionIcon;
 
@@ -92,7 +89,7 @@ public abstract class ScreenComposables {
       emptyLambda = new i1.e_2(new ScreenBodies(22), -727379132, false);
       errorLambda = new i1.e_2(new ScreenBodies(23), -2080420027, false);
       firstActionIcon = new i1.e_2(new LabelSlot("分享图片", false), 10025036, false);
-      secondActionIcon = new i1.e_2(new LabelSlot("设置", false), 2052706965, false);
+      secondActionIcon = new i1.e_2(new LabelSlot("搜索", false), 2052706965, false);
    }
 
    public static final void ReaderHost(o1.r_2 modifier, s5.b_2 state, DispatchLambda onAction, a1.x_2 composer, int $changed) {
@@ -619,7 +616,7 @@ public abstract class ScreenComposables {
          Object[] inputs = new Object[0];
          Object initializer = composer.L();
          if (initializer == empty) {
-            initializer = new j0_2(27);
+            initializer = new savers.SavedStateFactory(27);
             composer.j0(initializer);
          }
 
@@ -644,9 +641,10 @@ public abstract class ScreenComposables {
 
             a1.z_2.f(composer, effect, writing);
             ScreenScaffolds.scaffold(nav, u9.a_2.c(R.string.classicalliterature_writing, composer),
-                  i1.f_2.d(-139473386, new TopActionsLambda(onAction, writing, expanded, 3), composer),
-                  i1.f_2.d(-242415011, new PagerBottomBar(query, like, it, pageInfo, writing, publishedAt, scrollToId), composer), null, 0,
-                  i1.f_2.d(-1967431878, new SearchPageContent(scrollToId, query, like, writing, settings, expanded, savedState, detailLoaded, items), composer), composer,
+                  i1.f_2.d(-139473386, new ScreenContentLambda(onAction, writing, expanded, 3), composer),
+                  i1.f_2.d(-242415011, new app.compose.ContentLambda(query, like, it, pageInfo, writing, publishedAt, scrollToId), composer), null, 0,
+                  i1.f_2.d(-1967431878, new ComposableContent(scrollToId, (fd.ComposeLambdaFn) query, like, writing, (ne.JsonFormat) settings, expanded, savedState,
+                        (fd.ComposeLambdaFn) detailLoaded, (s5.SettingsState) items), composer), composer,
                   $dirty1 >> 3 & 0xe | 0x180d80, 48);
             composer.p(false);
          }
@@ -693,7 +691,7 @@ public abstract class ScreenComposables {
          Object queryInitializer = composer.L();
          a1.j_2 empty = a1.r_2.a;
          if (queryInitializer == empty) {
-            queryInitializer = new j0_2(28);
+            queryInitializer = new savers.SavedStateFactory(28);
             composer.j0(queryInitializer);
          }
 
@@ -701,7 +699,7 @@ public abstract class ScreenComposables {
          Object[] searchInputs = new Object[0];
          Object searchInitializer = composer.L();
          if (searchInitializer == empty) {
-            searchInitializer = new j0_2(29);
+            searchInitializer = new savers.SavedStateFactory(29);
             composer.j0(searchInitializer);
          }
 

@@ -51,4 +51,21 @@ public final class SearchViewModel extends IdiomViewModel {
         // Search results follow the query text after a 500 ms pause in typing.
         this.searchResults = FlowCache.cache(CoroutineAwait.mapLatest(CoroutineAwait.debounce(queryFlow, 500L), new BookQueryCoroutine(this, 3)), ViewModelKt.getViewModelScope(this));
     }
+
+    /** The in-page search's text (DispatchLambda kind 5). */
+    public final void setQuery(String text) {
+        queryText.l(null, text);
+    }
+
+    /**
+     * Keeps the writing shown as the classical writings' reading position in the saved settings (famous_writing_index,
+     * which pageFlow follows: SuspendLambda kind 16).
+     */
+    public final void savePosition(int id) {
+        app.inject.AppComponent component = (app.inject.AppComponent) ((com.solvelor.jingmo.App) com.solvelor.jingmo.App.appContext).d();
+        app.settings.MainSettingsStore store = (app.settings.MainSettingsStore) component.contextStoreProvider.get();
+        kotlin.jvm.functions.Function2<Object, Object, Object> save = (scope, continuation) ->
+                app.settings.SettingsKt.putInt(store.dataStore, app.settings.Settings.FAMOUS_WRITING_INDEX, id, (kotlin.coroutines.Continuation) continuation);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, save, 3);
+    }
 }

@@ -8,7 +8,7 @@ import com.solvelor.jingmo.R;
 /**
  * The list of a reading page's search sheet (the LazyColumn's builder; ModalSheetContent modes 0 and 1): a search
  * field holding the query (typing hands it to onQueryChange and keeps it in query), then the rows found, each
- * showing its text; a row's tap hands its id to onSelect and closes the sheet.
+ * showing its text (a writing its title); a row's tap hands its id to onSelect and closes the sheet.
  */
 public class SheetListContent implements fd.c_2 {
     public final int mode;
@@ -46,11 +46,13 @@ public class SheetListContent implements fd.c_2 {
         }
         kotlin.jvm.functions.Function4 row = (item, index, composer, changed) -> {
             Object found = results.b((Integer) index);
-            if (found instanceof IdTextItem) {
-                IdTextItem result = (IdTextItem) found;
-                ((androidx.compose.runtime.Composer) composer).addNode(result.text, null, (Runnable) () -> {
+            if (found instanceof IdTextItem || found instanceof app.book.WritingEntity) {
+                // a poem's id and title, or a writing (the classical writings' reading page)
+                int id = found instanceof IdTextItem ? ((IdTextItem) found).id : ((app.book.WritingEntity) found).id;
+                String text = found instanceof IdTextItem ? ((IdTextItem) found).text : ((app.book.WritingEntity) found).titleText;
+                ((androidx.compose.runtime.Composer) composer).addNode(text, null, (Runnable) () -> {
                     visible.setValue(Boolean.FALSE);
-                    onSelect.invoke(result.id);
+                    onSelect.invoke(id);
                 });
             }
             return rc.z_2.a;

@@ -28,11 +28,16 @@ public class WritingAction implements fd.c_2 {
         }
         app.book.WritingEntity writing = (app.book.WritingEntity) ((ud.StateFlowHolder) viewModel.writing).getValue();
         if (writing != null && writing.id == writingId) {
-            android.content.Context context = com.solvelor.jingmo.App.appContext;
-            android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
-                    .putExtra(android.content.Intent.EXTRA_TEXT, writing.titleText + "\n" + writing.clausesText).setType("text/plain");
-            context.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+            share(writing);
         }
         return rc.z_2.a;
+    }
+
+    /** Shares the writing's title and text as plain text through the system's share sheet. */
+    public static void share(app.book.WritingEntity writing) {
+        android.content.Context context = com.solvelor.jingmo.App.appContext;
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                .putExtra(android.content.Intent.EXTRA_TEXT, writing.titleText + "\n" + writing.clausesText).setType("text/plain");
+        context.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

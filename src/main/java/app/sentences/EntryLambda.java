@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Two composable bodies. Kind 0 is the keyword search's content (column scope, composer, changed):
- * with no query the keywords, each handing itself to onSelect; with one the results, each opening
+ * with no query the keywords, each handing itself to onSelect and then onQueryChange; with one the results, each opening
  * its writing through onAction. Kind 3 restarts WritingRoute (composer, changed).
  */
 public class EntryLambda implements fd.e_2, fd.f_2 {
@@ -67,7 +67,11 @@ public class EntryLambda implements fd.e_2, fd.f_2 {
         fd.c_2 onSelect = (fd.c_2) third;
         if (query == null || query.isEmpty()) {
             for (Object keyword : (List<?>) second) {
-                c.addNode(String.valueOf(keyword), null, (Runnable) () -> onSelect.l(keyword));
+                c.addNode(String.valueOf(keyword), null, (Runnable) () -> {
+                    // The keyword becomes the chosen one, then the query: a search by that author.
+                    onSelect.l(keyword);
+                    ((fd.c_2) fourth).l(keyword);
+                });
             }
             return rc.z_2.a;
         }

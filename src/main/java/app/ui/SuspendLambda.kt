@@ -417,7 +417,7 @@ open class LaunchedTask(
                 } else {
                     wa.b_2.d(result)
                     val viewModel = target as SearchViewModel
-                    val values = settingsStore().values
+                    val values = settingsStore().values(Settings.FAMOUS_WRITING_INDEX)
                     val action = CollectedValueAction(24, viewModel, null)
                     label = 1
                     if (ud.l0_2.g(values, action, this) === suspended) {

@@ -1,11 +1,21 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.ui3;
 
-public class StateSetterLambda {
+/**
+ * Sets a state to the value it is given (any kind: 4, the writing search's chosen keyword; 17, the expression search's
+ * typed text).
+ */
+public class StateSetterLambda implements fd.c_2 {
+    public final app.coroutine.k1_2 state;
+    public final int kind;
 
-    public StateSetterLambda() {
+    public StateSetterLambda(app.coroutine.k1_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
     }
 
-    public StateSetterLambda(app.coroutine.k1_2 p0, int p1) {
+    @Override
+    public Object l(Object value) {
+        state.setValue(value);
+        return rc.z_2.a;
     }
 }

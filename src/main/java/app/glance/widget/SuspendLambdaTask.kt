@@ -306,7 +306,8 @@ class SuspendLambdaTask(
 
             22 -> {
                 result.throwOnFailure()
-                (input as SearchViewModel).requestModel(
+                // Follows the shown writing's bookmark.
+                (input as SearchViewModel).removeModel(
                     (owner as WritingEntity).id,
                     Category.ClassicalLiteratureWriting.key
                 )

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Composable bodies of the form (scope, composer, changed); kind picks the body and the types the
- * two captured values have. 11: the capture page's background colours (the colours, the click handler); 13, 14: the quote reading and detail pages' top-bar action, a button that opens
+ * two captured values have. 7: a classical writing's page's top-bar action, 分享图片 (the item action gets the writing's
+ * id); 11: the capture page's background colours (the colours, the click handler); 13, 14: the quote reading and detail pages' top-bar action, a button that opens
  * the share-as-image page of the quote shown (the item action gets its id);
  * 18 to 22, the almanac's rows: the date and weekday, the day's
  * sexagenary year, month and day, the next solar term, the count of the nines after the winter
@@ -40,6 +41,13 @@ public final class CalendarRow implements Function3<Object, Object, Object, Obje
             return Unit.INSTANCE;
         }
         switch (kind) {
+            case 7: {
+                // A classical writing's page's top-bar action: 分享图片 hands the writing's id to the item action.
+                kotlin.jvm.functions.Function1 onCapture = (kotlin.jvm.functions.Function1) first;
+                app.book.WritingEntity writing = (app.book.WritingEntity) second;
+                composer.addNode(null, u9.a_2.c(com.solvelor.jingmo.R.string.capture, composer), (Runnable) () -> onCapture.invoke(writing.id));
+                return Unit.INSTANCE;
+            }
             case 11: {
                 // The capture page's background colours: each traditional colour, by name, hands its colour on.
                 fd.c_2 onItemClick = (fd.c_2) second;

@@ -143,32 +143,95 @@ public class ClassicalLiteratureTest {
         assertTrue(screen.text(), screen.text().contains("杜甫\n杜甫\n唐 712 - 770\n"));
     }
 
-    @Test
-    public void writingsLandingShowsASyncedWritingWithItsBookmarkAndShareAsImage() throws Exception {
+    private static String writing(int id, String dynasty, String author, String title, String text) {
+        return "{\"id\":" + id + ",\"groupIndex\":null,\"classes\":[],\"froms\":[],\"allusions\":[],\"pictures\":[],\"dynasty\":\"" + dynasty
+                + "\",\"author\":\"" + author + "\",\"authorId\":null,\"authorDate\":null,\"authorYears\":null,\"authorPlace\":null,\"type\":\"文\","
+                + "\"typeDetail\":null,\"rhyme\":null,\"firstClauseRhyme\":null,\"title\":{\"text\":\"" + title + "\"},\"subtitle\":null,\"tuneId\":null,"
+                + "\"preface\":null,\"clauses\":[{\"text\":\"" + text + "\"}],\"note\":null,\"comments\":[]}";
+    }
+
+    private dataserver.DataServer server;
+
+    @org.junit.After
+    public void stopServer() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    /** 古文 after 设置 > 同步数据 > 同步古文 from a data server that has two writings. */
+    private Screen writings() throws Exception {
         java.io.File folder = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "server");
         folder.mkdirs();
         java.nio.file.Files.write(new java.io.File(folder, "index.json").toPath(),
-                "{\"items\":[{\"key\":\"classicalliterature_writing\",\"count\":1,\"version\":1}]}".getBytes("UTF-8"));
-        java.nio.file.Files.write(new java.io.File(folder, "classicalliterature_writing.json").toPath(), ("{\"items\":[{\"id\":1,\"groupIndex\":null,"
-                + "\"classes\":[],\"froms\":[],\"allusions\":[],\"pictures\":[],\"dynasty\":\"唐\",\"author\":\"韩愈\",\"authorId\":null,"
-                + "\"authorDate\":null,\"authorYears\":null,\"authorPlace\":null,\"type\":\"文\",\"typeDetail\":null,\"rhyme\":null,"
-                + "\"firstClauseRhyme\":null,\"title\":{\"text\":\"师说\"},\"subtitle\":null,\"tuneId\":null,\"preface\":null,"
-                + "\"clauses\":[{\"text\":\"古之学者必有师。\"}],\"note\":null,\"comments\":[]}]}").getBytes("UTF-8"));
-        dataserver.DataServer server = new dataserver.DataServer(folder, 0);
-        try {
-            Screen screen = new Screen(null);
-            app.inject.AppComponent component = (app.inject.AppComponent) ((App) org.robolectric.RuntimeEnvironment.getApplication()).d();
-            ((app.network.ContextHelper) component.contextHelperProvider.get()).address = "http://localhost:" + server.port() + "/";
-            for (String label : new String[] {"设置", "同步数据", "同步古文", "返回", "返回", "古文"}) {
-                assertTrue(label, screen.tap(label));
-            }
-            assertTrue(screen.text(), screen.text().contains("(分享图片) [click]\n师说\n唐·韩愈\n古之学者必有师。\n(收藏)\n"));
-            assertTrue(screen.tap("收藏"));
-            assertTrue(screen.text(), screen.text().contains("(取消收藏)"));
-            assertTrue(screen.tap("分享图片"));
-            assertTrue(screen.text(), screen.text().contains("师说\n唐·韩愈\n古之学者必有师。"));
-        } finally {
-            server.stop();
+                "{\"items\":[{\"key\":\"classicalliterature_writing\",\"count\":2,\"version\":1}]}".getBytes("UTF-8"));
+        java.nio.file.Files.write(new java.io.File(folder, "classicalliterature_writing.json").toPath(), ("{\"items\":["
+                + writing(1, "唐", "韩愈", "师说", "古之学者必有师。") + "," + writing(2, "宋", "范仲淹", "岳阳楼记", "庆历四年春。") + "]}").getBytes("UTF-8"));
+        server = new dataserver.DataServer(folder, 0);
+        Screen screen = new Screen(null);
+        app.inject.AppComponent component = (app.inject.AppComponent) ((App) org.robolectric.RuntimeEnvironment.getApplication()).d();
+        ((app.network.ContextHelper) component.contextHelperProvider.get()).address = "http://localhost:" + server.port() + "/";
+        for (String label : new String[] {"设置", "同步数据", "同步古文", "返回", "返回", "古文"}) {
+            assertTrue(label, screen.tap(label));
         }
+        return screen;
+    }
+
+    @Test
+    public void writingsLandingShowsASyncedWritingWithItsBookmarkAndShareAsImage() throws Exception {
+        Screen screen = writings();
+        assertTrue(screen.text(), screen.text().matches("(?s).*\\(分享图片\\) \\[click\\]\n(师说\n唐·韩愈\n古之学者必有师。|岳阳楼记\n宋·范仲淹\n庆历四年春。)\n\\(收藏\\)\n.*"));
+        assertTrue(screen.tap("收藏"));
+        assertTrue(screen.text(), screen.text().contains("(取消收藏)"));
+        assertTrue(screen.tap("分享图片"));
+        assertTrue(screen.text(), screen.text().matches("(?s).*(师说\n唐·韩愈\n古之学者必有师。|岳阳楼记\n宋·范仲淹\n庆历四年春。).*"));
+    }
+
+    @Test
+    public void writingsReadingMovesOnKeepsThePositionAndSearchesInThePage() throws Exception {
+        Screen screen = writings();
+        assertTrue(screen.tap("阅读更多"));
+        assertTrue(screen.tap("下一个"));
+        assertTrue(screen.tap("返回"));
+        assertTrue(screen.tap("阅读更多"));
+        assertTrue(screen.text(), screen.text().contains("(搜索)\n岳阳楼记\n宋·范仲淹\n庆历四年春。\n(上一个)\n(收藏)\n"));
+        assertTrue(screen.tap("上一个"));
+        assertTrue(screen.tap("搜索"));
+        assertTrue(screen.type("搜索", "岳阳"));
+        Screen.settle();
+        assertTrue(screen.text(), screen.text().contains("古之学者必有师。\n岳阳 (搜索)\n岳阳楼记 [click]\n(上一个)"));
+        assertTrue(screen.tap("岳阳楼记"));
+        assertTrue(screen.text(), screen.text().contains("(搜索)\n岳阳楼记\n宋·范仲淹\n"));
+    }
+
+    @Test
+    public void writingsSearchFindsByTypedWordAndByAuthor() throws Exception {
+        Screen screen = writings();
+        assertTrue(screen.tap("搜索"));
+        assertTrue(screen.type("请输入作者或关键词", "师"));
+        assertTrue(screen.text(), screen.text().endsWith("师 (请输入作者或关键词)\n师说 [click]\n"));
+        assertTrue(screen.type("请输入作者或关键词", ""));
+        assertTrue(screen.tap("范仲淹"));
+        assertTrue(screen.text(), screen.text().endsWith("范仲淹 (请输入作者或关键词)\n岳阳楼记 [click]\n"));
+        assertTrue(screen.tap("岳阳楼记"));
+        assertTrue(screen.text(), screen.text().contains("(分享图片) [click]\n岳阳楼记\n宋·范仲淹\n庆历四年春。\n(收藏)\n(分享) [click]\n"));
+    }
+
+    @Test
+    public void writingsBookmarkedAreListedAndOpenTheirPage() throws Exception {
+        Screen screen = writings();
+        assertTrue(screen.tap("阅读更多"));
+        assertTrue(screen.tap("收藏"));
+        assertTrue(screen.tap("返回"));
+        assertTrue(screen.tap("收藏夹"));
+        assertTrue(screen.text(), screen.text().contains("收藏夹\n师说\n"));
+        assertTrue(screen.tap("师说"));
+        assertTrue(screen.tap("取消收藏"));
+        assertTrue(screen.text(), screen.text().contains("古之学者必有师。\n(收藏)\n"));
+        assertTrue(screen.tap("收藏"));
+        for (String label : new String[] {"返回", "返回", "返回", "收藏夹"}) {
+            assertTrue(label, screen.tap(label));
+        }
+        assertTrue(screen.text(), screen.text().contains("古文\n师说 [click]\n"));
     }
 }
