@@ -1,6 +1,6 @@
-// GENERATED-SKELETON: the app's own class, not written yet; the members its callers use, without behaviour.
 package app.writing.model;
 
+/** Writing's companion object (Writing.Companion); the sync decodes writings through WritingSerializer, so none of its members is called. */
 public class WritingCompanion {
 
     public WritingCompanion() {
