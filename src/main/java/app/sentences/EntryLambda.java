@@ -1,6 +1,5 @@
 package app.sentences;
 
-import app.book.WritingEntity;
 import app.coroutine.x_2;
 import app.coroutine.z_2;
 import app.culture.DispatchLambda;
@@ -13,8 +12,8 @@ import java.util.List;
 
 /**
  * Two composable bodies. Kind 0 is the keyword search's content (column scope, composer, changed):
- * with no query the keywords, each handing itself to onSelect and then onQueryChange; with one the results, each opening
- * its writing through onAction. Kind 3 restarts WritingRoute (composer, changed).
+ * with no query the keywords, each handing itself to onSelect and then onQueryChange; with one the results
+ * (ReaderHost), each opening its writing through onAction. Kind 3 restarts WritingRoute (composer, changed).
  */
 public class EntryLambda implements fd.e_2, fd.f_2 {
     public final int kind;
@@ -75,15 +74,7 @@ public class EntryLambda implements fd.e_2, fd.f_2 {
             }
             return rc.z_2.a;
         }
-        s5.b_2 items = (s5.b_2) fifth;
-        DispatchLambda onAction = (DispatchLambda) sixth;
-        for (int i = 0; i < items.c(); i++) {
-            Object item = items.b(i);
-            if (item instanceof WritingEntity) {
-                WritingEntity writing = (WritingEntity) item;
-                c.addNode(writing.titleText, null, (Runnable) () -> onAction.invoke(writing.id));
-            }
-        }
+        ScreenComposables.ReaderHost(null, (s5.b_2) fifth, (DispatchLambda) sixth, c, 0);
         return rc.z_2.a;
     }
 }

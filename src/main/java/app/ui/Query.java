@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * A lambda of many kinds. Kind 29 (built with a kind) reads a raw query's chinese_character rows on
  * a connection into CharacterEntity items, with the ContentStore's converters. Kinds 7 and 8 fill a
  * LazyColumn (ContentLambda kinds 7 and 9): the knowledge bookmarks (paged items) and search results
- * (a list), each item opening the entry through the IntFunctionLambda; kinds 17 and 20 the lyrics', kind 22 the classical writings' bookmarks (ContentLambda kind 22). Kind 9 (a person,
+ * (a list), each item opening the entry through the IntFunctionLambda; kinds 17 and 20 the lyrics', kind 22 the classical writings' bookmarks (ContentLambda kind 22), kind 23 the writings their search finds. Kind 9 (a person,
  * the modifier) fills a person's page.
  */
 public class Query implements fd.c_2 {
@@ -44,6 +44,11 @@ public class Query implements fd.c_2 {
         this(-1, p0, p1);
     }
 
+    /** The writings found by the classical writings' search (ScreenComposables.ReaderHost). */
+    public Query(s5.b_2 items, app.culture.DispatchLambda onItemClick, byte unused) {
+        this(23, items, onItemClick);
+    }
+
     /** The classical writings' bookmarks list (ContentLambda kind 22). */
     public Query(app.settings.SettingsState items, app.culture.DispatchLambda onItemClick) {
         this(22, items, onItemClick);
@@ -66,6 +71,10 @@ public class Query implements fd.c_2 {
                 // Each row a writing's title and dynasty·author; its tap passes the writing's id on (TaskRunner 27).
                 return ((z.ListBuilderScope) arg).items(((s5.b_2) first).c(), null, null,
                         new i1.e_2(new app.composable.ComposableBodyLambda((s5.b_2) first, (app.culture.DispatchLambda) second), -1541330214, true));
+            case 23:
+                // Each row a writing's title and dynasty, author·note; its tap passes the writing's id on (DispatchTask 0).
+                return ((z.ListBuilderScope) arg).items(((s5.b_2) first).c(), null, null,
+                        new i1.e_2(new app.composable.ComposableBodyLambda((s5.b_2) first, (app.culture.DispatchLambda) second, (byte) 0), -1541330215, true));
             case 9:
                 return person((z.f_2) arg, (app.book.PeopleEntity) first, (o1.r_2) second);
             case 29:

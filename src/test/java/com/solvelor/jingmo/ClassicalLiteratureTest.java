@@ -209,10 +209,10 @@ public class ClassicalLiteratureTest {
         Screen screen = writings();
         assertTrue(screen.tap("搜索"));
         assertTrue(screen.type("请输入作者或关键词", "师"));
-        assertTrue(screen.text(), screen.text().endsWith("师 (请输入作者或关键词)\n师说 [click]\n"));
+        assertTrue(screen.text(), screen.text().contains("师 (请输入作者或关键词)\n师说\n唐 韩愈") && !screen.text().contains("岳阳楼记"));
         assertTrue(screen.type("请输入作者或关键词", ""));
         assertTrue(screen.tap("范仲淹"));
-        assertTrue(screen.text(), screen.text().endsWith("范仲淹 (请输入作者或关键词)\n岳阳楼记 [click]\n"));
+        assertTrue(screen.text(), screen.text().contains("范仲淹 (请输入作者或关键词)\n岳阳楼记\n宋 范仲淹") && !screen.text().contains("师说"));
         assertTrue(screen.tap("岳阳楼记"));
         assertTrue(screen.text(), screen.text().contains("(分享图片) [click]\n岳阳楼记\n宋·范仲淹\n庆历四年春。\n(收藏)\n(分享) [click]\n"));
     }
