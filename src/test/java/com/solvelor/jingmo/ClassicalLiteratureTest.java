@@ -1,5 +1,6 @@
 package com.solvelor.jingmo;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -215,6 +216,8 @@ public class ClassicalLiteratureTest {
         assertTrue(screen.text(), screen.text().contains("范仲淹 (请输入作者或关键词)\n岳阳楼记\n宋 范仲淹") && !screen.text().contains("师说"));
         assertTrue(screen.tap("岳阳楼记"));
         assertTrue(screen.text(), screen.text().contains("(分享图片) [click]\n岳阳楼记\n宋·范仲淹\n庆历四年春。\n(收藏)\n(分享) [click]\n"));
+        assertTrue(screen.tap("分享"));
+        assertEquals("shared text/plain: 岳阳楼记\n庆历四年春。", screen.shared());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.solvelor.jingmo;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -35,6 +36,8 @@ public class KnowledgeTest {
         assertTrue(screen.text(), screen.text().contains("“四书”指哪四部书？"));
         assertTrue(screen.tap("下一个"));
         assertTrue(screen.text(), screen.text().contains("唐宋八大家中唐代的是谁？\n#韩愈、柳宗元\n(打开链接)"));
+        assertTrue(screen.tap("打开链接"));
+        assertEquals("opened https://example.org/", screen.shared());
 
         Screen resumed = new Screen(null);
         assertTrue(resumed.tap("文学常识"));

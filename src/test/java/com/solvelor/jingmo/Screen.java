@@ -92,16 +92,24 @@ final class Screen {
     }
 
     /**
-     * What the last tap handed to the share sheet, as "shared NAME (SIZE bytes)" (the name and size its content
-     * provider gives), or null when it opened none.
+     * What the last tap handed to another app, or null when it started none: for a share with a stream
+     * "shared NAME (SIZE bytes, TYPE)" (the name and size its content provider gives), for a share as text
+     * "shared TYPE: TEXT", for a view "opened ADDRESS".
      */
     String shared() {
-        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        Intent send = chooser == null ? null : chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent send = started != null && Intent.ACTION_CHOOSER.equals(started.getAction())
+                ? started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : started;
+        if (send != null && Intent.ACTION_VIEW.equals(send.getAction())) {
+            return "opened " + send.getDataString();
+        }
         if (send == null || !Intent.ACTION_SEND.equals(send.getAction())) {
             return null;
         }
         Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+        if (uri == null) {
+            return "shared " + send.getType() + ": " + send.getStringExtra(Intent.EXTRA_TEXT);
+        }
         try (android.database.Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver().query(uri, null, null, null, null)) {
             cursor.moveToFirst();
             return "shared " + cursor.getString(0) + " (" + cursor.getLong(1) + " bytes, " + send.getType() + ")";

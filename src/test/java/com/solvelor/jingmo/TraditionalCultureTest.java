@@ -25,6 +25,8 @@ public class TraditionalCultureTest {
         String festival = screen.text();
         assertTrue(festival, festival.contains("别名\n八月节、团圆节") && festival.contains("农历八月十五"));
         assertFalse(festival, festival.contains("春节"));
+        assertTrue(screen.tap("跳转到百度百科了解更多"));
+        assertEquals("opened https://baike.baidu.com/item/中秋节", screen.shared());
     }
 
     @Test
@@ -36,6 +38,8 @@ public class TraditionalCultureTest {
         assertTrue(screen.tap("冬至"));
         String term = screen.text();
         assertTrue(term, term.contains("别名\n冬节、亚岁") && term.contains("黄经270°"));
+        assertTrue(screen.tap("访问百度百科了解更多"));
+        assertEquals("opened https://baike.baidu.com/item/冬至", screen.shared());
     }
 
     @Test
