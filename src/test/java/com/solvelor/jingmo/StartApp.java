@@ -13,8 +13,9 @@ import org.robolectric.RobolectricTestRunner;
  * answered with the next file of the list (the last one again when the list runs out); the label @recreate recreates
  * the activity (as a configuration change does) instead of tapping. With -Dwidget=NAME (couplet, idiom, writing, quote
  * or sentence), that home-screen widget is then placed and what it shows is printed. A tap that hands something to
- * another app prints what it handed over (an image's file name and size, a shared text, an opened address). A -Dtaps entry type:LABEL=TEXT types TEXT into the text field that shows
- * LABEL (its label, placeholder or text) instead of tapping; -Dtype=LABEL=TEXT[,LABEL=TEXT...] types after all taps.
+ * another app prints what it handed over (an image's file name and size, a shared text, an opened address). A -Dtaps
+ * entry type:LABEL=TEXT types TEXT into the text field that shows LABEL (its label, placeholder or text) instead of
+ * tapping; -Dtype=LABEL=TEXT[,LABEL=TEXT...] types after all taps.
  * An entry submit:LABEL presses the keyboard's action key (search) in the text field that shows LABEL.
  */
 @RunWith(RobolectricTestRunner.class)
