@@ -252,9 +252,9 @@ class TaggedHolder : a1.k_2, nf.m_2, m2.t1_2, b1.k0_2, b3.d_2, ah, l1.k_2, nf.f_
     }
 
     override fun cancel() {
-        // compareAndSet(1, 1) never changes the value; it only reports whether it is already 1.
-        // The delegate's a() runs only when it is not.
-        if (!(secondary as i1.a_2).compareAndSet(1, 1)) {
+        // compareAndSet(0, 1) sets the value to 1 only on the first call.
+        // The delegate's a() runs only on that call.
+        if ((secondary as i1.a_2).compareAndSet(0, 1)) {
             (primary as a1.s_2).a()
         }
     }
