@@ -183,10 +183,9 @@ class CoroutineTask(
                         FlowOps.collectValues(results, CharacterTask(viewModel, null, 0))
                     }
                     "stroke" -> {
-                        // The stroke search needs a numeric query. Text such as "abc" makes toInt
-                        // throw NumberFormatException, which leaves invoke before any flow is
-                        // created.
-                        val strokes = query.toInt()
+                        // The stroke search needs a numeric query. Text such as "abc" is not a
+                        // number, so invoke returns before any flow is created.
+                        val strokes = query.toIntOrNull() ?: return Unit
                         val dao = (repository.secondary as AppDatabase).chineseCharacterDao
                         val results = FlowFactory.createFlow(
                             dao.session, false, arrayOf("chinese_character"), NumberQuery(strokes, ConverterHolder(dao.mutex), 0),
