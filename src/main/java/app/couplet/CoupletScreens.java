@@ -100,7 +100,13 @@ public abstract class CoupletScreens {
         } else {
             composer.R();
         }
-        composer.r();
+        i2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (fd.e_2) (c, flags) -> {
+                CoupletRoute(viewModel, onBack, onItem, (Composer) c, changed | 1);
+                return rc.z_2.a;
+            };
+        }
     }
 
     /** The couplets one by one from the saved reading position; onCapture shares the one shown as an image. */
@@ -124,7 +130,13 @@ public abstract class CoupletScreens {
         } else {
             composer.R();
         }
-        composer.r();
+        i2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (fd.e_2) (c, flags) -> {
+                CoupletDetail(viewModel, onBack, onCapture, (Composer) c, changed | 1);
+                return rc.z_2.a;
+            };
+        }
     }
 
     /** The reading page's content: the couplet, 分享图片, and the bottom bar's 上一个, bookmark button and 下一个. */
@@ -160,7 +172,13 @@ public abstract class CoupletScreens {
         } else {
             composer.R();
         }
-        composer.r();
+        i2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (fd.e_2) (c, flags) -> {
+                CoupletList(viewModel, unused, onBack, onItem, (Composer) c, changed | 1);
+                return rc.z_2.a;
+            };
+        }
     }
 
     /** One couplet by its id: its lines, its bookmark button and 分享图片 (onCapture). */
@@ -181,7 +199,13 @@ public abstract class CoupletScreens {
         } else {
             composer.R();
         }
-        composer.r();
+        i2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (fd.e_2) (c, flags) -> {
+                CoupletItem(onBack, onCapture, viewModel, (Composer) c, changed | 1);
+                return rc.z_2.a;
+            };
+        }
     }
 
     /** A couplet's share-as-image page, by its id: the couplet, a column per line, and its description. */
