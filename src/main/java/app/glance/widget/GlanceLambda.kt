@@ -843,10 +843,11 @@ class GlanceLambda : xc.i_2, fd.e_2 {
                     val source = (holder as app.heritage.ui.HeritageDetailViewModel).imageDownloader
                     val key = first as String
                     label = 1
-                    fetched = (source::fetchFile as Function2<String, vc.c_2, Any?>).invoke(key, this)
-                    if (fetched === suspended) {
+                    val direct = (source::fetchFile as Function2<String, vc.c_2, Any?>).invoke(key, this)
+                    if (direct === suspended) {
                         return suspended
                     }
+                    fetched = (direct as Result<*>).fold({ it }, { rc.l(it) })
                 }
                 val onSuccess = second as fd.c_2
                 // onSuccess is skipped for an rc.l value; onFailure runs when rc.m_2.a finds an
