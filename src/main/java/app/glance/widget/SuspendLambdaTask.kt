@@ -392,6 +392,10 @@ class SuspendLambdaTask(
             val context = saver.context
             // execute blocks the current thread until the response headers arrive.
             val internetHttpResult = client.newCall(request).execute()
+            if (!internetHttpResult.isSuccessful) {
+                internetHttpResult.close()
+                return Result.failure(IOException("HTTP " + internetHttpResult.code))
+            }
             val responseBody = internetHttpResult.body
             val disposition = internetHttpResult.header("Content-Disposition")
             // The name comes from the URL, the Content-Disposition header and the MIME type. For
@@ -425,14 +429,27 @@ class SuspendLambdaTask(
                 "is_pending" to 1
             )
             val uri = contentResover.insert(collection, contentValues)
-                ?: return Result.failure(IOException("Cannot create image"))
-            val pfd = contentResover.openFileDescriptor(uri, "w", null as CancellationSignal?)
-            pfd.use { descriptor ->
-                responseBody?.byteStream()?.use { byteStream ->
-                    val fileDescriptor = descriptor?.fileDescriptor
-                        ?: return Result.failure(IOException("Null fd"))
-                    byteStream.copyTo(FileOutputStream(fileDescriptor))
+                ?: run {
+                    internetHttpResult.close()
+                    return Result.failure(IOException("Cannot create image"))
                 }
+            val pfd = try {
+                contentResover.openFileDescriptor(uri, "w", null as CancellationSignal?)
+            } catch (e: Throwable) {
+                internetHttpResult.close()
+                throw e
+            }
+            try {
+                pfd.use { descriptor ->
+                    responseBody?.byteStream()?.use { byteStream ->
+                        val fileDescriptor = descriptor?.fileDescriptor
+                            ?: return Result.failure(IOException("Null fd"))
+                        byteStream.copyTo(FileOutputStream(fileDescriptor))
+                    }
+                }
+            } catch (e: Throwable) {
+                contentResover.delete(uri, null, null)
+                throw e
             }
             // The values are cleared first so that the update changes only is_pending, and the
             // name and path are not written again.
