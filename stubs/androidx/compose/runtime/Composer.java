@@ -709,10 +709,6 @@ public class Composer {
         R();
     }
 
-    public void skipCurrentGroup() {
-        R();
-    }
-
     public boolean shouldRun(int parametersChanged, boolean run) {
         return O(parametersChanged, run);
     }

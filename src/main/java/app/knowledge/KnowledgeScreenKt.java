@@ -352,7 +352,7 @@ public abstract class KnowledgeScreenKt {
             if (composer.inserting) {
                 composer.useNode(nodeDefaults);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposerKt.set(composer, ComposeSetters.MODIFIER, modifier);
             ComposerKt.set(composer, ComposeSetters.SIZE, new SizeArgument(width2));
