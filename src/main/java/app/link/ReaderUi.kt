@@ -204,7 +204,7 @@ internal fun NavController.loadChineseLyricShow(id: Int) =
  */
 @Composable
 fun ColorScheme.surfaceColorAtElevation(tonalElevation: Float): Color =
-    remember(this) {
+    remember(this, tonalElevation) {
         // Tonal elevation levels map onto the surface container roles
         when (tonalElevation.roundToInt()) {
             1 -> surfaceContainerLow
