@@ -29,6 +29,7 @@ class MediaFileSaver(
             // The response is closed after saving. The file name is the text after the last '/',
             // so "a/b/c.png" saves as "c.png".
             repository.newCall(request).execute().use { response ->
+                check(response.isSuccessful) { "Download failed with HTTP ${response.code}" }
                 saveAndScan(
                     response,
                     url.substringAfterLast('/'),

@@ -37,7 +37,8 @@ public class HeritageDetailTest {
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
         String json = "{\"items\":[{\"id\":1,\"name\":\"长城\",\"type\":\"文化遗产\",\"year\":\"1987\",\"year2\":null,\"level\":\"(i)(ii)\","
                 + "\"address\":\"北京\",\"image\":\"\",\"content\":\"<p>东起山海关</p><img src=\\\"" + base + "/wall.png\\\" alt=\\\"城墙\\\">"
-                + "<img src=\\\"http://127.0.0.1:9/gone.png\\\" alt=\\\"无图\\\">\"}]}";
+                + "<img src=\\\"http://127.0.0.1:9/gone.png\\\" alt=\\\"无图\\\">"
+                + "<img src=\\\"" + base + "/missing.png\\\" alt=\\\"缺图\\\">\"}]}";
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "heritage.json");
         Files.write(file.toPath(), json.getBytes(StandardCharsets.UTF_8));
         File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
@@ -65,6 +66,12 @@ public class HeritageDetailTest {
             assertTrue(screen.tap("保存"));
             Screen.settle();
             assertFalse(new File(downloads, "gone.png").exists());
+
+            // The server answers 404 for this one: its error page is not saved as the image.
+            assertTrue(screen.tap("缺图"));
+            assertTrue(screen.tap("保存"));
+            Screen.settle();
+            assertFalse(new File(downloads, "missing.png").exists());
         } finally {
             server.stop(0);
         }
