@@ -532,16 +532,13 @@ public final class DispatchingLambda implements fd.c_2 {
                             }
 
                             // The cached bitmap is kept only when bitmap and canvas both exist,
-                            // the target fits inside the bitmap's width and height, and bitmapMode
+                            // the path bounds fit inside the bitmap's width and height, and bitmapMode
                             // allows it.
                             boolean needsBitmap = true;
                             if (cachedBitmap != null && painter != null) {
-                                float targetWidth =
-                                        Float.intBitsToFloat((int) (params.target.getSize() >> 32));
                                 Bitmap bitmap = cachedBitmap.bitmap;
-                                if (!(targetWidth > bitmap.getWidth())
-                                        && !(Float.intBitsToFloat((int) (params.target.getSize()
-                                                & 0xffffffffL)) > bitmap.getHeight())
+                                if (!(widthCeil > bitmap.getWidth())
+                                        && !(heightCeil > bitmap.getHeight())
                                         && bitmapMode != 0) {
                                     needsBitmap = false;
                                 }
