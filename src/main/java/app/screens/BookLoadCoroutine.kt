@@ -1,12 +1,10 @@
 package app.screens
 
-import androidx.lifecycle.viewModelScope
 import androidx.room.coroutines.createFlow
 import app.chinese.ContentRepository
 import app.chinese.LiteratureQuery
 import app.glance.widget.SuspendLambdaTask
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.launch
 
 // kind picks the body: 0 takes a new count, 1 observes the table, 2 collects a randomly chosen source
 internal class BookLoadCoroutine(
@@ -21,7 +19,7 @@ internal class BookLoadCoroutine(
                 // A zero count becomes 1 so the range 1..state below is never empty, because
                 // random() on an empty range throws.
                 model.state = if (count != 0) count else 1
-                model.viewModelScope.launch(block = BookLoadCoroutine(model, 2))
+                BookLoadCoroutine(model, 2).invoke(null)
             }
             1 -> {
                 val dataSource = createFlow(
