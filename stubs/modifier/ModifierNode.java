@@ -2,7 +2,7 @@
 package modifier;
 
 public class ModifierNode {
-    public modifier.ModifierNode child;
+    public modifier.ModifierNode parent;
     public boolean isAttached;
     public int aggregateMask;
     public int kindSet;

@@ -192,7 +192,7 @@ public final class BackgroundTask extends FunctionReference implements fd.a_2 {
                         // 5120 is 1024 | 4096. A layout node whose aggregate mask has neither bit
                         // is passed over without walking its modifiers.
                         if ((layoutNodeRequireLayoutNode.nodes.head.aggregateMask & 5120) != 0) {
-                            for (; modifierNode != null; modifierNode = modifierNode.child) {
+                            for (; modifierNode != null; modifierNode = modifierNode.parent) {
                                 int kindSet = modifierNode.kindSet;
                                 if ((kindSet & 5120) != 0) {
                                     if ((kindSet & 1024) != 0) {
