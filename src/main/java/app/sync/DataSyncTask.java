@@ -43,6 +43,8 @@ public class DataSyncTask extends xc.i_2 implements fd.e_2 {
             }
             p0.readVersions();
             p0.status(p4).setValue(SyncStatus.DONE);
+        } catch (java.util.concurrent.CancellationException e) {
+            throw e;
         } catch (Throwable e) {
             p0.status(p4).setValue(new Failure(e));
         }
