@@ -84,8 +84,8 @@ public final class CallbackDispatcher implements Function1<Object, Object> {
                         float scrollAmount = -(Float) arg;
                         // At a boundary the whole delta is refused and nothing is added to
                         // pendingScroll, so the call returns zero.
-                        if ((scrollAmount < 0.0F && !state.canScrollBackward())
-                                || (scrollAmount > 0.0F && !state.canScrollForward())) {
+                        if ((scrollAmount < 0.0F && !state.canScrollForward())
+                                || (scrollAmount > 0.0F && !state.canScrollBackward())) {
                             // scrolling up at the start of the list or down at the end
                             // does nothing.
                             scrollAmount = 0.0F;
