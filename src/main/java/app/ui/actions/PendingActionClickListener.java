@@ -28,9 +28,12 @@ public final class PendingActionClickListener implements MenuItem.OnMenuItemClic
                 }
                 return true;
             }
-            // On older versions, a CanceledException from this send falls through to the outer
-            // catch.
-            actionIntent.send();
+            // On older versions, a CanceledException from this send is logged the same way.
+            try {
+                actionIntent.send();
+            } catch (PendingIntent.CanceledException e) {
+                Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
+            }
             return true;
         } catch (Throwable thrown) {
             // sneakyThrow never returns; the throw only ends this branch for Java. It lets checked
