@@ -1003,10 +1003,12 @@ public final class ComposeLambda implements fd.e_2 {
                         }
                         AppTheme.show(darkTheme, paletteEnabled, colorsEnabled, i1.f_2.d(-1378112800, new MainContentLambda(activity, navController, collected, appState, uiState, 0), composer), composer,
                                 3072);
-                        // This runs on every execution of this branch while route is non-null. A
-                        // null route leaves navController as l1.l.e returned it.
-                        if (route != null) {
+                        // This navigates once for each new non-null route, which is remembered in
+                        // the slot. A null route leaves navController as l1.l.e returned it.
+                        Object navigatedRoute = composer.L();
+                        if (route != null && !route.equals(navigatedRoute)) {
                             b0_2.c(navController, route);
+                            composer.j0(route);
                         }
                     } else {
                         composer.R();

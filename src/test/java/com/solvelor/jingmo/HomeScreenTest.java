@@ -40,13 +40,8 @@ public class HomeScreenTest {
         Screen screen = new Screen("chinese_quote_show/2");
         Screen.settle();
         assertTrue(screen.text(), screen.text().contains("温故而知新\n孔子·《论语》"));
-        // The root composable navigates each time it runs: at the start and, when it comes later, once the main UI
-        // state has loaded; so one or two 返回 lead home, never more.
+        // The destination opens once, however often the root composable runs, so one 返回 leads home.
         assertTrue(screen.tap("返回"));
-        if (!screen.text().contains("古典文学")) {
-            assertTrue(screen.text(), screen.text().contains("温故而知新\n孔子·《论语》"));
-            assertTrue(screen.tap("返回"));
-        }
         assertTrue(screen.text(), screen.text().contains("古典文学"));
     }
 }
