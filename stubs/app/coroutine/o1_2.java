@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime holder of a reference count (the count is an i1.a_2), under a name the decompiled code uses.
+// Stand-in for a Compose runtime holder of a reference count (the count is an AtomicInteger), under a name the decompiled code uses.
 package app.coroutine;
 
 public class o1_2 {

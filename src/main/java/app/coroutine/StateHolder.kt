@@ -20,6 +20,7 @@ import java.util.UUID
 import java.util.WeakHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.ExecutorService
+import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.flow.asStateFlow
 
@@ -849,7 +850,7 @@ class StateHolder : a1.d_2, nf.m_2, l1.f_2, q7.e_2, lf.f0_2, app.service.Service
 
     constructor(owner: a1.j2_2) {
         kind = 0
-        primary = i1.a_2(0)
+        primary = AtomicInteger(0)
         secondary = a3.k_2(5)
         tertiary = app.ui.TaskRunner(1, this, owner)
     }

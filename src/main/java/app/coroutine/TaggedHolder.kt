@@ -15,6 +15,7 @@ import com.tencent.bugly.proguard.al
 import java.io.IOException
 import java.lang.reflect.Type
 import java.util.concurrent.Executor
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * One object serves many roles. kind records which constructor filled primary and secondary, and
@@ -76,7 +77,7 @@ class TaggedHolder : a1.k_2, nf.m_2, m2.t1_2, b1.k0_2, b3.d_2, ah, l1.k_2, nf.f_
     constructor(primaryDelegate: a1.s_2) {
         kind = 1
         primary = primaryDelegate
-        secondary = i1.a_2(0)
+        secondary = AtomicInteger(0)
     }
 
     constructor(primary: String, secondary: bc.e_2?) {
@@ -254,7 +255,7 @@ class TaggedHolder : a1.k_2, nf.m_2, m2.t1_2, b1.k0_2, b3.d_2, ah, l1.k_2, nf.f_
     override fun cancel() {
         // compareAndSet(0, 1) sets the value to 1 only on the first call.
         // The delegate's a() runs only on that call.
-        if ((secondary as i1.a_2).compareAndSet(0, 1)) {
+        if ((secondary as AtomicInteger).compareAndSet(0, 1)) {
             (primary as a1.s_2).a()
         }
     }

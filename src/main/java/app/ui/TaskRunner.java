@@ -31,6 +31,7 @@ import app.cache.e2_2;
 import app.cache.l1_2;
 
 import java.io.IOException;
+import java.util.concurrent.atomic.AtomicInteger;
 
 // Deferred actions, selected by kind.
 public final class TaskRunner implements fd.a_2 {
@@ -77,7 +78,7 @@ public final class TaskRunner implements fd.a_2 {
                 j2_2 finalizer = (j2_2) argument;
 
                 // The finalizer runs only when the count read from stateHolder.b is zero.
-                if (((i1.a_2) stateHolder.b).get() == 0) {
+                if (((AtomicInteger) stateHolder.b).get() == 0) {
                     finalizer.a();
                 }
 
