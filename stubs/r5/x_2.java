@@ -6,13 +6,13 @@ public class x_2 {
     public final d1_2 a;
     /** The shared page events: e is their downstream flow. */
     public final Cached b;
-    public final k5.a_2 c;
+    public final kotlinx.coroutines.CoroutineScope c;
 
     public x_2() {
         this(null, null);
     }
 
-    public x_2(k5.a_2 scope, d1_2 parent) {
+    public x_2(kotlinx.coroutines.CoroutineScope scope, d1_2 parent) {
         this.a = parent;
         this.c = scope;
         this.b = new Cached(new k4.o_2(0, parent == null ? kotlinx.coroutines.flow.FlowKt.emptyFlow() : parent.a));

@@ -23,7 +23,7 @@ public final class ViewModelKt {
     }
 
     /** A scope that is cancelled when closed. */
-    static final class Scope implements k5.a_2, AutoCloseable {
+    static final class Scope implements CoroutineScope, AutoCloseable {
         private final CoroutineContext context;
 
         Scope(CoroutineContext context) {

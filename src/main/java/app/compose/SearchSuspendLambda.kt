@@ -2,6 +2,7 @@ package app.compose
 
 import app.ui.DataHolder as p0_2
 import app.coroutine.l2_2
+import kotlinx.coroutines.CoroutineScope
 import android.os.Build
 import android.util.Log
 import app.chinese.DbHolder as g0_2
@@ -487,7 +488,7 @@ class SearchSuspendLambda : xc.i_2, fd.f_2 {
                         val data = value as d1_2
                         // Kinds 14 and 16 emit one value and never clear collector, because
                         // nothing in them outlives a single emit.
-                        val item = r5.x_2(source as k5.a_2, data)
+                        val item = r5.x_2(source as CoroutineScope, data)
                         label = 1
                         if (downstream.b(item, this) === suspended) {
                             return suspended

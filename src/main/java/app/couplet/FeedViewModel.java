@@ -20,6 +20,8 @@ import ud.l0_2;
 import ud.o0_2;
 import ud.t0;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Exposes the paged couplet feed as a flow held in the view model's scope. The same start policy
  * is used by the other view models here.
@@ -32,7 +34,7 @@ public final class FeedViewModel extends ViewModel {
         BookmarkDispatcher sourceFactory = new BookmarkDispatcher(7, repository);
         l1_2 flowBlock = new l1_2(4, sourceFactory, null);
         h0_2 pager = new h0_2(flowBlock, config);
-        k5.a_2 scope = (k5.a_2) ViewModelKt.getViewModelScope(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         t0 started = o0_2.a(2, 5000L);
         b0_2 emptyList = new b0_2();
         k4.o_2 emptyFlow = new k4.o_2(3, emptyList);
