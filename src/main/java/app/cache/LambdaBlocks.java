@@ -1392,7 +1392,7 @@ public final class LambdaBlocks implements fd.c_2 {
                                 // Smart entries are skipped below API 28, where
                                 // RemoteAction.shouldShowIcon is not available, and also when
                                 // context is null.
-                                if (Build.VERSION.SDK_INT >= 28) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                                     i0.h_2 smart = (i0.h_2) entry;
                                     if (context != null) {
                                         int actionIndex = smart.c;

@@ -93,7 +93,7 @@ class TaggedDelegate : h6.b_2, i6.f_2, nf.m_2, p.y_2, p.b2_2, j1.d_2, p7.g_2 {
     }
 
     fun notifyAutofillVisibilityChanged(view: View, virtualId: Int, isVisible: Boolean) {
-        if (Build.VERSION.SDK_INT >= 27) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             (value as AutofillManager).notifyViewVisibilityChanged(view, virtualId, isVisible)
         }
     }

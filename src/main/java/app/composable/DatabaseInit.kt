@@ -103,7 +103,7 @@ abstract class DatabaseInit {
         @JvmStatic
         fun createCompatHandler(looper: Looper): Handler {
             // API 28 and above take a separate path with no reflection.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 return c4.c_2.b(looper)
             }
             return try {

@@ -256,7 +256,7 @@ class DispatchAction(
             }
 
             // The extra callback is unregistered only on API 33 and above.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 val cb = listener.d
                 if (cb != null) {
                     val wrapped = a3.c_2.i(cb)

@@ -134,7 +134,7 @@ public final class DispatchTask implements fd.a_2 {
                         // From API 34 the intent is sent with an options bundle and a cancelled
                         // intent is only logged. Below 34, CanceledException leaves through the
                         // outer catch.
-                        if (Build.VERSION.SDK_INT >= 34) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                             try {
                                 activity.send(a3.a_2.f(ActivityOptions.makeBasic()).toBundle());
                             } catch (PendingIntent.CanceledException e) {

@@ -133,7 +133,7 @@ public class CalendarPanel {
         CalendarScreenState state = (CalendarScreenState) a1.z_2.m(viewModel.settingsUiState, composer).getValue();
         app.material.Components.alertDialog(new app.ui.StateGetter(showState, 15), new i1.e_2(new SettingsSwitchLambda(showState, 0), -1089530102, true),
                 null, null, null, new i1.e_2(new app.ui4.SwitchComposable(0, "主题设置"), 1612004411, true),
-                new i1.e_2(new SettingsScreenLambda(state, android.os.Build.VERSION.SDK_INT >= 31,
+                new i1.e_2(new SettingsScreenLambda(state, android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S,
                         new CallbackAdapter(1, viewModel, CalendarViewModel.class, "updateThemeBrand", "updateThemeBrand(Ltheme/ThemeStyle;)V", 0, 0, 2),
                         new CallbackAdapter(1, viewModel, CalendarViewModel.class, "updateDynamicColorPreference", "updateDynamicColorPreference(Z)V", 0, 0, 3),
                         new CallbackAdapter(1, viewModel, CalendarViewModel.class, "updateDarkThemeConfig", "updateDarkThemeConfig(Ltheme/ThemeMode;)V", 0, 0, 4)), 1255373581, true),

@@ -284,7 +284,7 @@ public abstract class AppColors {
                 if (!darkTheme) {
                     fontKey = highContrastDarkScheme;
                 }
-            } else if (!disableDynamicColor && Build.VERSION.SDK_INT >= 31) {
+            } else if (!disableDynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 // Dynamic colours taken from the system palette
                 composer.Y(1505827460);
                 // Colour resources in this branch are resolved against this Context. SDK_INT 31 is
@@ -294,7 +294,7 @@ public abstract class AppColors {
                 if (darkTheme) {
                     // The android.R.color role constants used below exist only from API 34. On 31
                     // to 33 the values come from the r9_2 returned by j6_2.n instead.
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         // Slot 5 reads system_primary_light and slots 21 to 22 read
                         // system_surface_light and system_on_surface_light; the rest read _dark
                         // resources, and slot 20 repeats slot 1. Slots 23 to 26 and 29 are 0L. The
@@ -402,7 +402,7 @@ public abstract class AppColors {
                                 62914560, 0
                         );
                     }
-                } else if (Build.VERSION.SDK_INT >= 34) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     // Mirrors the dark API 34 list with _light and _dark swapped: slot 5 reads
                     // system_primary_dark and slots 21 to 22 read the _dark surface pair. Slots 37
                     // to 48 name the same fixed resources in both lists.
@@ -527,7 +527,7 @@ public abstract class AppColors {
             // condition changes, update this test and the tint test to match.
             GradientColors selectedGradientColors = highContrast
                     ? (darkTheme ? darkSelectionColors : lightSelectionColors)
-                    : (disableDynamicColor || Build.VERSION.SDK_INT < 31) ? fallbackGradientColors : gradientColors;
+                    : (disableDynamicColor || Build.VERSION.SDK_INT < Build.VERSION_CODES.S) ? fallbackGradientColors : gradientColors;
             // Uses the float constructor. Under high contrast this value is replaced by a static
             // BackgroundTheme, so scheme.p is ignored.
             BackgroundTheme backgroundTheme = new BackgroundTheme(2.0f, scheme.p);
@@ -542,7 +542,7 @@ public abstract class AppColors {
                             BackgroundThemeDefaults.defaultValue.a(selectedBackgroundTheme),
                             AppShapes.shapes.a(highContrast
                                     ? new TintTheme()
-                                    : (disableDynamicColor || Build.VERSION.SDK_INT < 31)
+                                    : (disableDynamicColor || Build.VERSION.SDK_INT < Build.VERSION_CODES.S)
                                     ? new TintTheme()
                                     : new TintTheme(scheme.a))
                     },

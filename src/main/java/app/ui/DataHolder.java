@@ -413,7 +413,7 @@ public class DataHolder {
 	 */
 	public DataHolder(View view) {
         this.kind = 9;
-		if (android.os.Build.VERSION.SDK_INT >= 30) {
+		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
 			c4.j_2 adapter = new c4.j_2(8, view);
 			adapter.c = view;
 			this.data = adapter;
@@ -570,7 +570,7 @@ public class DataHolder {
         this.kind = kind;
         switch (this.kind) {
             case 21:
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     this.data = new a3.m_2(17);
                     return;
                 } else {

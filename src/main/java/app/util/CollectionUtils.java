@@ -38,7 +38,7 @@ public abstract class CollectionUtils {
         context.getApplicationContext();
         int computeBitmapSize = 0;
         // Below API 31 the disk factory gets 0.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             computeBitmapSize = d3.l.a.a(context);
         }
         final d3.a_2 disk_factory = new d3.a_2(computeBitmapSize);

@@ -20,7 +20,7 @@ public final class PendingActionClickListener implements MenuItem.OnMenuItemClic
             PendingIntent actionIntent = this.action.getActionIntent();
             // From API 34 on, the send carries the options bundle. A CanceledException is only
             // logged, and the click still reports as handled.
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 try {
                     actionIntent.send(a3.a_2.f(ActivityOptions.makeBasic()).toBundle());
                 } catch (PendingIntent.CanceledException e) {

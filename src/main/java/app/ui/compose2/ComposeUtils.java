@@ -79,7 +79,7 @@ public abstract class ComposeUtils {
                 view.addJavascriptInterface(new JavaScriptBridge(onLoad), "JavaScriptInterface");
                 settings.setSupportZoom(false);
                 // Runs only on API 33 and above.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     a3.c_2.t(settings);
                 }
                 webViewState = a1.z_2.x(view);

@@ -29,7 +29,7 @@ public abstract class ComposeSetup {
     public static int checkPermission(Context context, String permission) {
         // Below API 33, POST_NOTIFICATIONS is not a runtime permission, so the answer comes from
         // whether notifications are enabled. 0 means granted and -1 means denied.
-        return Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission) ? (new s3.a_2(context).a.areNotificationsEnabled() ? 0 : -1) : context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission) ? (new s3.a_2(context).a.areNotificationsEnabled() ? 0 : -1) : context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 
     public static final b0_2 createWithDefaults(Context context) {

@@ -122,7 +122,7 @@ public final class MainActivity extends m_2 implements b_2 {
     @Override
     public final void onCreate(Bundle bundle) {
         l1_2 partiallyMockedInstance;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             partiallyMockedInstance = new a4.c_2(this);
         } else {
             partiallyMockedInstance = new l1_2(this);
