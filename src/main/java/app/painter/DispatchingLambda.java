@@ -532,8 +532,8 @@ public final class DispatchingLambda implements fd.c_2 {
                             }
 
                             // The cached bitmap is kept only when bitmap and canvas both exist,
-                            // the path bounds fit inside the bitmap's width and height, and bitmapMode
-                            // allows it.
+                            // the path bounds fit inside the bitmap's width and height, and
+                            // bitmapMode allows it.
                             boolean needsBitmap = true;
                             if (cachedBitmap != null && painter != null) {
                                 Bitmap bitmap = cachedBitmap.bitmap;
