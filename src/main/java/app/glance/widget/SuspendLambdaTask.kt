@@ -3,7 +3,6 @@
 package app.glance.widget
 
 import android.os.Build
-import android.os.CancellationSignal
 import android.os.Environment
 import android.provider.MediaStore
 import android.webkit.URLUtil
@@ -391,13 +390,13 @@ class SuspendLambdaTask(
             val client = saver.repository
             val context = saver.context
             // execute blocks the current thread until the response headers arrive.
-            val internetHttpResult = client.newCall(request).execute()
-            if (!internetHttpResult.isSuccessful) {
-                internetHttpResult.close()
-                return Result.failure(IOException("HTTP " + internetHttpResult.code))
+            val response = client.newCall(request).execute()
+            if (!response.isSuccessful) {
+                response.close()
+                return Result.failure(IOException("HTTP " + response.code))
             }
-            val responseBody = internetHttpResult.body
-            val disposition = internetHttpResult.header("Content-Disposition")
+            val responseBody = response.body
+            val disposition = response.header("Content-Disposition")
             // The name comes from the URL, the Content-Disposition header and the MIME type. For
             // example, an image/png body at a URL ending in "pic" gets a .png extension.
             val filename = URLUtil.guessFileName(
@@ -407,16 +406,16 @@ class SuspendLambdaTask(
             // resources.
             val relativePath =
                 Environment.DIRECTORY_PICTURES + "/" + context.getString(R.string.app_name)
-            val contentResover = context.contentResolver
+            val contentResolver = context.contentResolver
             // Below Android 10 (Q) the file goes straight into the public Pictures directory. From
             // Q on, it goes through MediaStore with a relative path.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-                val progress = saver.saveAndScan(
-                    internetHttpResult,
+                val savedUri = saver.saveAndScan(
+                    response,
                     filename,
                     Environment.getExternalStoragePublicDirectory(relativePath).path
                 )
-                return Result.success(progress)
+                return Result.success(savedUri)
             }
             // This is the primary external volume, the same value as
             // MediaStore.VOLUME_EXTERNAL_PRIMARY.
@@ -428,15 +427,15 @@ class SuspendLambdaTask(
                 "relative_path" to relativePath,
                 "is_pending" to 1
             )
-            val uri = contentResover.insert(collection, contentValues)
+            val uri = contentResolver.insert(collection, contentValues)
                 ?: run {
-                    internetHttpResult.close()
+                    response.close()
                     return Result.failure(IOException("Cannot create image"))
                 }
             val pfd = try {
-                contentResover.openFileDescriptor(uri, "w", null as CancellationSignal?)
+                contentResolver.openFileDescriptor(uri, "w", null)
             } catch (e: Throwable) {
-                internetHttpResult.close()
+                response.close()
                 throw e
             }
             try {
@@ -448,14 +447,14 @@ class SuspendLambdaTask(
                     }
                 }
             } catch (e: Throwable) {
-                contentResover.delete(uri, null, null)
+                contentResolver.delete(uri, null, null)
                 throw e
             }
             // The values are cleared first so that the update changes only is_pending, and the
             // name and path are not written again.
             contentValues.clear()
             contentValues.put("is_pending", 0)
-            contentResover.update(uri, contentValues, null, null)
+            contentResolver.update(uri, contentValues, null, null)
             return Result.success(uri)
         } catch (e: Throwable) {
             return Result.failure(e)
