@@ -6,23 +6,23 @@ package app.sync;
  * version is the server's version of the data (kept as the local one once imported), count its row count.
  */
 public class DataSyncTask extends xc.i_2 implements fd.e_2 {
-    public final app.sync.SyncViewModel p0;
-    public final int p1;
-    public final int p2;
-    public final int p4;
+    public final app.sync.SyncViewModel viewModel;
+    public final int version;
+    public final int count;
+    public final int kind;
     private int label;
 
-    public DataSyncTask(app.sync.SyncViewModel p0, int p1, int p2, Object completion, int p4) {
+    public DataSyncTask(app.sync.SyncViewModel viewModel, int version, int count, Object completion, int kind) {
         super(2, (vc.c_2) completion);
-        this.p0 = p0;
-        this.p1 = p1;
-        this.p2 = p2;
-        this.p4 = p4;
+        this.viewModel = viewModel;
+        this.version = version;
+        this.count = count;
+        this.kind = kind;
     }
 
     @Override
     public vc.c_2 s(Object value, vc.c_2 completion) {
-        return new DataSyncTask(p0, p1, p2, completion, p4);
+        return new DataSyncTask(viewModel, version, count, completion, kind);
     }
 
     @Override
@@ -36,17 +36,17 @@ public class DataSyncTask extends xc.i_2 implements fd.e_2 {
             kotlin.ResultKt.throwOnFailure(result);
             if (label == 0) {
                 label = 1;
-                Object done = p0.repository.download(p0.server, p4, p1, this);
+                Object done = viewModel.repository.download(viewModel.server, kind, version, this);
                 if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return done;
                 }
             }
-            p0.readVersions();
-            p0.status(p4).setValue(SyncStatus.DONE);
+            viewModel.readVersions();
+            viewModel.status(kind).setValue(SyncStatus.DONE);
         } catch (java.util.concurrent.CancellationException e) {
             throw e;
         } catch (Throwable e) {
-            p0.status(p4).setValue(new Failure(e));
+            viewModel.status(kind).setValue(new Failure(e));
         }
         return rc.z_2.a;
     }
