@@ -1,32 +1,10 @@
 // Stand-in for Kotlin's lazy factories (kotlin.LazyKt), under a name the decompiled code uses.
 package wa;
 
-import rc.a0_2;
-import rc.g_2;
-import rc.h_2;
-import rc.n_2;
 import rc.o_2;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    /** lazy(mode, initializer) */
-    public static g_2 c(h_2 mode, kotlin.jvm.functions.Function0 initializer) {
-        switch (mode) {
-            case SYNCHRONIZED:
-                return new o_2(initializer);
-            case PUBLICATION: {
-                n_2 lazy = new n_2();
-                lazy.a = initializer;
-                return lazy;
-            }
-            default: {
-                a0_2 lazy = new a0_2();
-                lazy.a = initializer;
-                return lazy;
-            }
-        }
     }
 
     /** lazy(initializer), synchronized */

@@ -902,7 +902,7 @@ class StateHolder : a1.d_2, nf.m_2, l1.f_2, q7.e_2, lf.f0_2, app.service.Service
     constructor(view: View) {
         kind = 7
         primary = view
-        secondary = wa.a_2.c(rc.h_2.NONE, a5.h_2(2, this))
+        secondary = lazy(LazyThreadSafetyMode.NONE, a5.h_2(2, this))
         tertiary = a0.p0_2(view)
     }
 

@@ -15,7 +15,7 @@ public final class Pronunciation {
      * Slot 0 is null because pinyin needs no child serializer. Slot 1 is created on its first
      * getValue from LazyInitializers(13).
      */
-    public static final rc.g_2[] $childSerializers = {null, wa.a_2.c(rc.h_2.PUBLICATION,
+    public static final kotlin.Lazy[] $childSerializers = {null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION,
             new LazyInitializers(13))};
     public final String pinyin;
     public final List tones;

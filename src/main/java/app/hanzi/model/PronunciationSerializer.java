@@ -39,7 +39,7 @@ public final class PronunciationSerializer implements z_2 {
         l.f(value, "value");
         ke.g_2 descriptor2 = descriptor;
         a0_2 output = encoder.a(descriptor2);
-        rc.g_2[] kSerializerArr = Pronunciation.$childSerializers;
+        kotlin.Lazy[] kSerializerArr = Pronunciation.$childSerializers;
         output.t(descriptor2, 0, value.pinyin);
         // tones goes through the lazily built child serializer in slot 1 of
         // Pronunciation.$childSerializers, while pinyin is written as a plain string.
@@ -49,7 +49,7 @@ public final class PronunciationSerializer implements z_2 {
 
     @Override
     public final ie.a_2[] b() {
-        rc.g_2[] kSerializerArr = Pronunciation.$childSerializers;
+        kotlin.Lazy[] kSerializerArr = Pronunciation.$childSerializers;
         return new ie.a_2[]{h1_2.a, (ie.a_2) kSerializerArr[1].getValue()};
     }
 
@@ -57,7 +57,7 @@ public final class PronunciationSerializer implements z_2 {
     public final Object c(le.b_2 decoder) {
         ke.g_2 descriptor2 = descriptor;
         le.a_2 beginStructure = decoder.k(descriptor2);
-        rc.g_2[] kSerializerArr = Pronunciation.$childSerializers;
+        kotlin.Lazy[] kSerializerArr = Pronunciation.$childSerializers;
         String string2 = null;
         List list = null;
         // Bit 0 records that pinyin was read and bit 1 records tones. The Pronunciation

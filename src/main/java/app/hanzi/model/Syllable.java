@@ -15,7 +15,7 @@ public final class Syllable {
      * Slot 0 is null because alphabet needs no child serializer. Slot 1 is created on first use
      * from LazyInitializers(14).
      */
-    public static final rc.g_2[] $childSerializers = {null, wa.a_2.c(rc.h_2.PUBLICATION,
+    public static final kotlin.Lazy[] $childSerializers = {null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION,
             new LazyInitializers(14))};
     public final String alphabet;
     public final List pronunciations;

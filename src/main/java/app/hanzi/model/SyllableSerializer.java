@@ -39,7 +39,7 @@ public final class SyllableSerializer implements z_2 {
         l.f(value, "value");
         ke.g_2 descriptor2 = descriptor;
         a0_2 output = encoder.a(descriptor2);
-        rc.g_2[] kSerializerArr = Syllable.$childSerializers;
+        kotlin.Lazy[] kSerializerArr = Syllable.$childSerializers;
         output.t(descriptor2, 0, value.alphabet);
         // pronunciations uses the lazily built serializer in slot 1 of Syllable.$childSerializers.
         output.p(descriptor2, 1, (ie.a_2) kSerializerArr[1].getValue(), value.pronunciations);
@@ -48,7 +48,7 @@ public final class SyllableSerializer implements z_2 {
 
     @Override
     public final ie.a_2[] b() {
-        rc.g_2[] kSerializerArr = Syllable.$childSerializers;
+        kotlin.Lazy[] kSerializerArr = Syllable.$childSerializers;
         return new ie.a_2[]{h1_2.a, (ie.a_2) kSerializerArr[1].getValue()};
     }
 
@@ -56,7 +56,7 @@ public final class SyllableSerializer implements z_2 {
     public final Object c(le.b_2 decoder) {
         ke.g_2 descriptor2 = descriptor;
         le.a_2 beginStructure = decoder.k(descriptor2);
-        rc.g_2[] kSerializerArr = Syllable.$childSerializers;
+        kotlin.Lazy[] kSerializerArr = Syllable.$childSerializers;
         String string2 = null;
         List list = null;
         // Bit 0 marks alphabet as read and bit 1 marks pronunciations. The Syllable constructor

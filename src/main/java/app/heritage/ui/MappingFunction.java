@@ -25,7 +25,6 @@ import app.render.k_2;
 import app.render.u1_2;
 import app.render.x0_2;
 
-import rc.g_2;
 import rc.z_2;
 
 /**
@@ -161,7 +160,7 @@ public final class MappingFunction implements fd.c_2 {
                 // f is compared before and after the update, and nothing else changes unless f
                 // moved.
                 long previousValue = animation.f;
-                ((t_2) ((g_2) u1_2.b).getValue()).d(animation, u1_2.a, animation.g);
+                ((t_2) ((kotlin.Lazy) u1_2.b).getValue()).d(animation, u1_2.a, animation.g);
                 long currentValue = animation.f;
                 if (previousValue != currentValue) {
                     p.q0_2 animationData = animation.n;

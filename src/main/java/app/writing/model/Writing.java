@@ -24,7 +24,7 @@ public final class Writing {
      * allusions, pictures, clauses, comments, at indexes 2–5, 20 and 22) have an entry, so adding,
      * removing or reordering properties shifts these indexes.
      */
-    public static final rc.g_2[] serializers;
+    public static final kotlin.Lazy[] serializers;
     public final int id;
     public final Integer groupIndex;
     public final List classes;
@@ -50,13 +50,13 @@ public final class Writing {
     public final List comments;
 
     static {
-        rc.h_2 mode = rc.h_2.PUBLICATION;
-        serializers = new rc.g_2[]{null, null, wa.a_2.c(mode, new SerializerFactory(21)),
-                wa.a_2.c(mode, new SerializerFactory(22)),
-                wa.a_2.c(mode, new SerializerFactory(23)),
-                wa.a_2.c(mode, new SerializerFactory(24)), null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, wa.a_2.c(mode, new SerializerFactory(25)), null,
-                wa.a_2.c(mode, new SerializerFactory(26))};
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
+        serializers = new kotlin.Lazy[]{null, null, kotlin.LazyKt.lazy(mode, new SerializerFactory(21)),
+                kotlin.LazyKt.lazy(mode, new SerializerFactory(22)),
+                kotlin.LazyKt.lazy(mode, new SerializerFactory(23)),
+                kotlin.LazyKt.lazy(mode, new SerializerFactory(24)), null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, kotlin.LazyKt.lazy(mode, new SerializerFactory(25)), null,
+                kotlin.LazyKt.lazy(mode, new SerializerFactory(26))};
     }
 
     /**

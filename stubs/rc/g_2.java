@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Lazy (kotlin.Lazy), under a name the decompiled code uses.
-package rc;
-
-public interface g_2 extends kotlin.Lazy<Object> {
-}
