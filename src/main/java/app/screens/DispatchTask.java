@@ -131,9 +131,8 @@ public final class DispatchTask implements fd.a_2 {
                         // 0x0C000000, FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.
                         PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0,
                                 classification.getIntent(), 201326592);
-                        // From API 34 the intent is sent with an options bundle and a cancelled
-                        // intent is only logged. Below 34, CanceledException leaves through the
-                        // outer catch.
+                        // From API 34 the intent is sent with an options bundle. A cancelled
+                        // intent is only logged, on every version.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                             try {
                                 activity.send(a3.a_2.f(ActivityOptions.makeBasic()).toBundle());
@@ -141,7 +140,11 @@ public final class DispatchTask implements fd.a_2 {
                                 Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
                             }
                         } else {
-                            activity.send();
+                            try {
+                                activity.send();
+                            } catch (PendingIntent.CanceledException e) {
+                                Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
+                            }
                         }
                         return Unit.INSTANCE;
                     }
