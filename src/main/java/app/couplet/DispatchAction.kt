@@ -189,7 +189,7 @@ class DispatchAction(
             manager.setPrimaryClip(clipData)
 
             // 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(host, "已复制到剪贴板", 0).show()
+            Toast.makeText(host, "已复制到剪贴板", Toast.LENGTH_SHORT).show()
             Unit
         }
         8 -> {

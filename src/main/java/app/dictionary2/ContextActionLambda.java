@@ -29,7 +29,7 @@ public final class ContextActionLambda implements fd.a_2 {
         String label = context.getPackageManager().getApplicationLabel(context.getApplicationInfo()).toString();
         manager.setPrimaryClip(ClipData.newPlainText(label, entity.character));
         // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(context, "已复制到剪贴板", 0).show();
+        Toast.makeText(context, "已复制到剪贴板", Toast.LENGTH_SHORT).show();
         return rc.z_2.a;
     }
 }

@@ -127,10 +127,9 @@ public final class DispatchTask implements fd.a_2 {
                         TextClassification classification = (TextClassification) argument;
                         String text = classification.getText();
                         // The request code is the text's hash, or 0 when there is no text, so
-                        // different texts usually get separate PendingIntents. 201326592 is
-                        // 0x0C000000, FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.
+                        // different texts usually get separate PendingIntents.
                         PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0,
-                                classification.getIntent(), 201326592);
+                                classification.getIntent(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                         // From API 34 the intent is sent with an options bundle. A cancelled
                         // intent is only logged, on every version.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {

@@ -194,7 +194,7 @@ public abstract class UiUtils {
             previous.cancel();
         }
         // Duration 0 is Toast.LENGTH_SHORT. The static field holds only the most recent toast.
-        UiUtils.currentToast = Toast.makeText(context, msg, 0);
+        UiUtils.currentToast = Toast.makeText(context, msg, Toast.LENGTH_SHORT);
         if(UiUtils.currentToast != null) {
             UiUtils.currentToast.show();
         }
