@@ -132,18 +132,14 @@ public final class DispatchTask implements fd.a_2 {
                                 classification.getIntent(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                         // From API 34 the intent is sent with an options bundle. A cancelled
                         // intent is only logged, on every version.
-                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                            try {
+                        try {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                                 activity.send(a3.a_2.f(ActivityOptions.makeBasic()).toBundle());
-                            } catch (PendingIntent.CanceledException e) {
-                                Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
-                            }
-                        } else {
-                            try {
+                            } else {
                                 activity.send();
-                            } catch (PendingIntent.CanceledException e) {
-                                Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
                             }
+                        } catch (PendingIntent.CanceledException e) {
+                            Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
                         }
                         return Unit.INSTANCE;
                     }

@@ -18,19 +18,14 @@ public final class PendingActionClickListener implements MenuItem.OnMenuItemClic
     public final boolean onMenuItemClick(MenuItem item) {
         try {
             PendingIntent actionIntent = this.action.getActionIntent();
-            // From API 34 on, the send carries the options bundle. A CanceledException is only
-            // logged, and the click still reports as handled.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                try {
-                    actionIntent.send(a3.a_2.f(ActivityOptions.makeBasic()).toBundle());
-                } catch (PendingIntent.CanceledException e) {
-                    Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
-                }
-                return true;
-            }
-            // On older versions, a CanceledException from this send is logged the same way.
+            // From API 34 on, the send carries the options bundle. On every version a
+            // CanceledException is only logged, and the click still reports as handled.
             try {
-                actionIntent.send();
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+                    actionIntent.send(a3.a_2.f(ActivityOptions.makeBasic()).toBundle());
+                } else {
+                    actionIntent.send();
+                }
             } catch (PendingIntent.CanceledException e) {
                 Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
             }
