@@ -188,7 +188,6 @@ class DispatchAction(
             val clipData = ClipData.newPlainText(host.packageManager.getApplicationLabel(host.applicationInfo).toString(), hex)
             manager.setPrimaryClip(clipData)
 
-            // 0 is Toast.LENGTH_SHORT.
             Toast.makeText(host, "已复制到剪贴板", Toast.LENGTH_SHORT).show()
             Unit
         }

@@ -28,7 +28,6 @@ public final class ContextActionLambda implements fd.a_2 {
         ClipboardManager manager = (ClipboardManager) context.getSystemService("clipboard");
         String label = context.getPackageManager().getApplicationLabel(context.getApplicationInfo()).toString();
         manager.setPrimaryClip(ClipData.newPlainText(label, entity.character));
-        // 0 is Toast.LENGTH_SHORT.
         Toast.makeText(context, "已复制到剪贴板", Toast.LENGTH_SHORT).show();
         return rc.z_2.a;
     }

@@ -193,7 +193,7 @@ public abstract class UiUtils {
             // Cancelling the previous toast keeps rapid calls from queueing up messages.
             previous.cancel();
         }
-        // Duration 0 is Toast.LENGTH_SHORT. The static field holds only the most recent toast.
+        // The static field holds only the most recent toast.
         UiUtils.currentToast = Toast.makeText(context, msg, Toast.LENGTH_SHORT);
         if(UiUtils.currentToast != null) {
             UiUtils.currentToast.show();
