@@ -33,6 +33,12 @@ public final class DictionaryScreenKt {
         fd.a_2 onRefresh = new app.sync.BackgroundTask(0, model, CharacterViewModel.class, "getRandom", "getRandom()V", 0, 0, 11);
         DictionaryScreens.CharacterDetail(null, onBack, onBookmarks, onSyllable, onRadical, onStroke, onStrokeOrder, onSearch, character, bookmark,
                 new SelectionLambda(model, 2), new SelectionLambda(model, 1), new SelectionLambda(model, 0), onRefresh, composer, 0);
-        composer.r();
+        a1.i2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (fd.e_2) (c, flags) -> {
+                DictionaryRoute(model, onBack, onBookmarks, onSyllable, onRadical, onStroke, onStrokeOrder, onSearch, (app.coroutine.x_2) c, changed | 1);
+                return rc.z_2.a;
+            };
+        }
     }
 }

@@ -1,5 +1,6 @@
 package app.content2;
 
+import app.coroutine.i2_2;
 import app.coroutine.k1_2;
 import app.coroutine.x_2;
 
@@ -9,6 +10,7 @@ import app.dictionary.UnitActionAdapter;
 import app.factories.ActionHandlerFactory;
 import app.settings.SettingsState;
 import app.theme.ComposeContent;
+import app.ui3.ComposeForwardingLambda;
 import app.ui4.AlertDialogs;
 
 import com.solvelor.jingmo.R;
@@ -34,6 +36,10 @@ public final class ContentKt {
         StateUpdater updater = new StateUpdater(onQueryChange, query, 7);
         AlertDialogs.SearchScaffold(onBack, (String) query.getValue(), (fd.c_2) updater::invoke, null, u9.a_2.c(R.string.search, composer), null, null,
                 i1.f_2.d(-1377196093, new ComposeContent(items, onItemClick), composer), composer, 0, 120);
-        composer.r();
+        i2_2 scope = composer.r();
+        if (scope != null) {
+            // Any kind past 10 composes Content again.
+            scope.d = new ComposeForwardingLambda(modifier, onBack, onItemClick, items, onQueryChange, changed, 11);
+        }
     }
 }

@@ -62,7 +62,13 @@ public final class ContentScreens {
             owner.queryText.l(null, text);
             return rc.z_2.a;
         }, composer, 0);
-        composer.r();
+        i2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (fd.e_2) (c, flags) -> {
+                DetailRoute(modifier, owner, onBack, onItemClick, (x_2) c, changed | 1);
+                return rc.z_2.a;
+            };
+        }
     }
 
     /**

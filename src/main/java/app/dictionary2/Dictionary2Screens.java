@@ -24,7 +24,13 @@ public final class Dictionary2Screens {
         Context context = (Context) composer.j(p2.n0_2.b);
         DictionaryScreens.CharacterScreen(null, context, onBack, character, bookmark, new IndexedActionHandler(model, 0),
                 new IndexedActionHandler(model, 1), new IndexedActionHandler(model, 2), composer, 0);
-        composer.r();
+        a1.i2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (fd.e_2) (c, flags) -> {
+                Dictionary2Screen(model, onBack, (app.coroutine.x_2) c, changed | 1);
+                return rc.z_2.a;
+            };
+        }
     }
 
     /** chinese_character_stroke_show. */

@@ -45,7 +45,13 @@ public final class DictionaryScreens {
         DetailViewModel model = viewModel(viewModel, DetailViewModel.class, composer);
         Object items = s5.d_2.a(model.state, composer);
         grid(onBack, u9.a_2.c(R.string.bookmarks, composer), new app.render.DispatchLambda(11, items, onCharacterClick), composer);
-        composer.r();
+        a1.i2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (fd.e_2) (c, flags) -> {
+                DictionaryRoute(model, onBack, onCharacterClick, (app.coroutine.Composer) c, changed | 1);
+                return rc.z_2.a;
+            };
+        }
     }
 
     /** chinese_character_radical: the radicals by their stroke counts; a tap lists the characters under one. */
@@ -64,7 +70,13 @@ public final class DictionaryScreens {
         SearchViewModel model = viewModel(viewModel, SearchViewModel.class, composer);
         List results = (List) a1.z_2.m(model.results, composer).getValue();
         EntryListScreens.EntryListContent(null, onBack, onCharacterClick, results, model.type, model.query, composer, 0);
-        composer.r();
+        a1.i2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (fd.e_2) (c, flags) -> {
+                DictionaryList(model, onBack, onCharacterClick, (app.coroutine.Composer) c, changed | 1);
+                return rc.z_2.a;
+            };
+        }
     }
 
     /** chinese_character_stroke: the stroke counts; a tap lists the characters with that many strokes. */
@@ -94,7 +106,13 @@ public final class DictionaryScreens {
             Components.alertDialog(onDismiss, null, null, null, null, null, slot(new ScreenContentLambda(tones, onPinyinClick, dialog, 8)),
                     0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
         }
-        composer.r();
+        a1.i2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (fd.e_2) (c, flags) -> {
+                DictionaryNote(model, onBack, onPinyinClick, (app.coroutine.Composer) c, changed | 1);
+                return rc.z_2.a;
+            };
+        }
     }
 
     /**
