@@ -5,8 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The kind value picks the action: 0 removes a favorite, 1 adds history, and any other value adds
- * a favorite. The ChineseQuote category is always used.
+ * The kind value picks the action: 0 removes the bookmark, 1 observes it, and any other value adds
+ * it (IdiomViewModel's refreshModel, removeModel and requestModel). The ChineseQuote category is
+ * always used.
  */
 public final class ChineseQuoteClickHandler implements fd.c_2 {
     public final int kind;

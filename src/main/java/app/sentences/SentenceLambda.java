@@ -43,7 +43,10 @@ public class SentenceLambda implements fd.e_2, fd.a_2 {
         this(1, 0, new Object[] {entity, onBookmarkRemove, bookmark, onBookmarkAdd, onShown, onRefresh});
     }
 
-    /** The modern-poetry reader's bottom bar: (entity, bookmark, onBookmarkRemove, onBookmarkAdd, kind 0); no refresh button. */
+    /**
+     * ComposeLambda kind 3's bottom bar for a PoemEntity: (entity, bookmark, onBookmarkRemove, onBookmarkAdd,
+     * kind 0); no refresh button.
+     */
     public SentenceLambda(Object entity, BookmarkEntity bookmark, fd.c_2 onBookmarkRemove, fd.c_2 onBookmarkAdd, int kind) {
         this(kind, 0, new Object[] {entity, onBookmarkRemove, bookmark, onBookmarkAdd, null, null});
     }
